@@ -1,0 +1,33 @@
+package app.auth.signin;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+import userdata.UserDetails;
+
+/**
+ * Continuation for AuthRepository.saveUser$default, where owner is the repository the call resumes
+ * on.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public UserDetails flowCollector;
+    public int label;
+    public final AuthRepository owner;
+    public Object result;
+    public AuthRepository flowState;
+
+    public SuspendContinuation(AuthRepository authRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.label |= 0x80000000;
+        // Resumes by re-entering saveUser$default with null and this continuation.
+        return AuthRepository.saveUser$default(this.owner, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.compose.screens;
+
+import coroutines.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import coroutinelambdas.SuspendLambda;
+
+import functions.Function2;
+
+import app.helpers.AppHelpers;
+
+import app.coroutines.CoroutineScope;
+
+import runtime.MutableBooleanState;
+
+import lang.Unit;
+
+/**
+ * Coroutine body that writes a fixed boolean into a state holder and never suspends.
+ */
+public final class SwitchStateSetter extends SuspendLambda implements Function2 {
+    public final boolean value;
+    public final MutableBooleanState state;
+
+    public SwitchStateSetter(boolean value, MutableBooleanState mutableBooleanState, Continuation2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.state = mutableBooleanState;
+    }
+
+    @Override
+    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+        // Each run gets its own instance that copies value and state, bound to the given
+        // continuation.
+        return new SwitchStateSetter(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the fresh copy synchronously and always returns Unit, whatever invokeSuspend
+        // returns.
+        SwitchStateSetter switchStateSetter = (SwitchStateSetter) create((CoroutineScope) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        switchStateSetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the write, so a failed resume leaves the state
+        // unchanged.
+        AppHelpers.throwIfFailure(result);
+        this.state.setValue(Boolean.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.core.usecase;
+
+import Kb.l;
+
+import app.download.DownloadMediaUseCase;
+
+import app.notification2.NotificationParams;
+
+import app.graphics.GradientUtil;
+
+import app.canvas.CanvasHolder;
+
+import app.signup.SignUpRepositoryHolder;
+
+import app.usecase.RepositoryUseCase;
+
+/**
+ * Holds nineteen dependencies. equals, hashCode and toString each cover every field in constructor
+ * order, so a new field has to be added to all three.
+ */
+public final class CoreUseCase {
+
+    /**
+     * Names and types pair as the constructor assigns them. For example, radioItem holds a
+     * GradientUtil and programs holds a CanvasHolder.
+     */
+    public final RepositoryUseCase reels;
+    public final MediaFlowFactory allPodCast;
+    public final MediaFlowFactory saveMediaPlayedDuration;
+    public final FlowFactory getPlaylist;
+    public final FlowFactory createPlaylist;
+    public final FlowFactory addToPlaylist;
+    public final MediaFlowFactory categoryAndRj;
+    public final DownloadMediaUseCase downloadMedia;
+    public final MediaFlowFactory followRj;
+    public final RepositoryUseCase favouriteRj;
+    public final FlowFactory likeMedia;
+    public final GradientUtil radioItem;
+    public final MediaFlowFactory termsAndPrivacy;
+    public final FlowFactory followProgram;
+    public final NotificationParams readNotification;
+    public final CanvasHolder programs;
+    public final SignUpRepositoryHolder getNotificationCount;
+    public final ApplicationHolder getSystemVolume;
+    public final ApplicationHolder updateSystemVolume;
+
+    /**
+     * Parameters are assigned by position, and several share a type: five MediaFlowFactory, five
+     * FlowFactory, two RepositoryUseCase and two ApplicationHolder. Swapping two arguments of the
+     * same type still compiles but stores them under the wrong fields.
+     */
+    public CoreUseCase(RepositoryUseCase repositoryUseCase, MediaFlowFactory mediaFlowFactory, MediaFlowFactory mediaFlowFactory2, FlowFactory flowFactory, FlowFactory flowFactory2, FlowFactory flowFactory3, MediaFlowFactory mediaFlowFactory3, DownloadMediaUseCase downloadMediaUseCase, MediaFlowFactory mediaFlowFactory4, RepositoryUseCase repositoryUseCase2, FlowFactory flowFactory4, GradientUtil gradientUtil, MediaFlowFactory mediaFlowFactory5, FlowFactory flowFactory5, NotificationParams notificationParams, CanvasHolder canvasHolder, SignUpRepositoryHolder signUpRepositoryHolder, ApplicationHolder applicationHolder, ApplicationHolder applicationHolder2) {
+        this.reels = repositoryUseCase;
+        this.allPodCast = mediaFlowFactory;
+        this.saveMediaPlayedDuration = mediaFlowFactory2;
+        this.getPlaylist = flowFactory;
+        this.createPlaylist = flowFactory2;
+        this.addToPlaylist = flowFactory3;
+        this.categoryAndRj = mediaFlowFactory3;
+        this.downloadMedia = downloadMediaUseCase;
+        this.followRj = mediaFlowFactory4;
+        this.favouriteRj = repositoryUseCase2;
+        this.likeMedia = flowFactory4;
+        this.radioItem = gradientUtil;
+        this.termsAndPrivacy = mediaFlowFactory5;
+        this.followProgram = flowFactory5;
+        this.readNotification = notificationParams;
+        this.programs = canvasHolder;
+        this.getNotificationCount = signUpRepositoryHolder;
+        this.getSystemVolume = applicationHolder;
+        this.updateSystemVolume = applicationHolder2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same instance is equal without checking any field.
+        if (this == obj) {
+            return true;
+        }
+        // The instanceof check also rejects null, so equals(null) returns false.
+        if (!(obj instanceof CoreUseCase)) {
+            return false;
+        }
+        CoreUseCase coreUseCase = (CoreUseCase) obj;
+        // Fields go through l.a in constructor order, and the first check that fails returns
+        // false.
+        if (!l.a(this.reels, coreUseCase.reels)) {
+            return false;
+        }
+        if (!l.a(this.allPodCast, coreUseCase.allPodCast)) {
+            return false;
+        }
+        if (!l.a(this.saveMediaPlayedDuration, coreUseCase.saveMediaPlayedDuration)) {
+            return false;
+        }
+        if (!l.a(this.getPlaylist, coreUseCase.getPlaylist)) {
+            return false;
+        }
+        if (!l.a(this.createPlaylist, coreUseCase.createPlaylist)) {
+            return false;
+        }
+        if (!l.a(this.addToPlaylist, coreUseCase.addToPlaylist)) {
+            return false;
+        }
+        if (!l.a(this.categoryAndRj, coreUseCase.categoryAndRj)) {
+            return false;
+        }
+        if (!l.a(this.downloadMedia, coreUseCase.downloadMedia)) {
+            return false;
+        }
+        if (!l.a(this.followRj, coreUseCase.followRj)) {
+            return false;
+        }
+        if (!l.a(this.favouriteRj, coreUseCase.favouriteRj)) {
+            return false;
+        }
+        if (!l.a(this.likeMedia, coreUseCase.likeMedia)) {
+            return false;
+        }
+        if (!l.a(this.radioItem, coreUseCase.radioItem)) {
+            return false;
+        }
+        if (!l.a(this.termsAndPrivacy, coreUseCase.termsAndPrivacy)) {
+            return false;
+        }
+        if (!l.a(this.followProgram, coreUseCase.followProgram)) {
+            return false;
+        }
+        if (!l.a(this.readNotification, coreUseCase.readNotification)) {
+            return false;
+        }
+        if (!l.a(this.programs, coreUseCase.programs)) {
+            return false;
+        }
+        if (!l.a(this.getNotificationCount, coreUseCase.getNotificationCount)) {
+            return false;
+        }
+        if (!l.a(this.getSystemVolume, coreUseCase.getSystemVolume)) {
+            return false;
+        }
+        if (!l.a(this.updateSystemVolume, coreUseCase.updateSystemVolume)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This folds with 31, starting from reels. Each step multiplies the running value by 31
+        // and adds the next field's hash. For example, hashes 2, 5 and 7 for the first three
+        // fields give (2*31+5)*31+7 = 2084. Overflow wraps in int arithmetic. Every field is
+        // dereferenced, so a null field throws NullPointerException.
+        return this.updateSystemVolume.hashCode() + ((this.getSystemVolume.hashCode() + ((this.getNotificationCount.hashCode() + ((this.programs.hashCode() + ((this.readNotification.hashCode() + ((this.followProgram.hashCode() + ((this.termsAndPrivacy.hashCode() + ((this.radioItem.hashCode() + ((this.likeMedia.hashCode() + ((this.favouriteRj.hashCode() + ((this.followRj.hashCode() + ((this.downloadMedia.hashCode() + ((this.categoryAndRj.hashCode() + ((this.addToPlaylist.hashCode() + ((this.createPlaylist.hashCode() + ((this.getPlaylist.hashCode() + ((this.saveMediaPlayedDuration.hashCode() + ((this.allPodCast.hashCode() + (this.reels.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Fields appear in constructor order, each rendered through string concatenation.
+        return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
+    }
+}

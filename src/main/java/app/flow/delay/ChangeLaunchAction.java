@@ -1,0 +1,44 @@
+package app.flow.delay;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.ui.scroll.ScrollState;
+import app.ui.scroll.ScrollStateImpl;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import lang.Unit;
+import scopes.ContextScope;
+
+/**
+ * Tab click handler. Each click launches a new EmitWithDelay coroutine with this tab's index on
+ * the given scope, and the click returns at once.
+ */
+public final class ChangeLaunchAction implements Function0 {
+    public final CoroutineScope scope;
+    public final Function1 change;
+    public final int index;
+    public final ScrollState state;
+
+    public ChangeLaunchAction(ContextScope scope, Function1 change, int index, ScrollStateImpl state) {
+        this.scope = scope;
+        this.change = change;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope scope = this.scope;
+        Function1 change = this.change;
+        ScrollState state = this.state;
+        int index = this.index;
+        Intrinsics.checkNotNullParameter(scope, "$scope");
+        Intrinsics.checkNotNullParameter(change, "$change");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        // The constructor only accepts ScrollStateImpl, so the cast back from ScrollState always
+        // holds.
+        CoroutineLauncher.launch(scope, null, null, new EmitWithDelay(change, index, (ScrollStateImpl) state, null), 3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,27 @@
+package app.gender
+
+import com.onesignal.OneSignal
+import org.talnozo.app.authentication.registration.domain.model.SaveGenderRequest
+import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
+
+suspend fun SaveGenderCoroutine(gender: String, viewModel: UserGenderViewModel) {
+
+    // A blank gender sends a prompt through the event channel and stops before any request is
+    // built.
+    if (gender.isBlank()) {
+        viewModel.eventChannel.p("Select your gender")
+        return
+    }
+
+    // Gender is lowercased, and the push subscription id is read from OneSignal at call time.
+    val registrationModel = SaveGenderRequest(
+        gender.lowercase(),
+        viewModel.userId,
+        OneSignal.User.pushSubscription.id
+    )
+
+    viewModel.registrationRepository.saveGender(registrationModel).collect(
+        viewModel.EmptyCoroutineFlow()
+    )
+
+}

@@ -1,0 +1,44 @@
+package app.history
+
+import app.flow.operators.ResultCollector
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ErrorType
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import org.talnozo.app.settings.library.data.dto.LibraryListDto
+
+class LibraryListCollector(
+    private val repository: HistoryRepository
+) {
+    suspend operator fun invoke(collector: ResultCollector) {
+        // Loading is emitted before the request, so the collector sees progress while the call
+        // suspends.
+        collector.emit(LoadingState)
+        when (val response = repository.service.getLibraryList()) {
+            is ApiSuccess -> {
+                val data = (response.body.value as LibraryListDto).data
+                // A null data list becomes an empty success, not an error.
+                val finalData = data?.map { it.toLibraryListModel() } ?: emptyList()
+                collector.emit(SuccessResult(finalData))
+            }
+            is ApiError -> {
+                // If emitting the mapped message throws, the generic message is emitted instead.
+                try {
+                    collector.emit(ErrorResult(when(response.errorType){
+                        ErrorType.SERVER_DOWN -> "Server down, we are working to resolve the issue as soon as possible"
+                        else -> "Something Went Wrong"
+                    }))
+                }catch (e: Exception){
+                    collector.emit(ErrorResult("Something Went Wrong"))
+                }
+            }
+            is ApiException -> {
+                // Every ApiException gets the connectivity message, whatever its cause.
+                collector.emit(ErrorResult("Please check your internet connection"))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import Ab.d_2;
+
+import Cb.c_2;
+
+import org.talnozo.app.home.presentation.HomeViewModel;
+
+public final class RefreshFeedContinuation extends c_2 {
+    public HomeViewModel owner;
+    public final HomeViewModel viewModel;
+    public int label;
+    public Object result;
+
+    public RefreshFeedContinuation(HomeViewModel homeViewModel, d_2 continuation) {
+        super(continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed for the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters refreshFeed with this continuation so the refresh resumes from its saved label
+        // and result instead of restarting.
+        return HomeViewModel.refreshFeed(this.viewModel, this);
+    }
+}

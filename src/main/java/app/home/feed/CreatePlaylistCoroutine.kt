@@ -1,0 +1,69 @@
+package app.home.feed
+
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.NewsEventBase
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
+
+/**
+ * Emits LoadingState, then exactly one result, so collectors can treat the second emission as
+ * final.
+ */
+fun AutoContentRepositoryImpl.createPlaylist(
+    createPlaylistModel: CreatePlaylistModel
+): Flow<NewsEventBase> = flow {
+    emit(LoadingState)
+    val createPlaylistRequestDto = createPlaylistModel.toCreatePlaylistRequestDto()
+
+    when (val apiResponse = apiService.createPlaylist(createPlaylistRequestDto)) {
+        is ApiSuccess -> {
+            val responseData = apiResponse.body.value
+            // Compared with true, so a null flag is handled like false. Both outcomes still emit
+            // SuccessResult and differ only in the fallback text when message is null.
+            if (responseData.success == true) {
+                emit(
+                    SuccessResult(
+                        responseData.message ?: "Successfully created a playlist"
+                    )
+                )
+            } else {
+                emit(
+                    SuccessResult(
+                        responseData.message ?: "The Playlist couldn't be created"
+                    )
+                )
+            }
+        }
+
+        is ApiError -> {
+            try {
+                // Only INTERNAL_ERROR gets the server-down text; every other error type shares the
+                // connection message.
+                when (apiResponse.errorType) {
+                    BackendErrorCodes.INTERNAL_ERROR -> emit(
+                        ErrorResult("Server down, we are working to resolve the issue as soon as possible")
+                    )
+
+                    else -> emit(
+                        ErrorResult("Error. Please check your internet connection and try again")
+                    )
+                }
+            } catch (e: Exception) {
+                emit(ErrorResult(e.localizedMessage ?: "Error. Please check your internet connection and try again"))
+            }
+        }
+
+        is ApiException ->
+            emit(
+                ErrorResult(
+                    apiResponse.message ?: "Error. Please check your internet connection and try again"
+                )
+            )
+    }
+}

@@ -1,0 +1,53 @@
+package app.home.feed
+
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import network.ApiError
+import network.ApiException
+import network.ApiSuccess
+import network.ErrorKind
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.talnozo.app.mainscreen.data.dto.CategoryResponseDto
+
+class FetchCategories(private val repository: AutoContentRepositoryImpl, private val categoryId: Int) {
+    suspend operator fun invoke(): Flow<Any> = flow {
+        emit(LoadingState)
+
+        // Three response types are handled, and any other leaves LoadingState as the only
+        // emission; ApiException always maps to a connectivity hint.
+        when (val result = repository.apiService.getCategories(categoryId)) {
+            is ApiSuccess -> {
+                val categoryResponse = result.data as CategoryResponseDto
+
+                // Only an explicit true succeeds; a null or false flag emits the server's message
+                // or the fallback text.
+                if (categoryResponse.success == true) {
+                    val categories = categoryResponse.data?.map { rj -> rj.toCategory() } ?: emptyList()
+                    emit(SuccessResult<List<Category>>(categories))
+                } else {
+                    val errorMessage = categoryResponse.message ?:  "Unable to fetch category and Rj"
+                    emit(ErrorResult(errorMessage))
+                }
+            }
+
+            is ApiError -> {
+                // Any exception thrown while emitting the specific error is replaced by a generic
+                // ErrorResult.
+                try {
+                    when (result.code) {
+                        ErrorKind.SERVER_DOWN -> emit(
+                            ErrorResult("Server down, we are working to resolve the issue as soon as possible")
+                        )
+                        else -> emit(ErrorResult("Something Went Wrong"))
+                    }
+                } catch (e: Exception) {
+                    emit(ErrorResult("Something Went Wrong"))
+                }
+            }
+
+            is ApiException -> emit(ErrorResult("Please check your internet connection"))
+        }
+    }
+}

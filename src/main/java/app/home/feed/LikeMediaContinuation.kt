@@ -1,0 +1,53 @@
+package app.home.feed
+
+import app.home.model.LikeRequest
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ErrorCode
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+import org.talnozo.app.mainscreen.data.dto.LikeMediaRequestDto
+import org.talnozo.app.mainscreen.data.dto.LikeMediaResponseDto
+
+/**
+ * Emits a loading state, then whether the server accepted the like, or an error message.
+ */
+private suspend fun FlowCollector<Any?>.likeMedia(
+    repository: AutoContentRepositoryImpl,
+    likeRequest: LikeRequest
+) {
+    emit(LoadingState)
+    // Arguments are positional, so the DTO's constructor order must stay id, type, status.
+    when (val result = repository.apiService.likeMedia(
+        LikeMediaRequestDto(
+            likeRequest.id,
+            likeRequest.type,
+            likeRequest.status
+        )
+    )) {
+        is ApiSuccess -> {
+            // A null flag counts as false. A refused like is still a SuccessResult carrying false,
+            // not an ErrorResult.
+            val success = (result.data as LikeMediaResponseDto).success == true
+            emit(SuccessResult(success))
+        }
+        is ApiError -> {
+            // Any failure while reporting the error falls back to the generic message
+            try {
+                // Only SERVER_DOWN gets its own text; any other code gets the generic message.
+                when (result.code) {
+                    ErrorCode.SERVER_DOWN -> {
+                        emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                    }
+                    else -> emit(ErrorResult("Something Went Wrong"))
+                }
+            } catch (e: Exception) {
+                emit(ErrorResult("Something Went Wrong"))
+            }
+        }
+        is ApiException -> emit(ErrorResult("Please check your internet connection"))
+    }
+}

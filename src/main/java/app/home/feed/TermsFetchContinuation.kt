@@ -1,0 +1,45 @@
+package app.home.feed
+
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ErrorCode
+import app.ui.ErrorResult
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+import org.talnozo.app.mainscreen.data.dto.TermsAndPrivacyDto
+
+/**
+ * Emits the terms and privacy content for the given key, or an error message.
+ */
+private suspend fun FlowCollector<Any?>.fetchTerms(
+    repository: AutoContentRepositoryImpl,
+    key: String
+) {
+    // Unlike the other fetches, no LoadingState comes first; the collector sees only the result.
+    when (val result = repository.apiService.getTermsAndPrivacy(key)) {
+        is ApiSuccess -> {
+            // A null payload body or null model becomes an error, unlike playlists, where missing
+            // data becomes an empty success.
+            val data = (result.data as TermsAndPrivacyDto).data?.toModel()
+            if (data != null) emit(SuccessResult(data))
+            else emit(ErrorResult("Something Went Wrong"))
+        }
+        is ApiError -> {
+            // Any failure while reporting the error falls back to the generic message
+            try {
+                // Only SERVER_DOWN has a dedicated message; other codes fall through to the
+                // generic text.
+                when (result.code) {
+                    ErrorCode.SERVER_DOWN -> {
+                        emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                    }
+                    else -> emit(ErrorResult("Something Went Wrong"))
+                }
+            } catch (e: Exception) {
+                emit(ErrorResult("Something Went Wrong"))
+            }
+        }
+        is ApiException -> emit(ErrorResult("Please check your internet connection"))
+    }
+}

@@ -1,0 +1,16 @@
+package app.mainscreen.components
+
+import app.ui.ListState
+
+class ResetStateRunner(
+    private val state: ListState
+) {
+    suspend operator fun invoke() {
+        // A failed jump to the first item is swallowed, so callers never see it.
+        try {
+            state.scrollToItem(0)
+        } catch (e: Exception) {
+            println()
+        }
+    }
+}

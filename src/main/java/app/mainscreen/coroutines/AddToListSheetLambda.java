@@ -1,0 +1,51 @@
+package app.mainscreen.coroutines;
+
+import app.coroutines.CoroutineScope;
+import app.helpers.AppHelpers;
+import base.Unit;
+import continuations.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import org.talnozo.app.mainscreen.domain.model.AddToListModel;
+import runtime.MutableBooleanState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that resets the add-to-list state and hides the sheet. Both happen in one step
+ * with no suspension between them.
+ */
+public final class AddToListSheetLambda extends SuspendLambda implements Function2 {
+
+    public final MutableBooleanState $addToListState;
+    public final MutableBooleanState $showSheetState;
+
+    public AddToListSheetLambda(MutableBooleanState $addToListState, MutableBooleanState $showSheetState, Continuation2 continuation2) {
+
+        super(2, continuation2);
+
+        this.$addToListState = $addToListState;
+        this.$showSheetState = $showSheetState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new AddToListSheetLambda(this.$addToListState, this.$showSheetState, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddToListSheetLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before either state holder changes.
+        AppHelpers.throwIfFailure(obj);
+        // The state always gets a new model, even if the current one already matches.
+        AddToListModel addToListModel = new AddToListModel(null, 0, false, null, 15, null);
+        $addToListState.setValue(addToListModel);
+        SheetStateUpdater.setSheetVisible(this.$showSheetState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.mainscreen.coroutines;
+
+import app.flow.operators.CoroutineScope;
+import app.helpers.AppHelpers;
+import base.Unit;
+import continuations.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import org.talnozo.app.mainscreen.presentation.MainViewModel;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that never suspends. It rethrows a failed resume result, then writes one copy of
+ * the current UI state back through updateState.
+ */
+public final class ClearSleepTimerLambda extends SuspendLambda implements Function2 {
+
+    public final MainViewModel $viewModel;
+
+    public ClearSleepTimerLambda(MainViewModel $viewModel, Continuation2 continuation2) {
+
+        super(2, continuation2);
+
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ClearSleepTimerLambda(this.$viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSleepTimerLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        // Compared with the copy in DownloadsChangedHandler, this one passes 0 where that passes
+        // download.state, an empty string where that passes null, and a different mask.
+        this.$viewModel.updateState(MainScreenState.copy(this.$viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false, false, 0L, null, 0, 0L, 0.0f, false, false, null, null, null, null, false, "", false, false, false, false, 0L, false, -1, 66764799));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.mainscreen.coroutines;
+
+import app.coroutines.CoroutineScope;
+import app.helpers.AppHelpers;
+import base.Unit;
+import continuations.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableBooleanState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that hides the sheet by calling SheetStateUpdater.setSheetVisible with false. It
+ * never suspends.
+ */
+public final class HideSheetLambda extends SuspendLambda implements Function2 {
+
+    public final MutableBooleanState $showSheetState;
+
+    public HideSheetLambda(MutableBooleanState $showSheetState, Continuation2 continuation2) {
+
+        super(2, continuation2);
+
+        this.$showSheetState = $showSheetState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each start gets a fresh instance that shares the same show-sheet holder.
+        return new HideSheetLambda(this.$showSheetState, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HideSheetLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the flag changes.
+        AppHelpers.throwIfFailure(obj);
+        SheetStateUpdater.setSheetVisible(this.$showSheetState, false);
+        return Unit.INSTANCE;
+    }
+}

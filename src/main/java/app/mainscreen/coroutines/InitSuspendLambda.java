@@ -1,0 +1,39 @@
+package app.mainscreen.coroutines;
+
+import app.flow.operators.CoroutineScope;
+import app.helpers.AppHelpers;
+import base.Unit;
+import continuations.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that never suspends. It only rethrows a failed resume result and then completes
+ * with Unit.
+ */
+public final class InitSuspendLambda extends SuspendLambda implements Function2 {
+
+    public InitSuspendLambda(int arity, Continuation2 continuation2) {
+
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // The receiver object is ignored. Each start gets a fresh instance with arity 2.
+        return new InitSuspendLambda(2, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

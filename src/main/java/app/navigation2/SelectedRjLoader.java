@@ -1,0 +1,98 @@
+package app.navigation2;
+
+import Cb.j_2;
+
+import Jb.n_2;
+
+import android.os.BaseBundle;
+
+import app.chooserj.ChooseRjEvent;
+
+import app.coroutines.E_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jb.x_2;
+
+import l4.l;
+
+import org.talnozo.app.home.domain.model.FavouriteRjModel;
+import org.talnozo.app.home.domain.model.FavouriteRjs;
+import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel;
+
+import vb.z_2;
+
+import wb.q_2;
+import wb.w_2;
+
+// Reads the selected RJs passed as JSON in the back stack entry's arguments and hands their ids to the view model.
+public final class SelectedRjLoader extends j_2 implements n_2 {
+    public final l $backStackEntry;
+    public final ChooseRjViewModel $chooseRjViewModel;
+
+    public SelectedRjLoader(l navBackStackEntry, ChooseRjViewModel chooseRjViewModel, Ab.d_2 continuation) {
+        super(2, continuation);
+        this.$backStackEntry = navBackStackEntry;
+        this.$chooseRjViewModel = chooseRjViewModel;
+    }
+
+    @Override
+    public final Ab.d_2 create(Object value, Ab.d_2 continuation) {
+        return new SelectedRjLoader(this.$backStackEntry, this.$chooseRjViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs it, so no state carries over
+        // between runs.
+        return ((SelectedRjLoader) create((E_2) scope, (Ab.d_2) continuation)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List favouriteRjs;
+        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Q7.b_2.Q(result);
+        // A missing bundle, a missing "selectedRj" key, a null parse result or a null rjs list all
+        // end as the empty list w_2.a. onEvent therefore never gets null.
+        BaseBundle arguments = this.$backStackEntry.b();
+        String string;
+        if (arguments != null) {
+            string = arguments.getString("selectedRj");
+        } else {
+            string = null;
+        }
+        if (string != null) {
+            S8.a_2 builder = new S8.a_2(1);
+            builder.c(new jb.a_2(6));
+            FavouriteRjs favouriteRjs2 = (FavouriteRjs) new x_2(builder).a(FavouriteRjs.class).a(string);
+            if (favouriteRjs2 != null) {
+                List<FavouriteRjModel> rjs = favouriteRjs2.getRjs();
+                if (rjs != null) {
+                    Iterable iterable = (Iterable) rjs;
+                    // Ids keep the order of rjs, and duplicates are kept.
+                    ArrayList arrayList = new ArrayList(q_2.o(iterable, 10));
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((FavouriteRjModel) it.next()).getId());
+                    }
+                    favouriteRjs = arrayList;
+                } else {
+                    favouriteRjs = null;
+                }
+            } else {
+                favouriteRjs = null;
+            }
+            if (favouriteRjs == null) {
+                favouriteRjs = w_2.a;
+            }
+        } else {
+            favouriteRjs = w_2.a;
+        }
+        // Sent exactly once per run, even when the list is empty.
+        this.$chooseRjViewModel.onEvent(new ChooseRjEvent(favouriteRjs));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.otp;
+
+/**
+ * Base type of the events passed to OtpVerificationViewModel.onEvent.
+ */
+public abstract class OtpEvent {
+}

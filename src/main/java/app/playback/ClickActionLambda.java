@@ -1,0 +1,254 @@
+package app.playback;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.intrinsics.Intrinsics;
+import app.nav.CountryFlagImageModel;
+import app.ui3.AppUtils;
+
+/**
+ * Click handler that calls one captured callback. For every kind except 8 and 27 the behavior is
+ * the same. The kind only chooses the parameter name that checkParameter reports when the callback
+ * is null, so several kinds differ in nothing else, such as 2, 3 and 7, or 6, 10 and 11. A kind
+ * that no case matches, including a negative one or 29 and above, falls to the default.
+ */
+public final class ClickActionLambda implements Function0 {
+    // Selects which captured callback name is checked before invoking it
+    public final int kind;
+    public final Function0 callback;
+
+    /**
+     * The callback is not checked here. A null callback fails only when invoke runs.
+     */
+    public ClickActionLambda(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Always returns Unit. The callback's own return value is discarded, except in kind 8, where
+     * it is used.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Function0 notifications = this.callback;
+                    Intrinsics.checkParameter(notifications, "$notifications");
+                    notifications.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function0 screenCast = this.callback;
+                    Intrinsics.checkParameter(screenCast, "$screenCast");
+                    screenCast.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function0 createPlaylist = this.callback;
+                    Intrinsics.checkParameter(createPlaylist, "$createPlaylist");
+                    createPlaylist.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Function0 createPlaylist = this.callback;
+                    Intrinsics.checkParameter(createPlaylist, "$createPlaylist");
+                    createPlaylist.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Function0 onDismiss = this.callback;
+                    Intrinsics.checkParameter(onDismiss, "$onDismiss");
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Function0 cancel = this.callback;
+                    Intrinsics.checkParameter(cancel, "$cancel");
+                    cancel.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Function0 createPlaylist = this.callback;
+                    Intrinsics.checkParameter(createPlaylist, "$createPlaylist");
+                    createPlaylist.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    // Here the callback supplies a CountryFlagImageModel rather than acting
+                    // itself. The result must be non-null and of that type, or the cast or the
+                    // calls below fail.
+                    Function0 navController = this.callback;
+                    Intrinsics.checkParameter(navController, "$navController");
+                    CountryFlagImageModel countryFlagImageModel = (CountryFlagImageModel) navController.invoke();
+                    // Pops first, then registers the "radio" route on the same model.
+                    countryFlagImageModel.popBackStack();
+                    AppUtils.registerRoute(countryFlagImageModel, "radio");
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Function0 setSleepTimer = this.callback;
+                    Intrinsics.checkParameter(setSleepTimer, "$setSleepTimer");
+                    setSleepTimer.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Function0 toDownload = this.callback;
+                    Intrinsics.checkParameter(toDownload, "$toDownload");
+                    toDownload.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Function0 follow = this.callback;
+                    Intrinsics.checkParameter(follow, "$follow");
+                    follow.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Function0 fullScreen = this.callback;
+                    Intrinsics.checkParameter(fullScreen, "$fullScreen");
+                    fullScreen.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Function0 like = this.callback;
+                    Intrinsics.checkParameter(like, "$like");
+                    like.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    Function0 addToPlaylist = this.callback;
+                    Intrinsics.checkParameter(addToPlaylist, "$addToPlaylist");
+                    addToPlaylist.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    Function0 toDownload = this.callback;
+                    Intrinsics.checkParameter(toDownload, "$toDownload");
+                    toDownload.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    Function0 navigate = this.callback;
+                    Intrinsics.checkParameter(navigate, "$navigate");
+                    navigate.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    Function0 back = this.callback;
+                    Intrinsics.checkParameter(back, "$back");
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    Function0 onClick = this.callback;
+                    Intrinsics.checkParameter(onClick, "$onClick");
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    // The only case without checkParameter: a null callback throws
+                    // NullPointerException at this invoke call instead.
+                    this.callback.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Function0 refresh = this.callback;
+                    Intrinsics.checkParameter(refresh, "$refresh");
+                    refresh.invoke();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // The default reports the same $onClick name as kind 26.
+                    Function0 onClick = this.callback;
+                    Intrinsics.checkParameter(onClick, "$onClick");
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.playback2;
+
+import concurrent.DirectExecutor;
+import concurrent.MediaControllerFuture;
+
+import functions.PlaybackStateCallback;
+
+import java.util.concurrent.Future;
+
+import runnables.ListenerRunnable;
+
+import session.ControllerPlayer;
+
+/**
+ * Player controls are no-ops until playerFuture has completed.
+ */
+public final class PlayerHandle {
+    public final MediaControllerFuture playerFuture;
+    public PlaybackStateCallback stateListener;
+
+    public PlayerHandle(MediaControllerFuture mediaControllerFuture) {
+        this.playerFuture = mediaControllerFuture;
+        // The completion listener runs directly on whichever thread completes the future.
+        mediaControllerFuture.addListener(new ListenerRunnable(this, 14), DirectExecutor.INSTANCE);
+    }
+
+    public final ControllerPlayer getPlayer() {
+        try {
+            Future future = this.playerFuture;
+            // Null while the future is pending, so pause and play do nothing. Failures from get
+            // are rethrown unchanged.
+            return future.isDone() ? (ControllerPlayer) future.get() : null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void pause() {
+        ControllerPlayer player = getPlayer();
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    public final void play() {
+        ControllerPlayer player = getPlayer();
+        if (player != null) {
+            player.play();
+        }
+    }
+
+    // Rethrows checked exceptions from Future.get() unchanged, without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.player.jobs
+
+import N.w_2
+import androidx.compose.foundation.gestures.a_2
+import app.ui.ScrollDirection
+
+/**
+ * Same call as scrollToEndTask, passing ScrollDirection.End to a_2.e.
+ */
+suspend fun scrollToEnd(scrollState: w_2) {
+    a_2.e(scrollState, ScrollDirection.End)
+}

@@ -1,0 +1,31 @@
+package app.podcast.tasks;
+
+import continuation.Continuation;
+
+import lambdas.ContinuationImpl;
+
+import org.talnozo.app.podcast.presentation.PodcastViewModel;
+
+/**
+ * Resume state for loadPodcast. Each resume stores the value and re-enters loadPodcast with this
+ * object for owner.
+ */
+public final class LoadEpisodesContinuation extends ContinuationImpl {
+    public Object result;
+    public final PodcastViewModel owner;
+    public PodcastViewModel viewModel;
+    public int label;
+
+    public LoadEpisodesContinuation(PodcastViewModel podcastViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = podcastViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return PodcastViewModel.loadPodcast(this.owner, null, this);
+    }
+}

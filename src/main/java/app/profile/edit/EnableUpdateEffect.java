@@ -1,0 +1,55 @@
+package app.profile.edit;
+
+import app.coroutines.CoroutineScope;
+
+import app.mainscreen.coroutines.NavigationCallback;
+
+import app.helpers.AppHelpers;
+
+import Ab.Continuation2;
+
+import Bb.CoroutineSingletons;
+
+import Cb.SuspendLambda;
+
+import Jb.Function0;
+import Jb.Function2;
+
+import vb.Unit;
+
+/**
+ * Effect that calls onUpdate once per launch when the captured state reports success.
+ */
+public final class EnableUpdateEffect extends SuspendLambda implements Function2 {
+    public final Function0 onUpdate;
+    public final EditProfileUiState uiState;
+
+    public EnableUpdateEffect(EditProfileUiState editProfileUiState, NavigationCallback navigationCallback, Continuation2 continuation) {
+        super(2, continuation);
+        this.uiState = editProfileUiState;
+        this.onUpdate = navigationCallback;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each launch gets a fresh instance carrying the same state and callback.
+        return new EnableUpdateEffect(this.uiState, (NavigationCallback) this.onUpdate, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnableUpdateEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        // Checks the state captured at creation, not a later one; a later success needs a new
+        // launch with the new state.
+        if (this.uiState.success) {
+            this.onUpdate.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.programs;
+
+/**
+ * Common base type for program screen actions; it declares no members.
+ */
+public abstract class ProgramsAction {
+}

@@ -1,0 +1,20 @@
+package app.programs
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.programs.PagingMergeSuspend
+import kotlinx.coroutines.flow.combine
+import org.talnozo.app.program.presentation.programs.ProgramsViewModel
+
+suspend fun RefreshProgramsContinuation(viewModel: ProgramsViewModel) {
+    val flowOfAll = viewModel.programRepository.load()
+    // Caching in the view model scope lets re-collection reuse loaded pages instead of fetching
+    // again.
+    val allPrograms = flowOfAll.cachedIn(viewModel.viewModelScope)
+    // Merges the paged programs with the locally edited items
+    val flowOfFiltered = combine(allPrograms, viewModel.filterState, PagingMergeSuspend(viewModel))
+
+    // Only updatedPrograms is replaced; the other state fields keep their current values.
+    viewModel.programsMutableState.value =
+        viewModel.programsState.value.copy(updatedPrograms = flowOfFiltered)
+}

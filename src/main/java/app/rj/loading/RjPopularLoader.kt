@@ -1,0 +1,12 @@
+package app.rj.loading
+
+suspend fun loadRjPopular(
+    repository: ChooseRjRepository,
+    rjId: String,
+    page: Int,
+): List<RjPopularItem> {
+    // Fetches 15 per page; a missing data list becomes an empty list.
+    return repository.service.getRjPopular(rjId = rjId, page = page, limit = 15).data?.map {
+        it.toRjPopularModel()
+    } ?: emptyList()
+}

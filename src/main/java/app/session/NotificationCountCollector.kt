@@ -1,0 +1,46 @@
+package app.session
+
+import app.api.ApiError
+import app.api.ApiException
+import app.api.ApiSuccess
+import app.error.ErrorCode
+import app.text.ErrorMessages
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Streams the notification count as loading/success/error states. */
+internal class NotificationCountCollector(private val owner: ScopeOwner) {
+    suspend operator fun invoke(scope: FlowCollector<Any>) {
+        // Loading is emitted first so the UI can show progress before the count arrives.
+        scope.emit(LoadingState)
+        // The count request always asks for page 1.
+        when (val result = owner.source.notificationCount(1)) {
+            is ApiSuccess ->
+                if (result.value.data != null) {
+                    scope.emit(SuccessResult(result.value.toModel()))
+                } else {
+                    // Unlike the list collectors, a success with null data is reported as an
+                    // error, not an empty result.
+                    scope.emit(ErrorResult("Something Went Wrong"))
+                }
+
+            is ApiError -> try {
+                when (result.code) {
+                    ErrorCode.SERVER_DOWN ->
+                        scope.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+
+                    else -> scope.emit(ErrorResult("Something Went Wrong"))
+                }
+            } catch (e: Exception) {
+                // If emitting the mapped error throws, the generic message is emitted instead.
+                scope.emit(ErrorResult("Something Went Wrong"))
+            }
+
+            is ApiException -> scope.emit(
+                ErrorResult(ErrorMessages.withDetail("Please check your internet connection", result.detail)),
+            )
+        }
+    }
+}

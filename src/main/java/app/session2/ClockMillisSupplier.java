@@ -1,0 +1,21 @@
+package app.session2;
+
+import functions.Function0;
+
+import runtime.SuspendFunction2;
+
+/**
+ * Reads wall-clock epoch milliseconds on every call, so values follow system clock changes.
+ */
+public final class ClockMillisSupplier extends SuspendFunction2 implements Function0 {
+    public static final ClockMillisSupplier INSTANCE = new ClockMillisSupplier();
+
+    public ClockMillisSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Long invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import functions.Function0;
+
+import runtime.SuspendFunction2;
+
+/**
+ * Returns System.currentTimeMillis on each call, the same value source as ClockMillisSupplier.
+ */
+public final class ElapsedMillisSupplier extends SuspendFunction2 implements Function0 {
+    public static final ElapsedMillisSupplier INSTANCE = new ElapsedMillisSupplier();
+
+    public ElapsedMillisSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Long invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import functions.Function0;
+
+import runtime.SuspendFunction2;
+
+/**
+ * Stateless supplier that always returns Boolean.FALSE, so the shared INSTANCE suffices.
+ */
+public final class FalseSupplier extends SuspendFunction2 implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import functions.Function0;
+
+import runtime.SuspendFunction2;
+
+/**
+ * Creates a new Session on every call and is handed to SessionModelStore's backing store.
+ */
+public final class SessionModelFactory extends SuspendFunction2 implements Function0 {
+    public static final SessionModelFactory INSTANCE = new SessionModelFactory();
+
+    public SessionModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Session invoke() {
+        return new Session();
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+import functions.Function0;
+
+import runtime.SuspendFunction2;
+
+/**
+ * Stateless supplier that always yields 0L, so INSTANCE can be shared.
+ */
+public final class ZeroLongSupplier extends SuspendFunction2 implements Function0 {
+    public static final ZeroLongSupplier INSTANCE = new ZeroLongSupplier();
+
+    public ZeroLongSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Long invoke() {
+        return 0L;
+    }
+}

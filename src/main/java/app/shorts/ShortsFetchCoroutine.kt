@@ -1,0 +1,72 @@
+package app.shorts
+
+import app.error.ErrorMessages
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ErrorCode
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun ShortsFetchCoroutine(
+    repository: ShortsRepository,
+    page: Int,
+    genre: String,
+    collector: FlowCollector<Any>
+) {
+    // Loading is emitted before the request, so collectors see it even when the call fails.
+    collector.emit(LoadingState)
+
+    val result = repository.api.getShorts(page, 15, genre)
+
+    if (result is ApiSuccess) {
+
+        val mResult = result.body.value
+
+        // A successful body with null data is reported as an error, not as an empty list.
+        if (mResult.data == null) {
+            collector.emit(ErrorResult(message = "Something Went Wrong"))
+        } else {
+            val list =
+                (result.body.value.data ?: emptyList()).map { shortsDto -> shortsDto.toShort() }
+            collector.emit(SuccessResult(list))
+        }
+    } else if (result is ApiError) {
+
+        try {
+            // Only InternalServerError has its own message; every other code gets the generic one.
+            when (result.code) {
+                ErrorCode.InternalServerError -> collector.emit(
+                    ErrorResult(
+                        message = "Server down, we are working to resolve the issue as soon as possible",
+                    )
+                )
+
+                else -> {
+                    collector.emit(ErrorResult(message = "Something Went Wrong"))
+
+                }
+            }
+
+        } catch (e: Exception) {
+            collector.emit(ErrorResult(message = "Something Went Wrong"))
+        }
+
+    }
+
+    // Checked outside the if chain; the connection message is formatted with the exception's
+    // message.
+    if (result is ApiException) {
+        collector.emit(
+            ErrorResult(
+                message = ErrorMessages.format(
+                    "Please check your internet connection",
+                    result.message
+                )
+            )
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.shorts.ui2;
+
+import Ab.Continuation;
+
+import app.ui.ErrorResult;
+
+import app.ui.NewsEventBase;
+
+import app.flow.operators.FlowCollector;
+
+import vb.Unit;
+
+public final class ShortsAdFilter implements FlowCollector {
+    public static final ShortsAdFilter INSTANCE = new ShortsAdFilter();
+
+    @Override
+    public final Object k(Object obj, Continuation continuation) {
+        // A value that is not a NewsEventBase makes the cast throw; every other value ends in
+        // Unit.
+        if ((NewsEventBase) obj instanceof ErrorResult) {
+        }
+        return Unit.a;
+    }
+}

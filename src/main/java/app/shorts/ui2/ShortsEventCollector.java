@@ -1,0 +1,52 @@
+package app.shorts.ui2;
+
+import Ab.Continuation;
+
+import Bb.CoroutineSingletons;
+
+import Cb.SuspendLambda;
+
+import Jb.Function1;
+
+import Jb.Function2;
+
+import app.fullscreen.EventDispatchFunction;
+
+import app.helpers.AppHelpers;
+
+import app.coroutines.CoroutineScope;
+
+import vb.Unit;
+
+/**
+ * Coroutine body whose only effect is dispatching a refresh through the stored callback.
+ */
+public final class ShortsEventCollector extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+
+    public ShortsEventCollector(EventDispatchFunction eventDispatchFunction, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = eventDispatchFunction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same callback; the scope argument is not
+        // kept.
+        return new ShortsEventCollector((EventDispatchFunction) this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShortsEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        // Sends exactly one ShortsRefreshEvent per run and returns Unit without suspending.
+        this.$callback.invoke(ShortsRefreshEvent.INSTANCE);
+        return Unit.a;
+    }
+}

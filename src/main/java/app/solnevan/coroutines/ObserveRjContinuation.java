@@ -1,0 +1,32 @@
+package app.solnevan.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.talnozo.app.rj.presentation.solnevan.SolneVanScreenViewModel;
+
+/**
+ * Saved state for a suspended observeRj call on viewModel. Resuming stores the result and calls
+ * back into observeRj.
+ */
+public final class ObserveRjContinuation extends ContinuationImpl {
+    public SolneVanScreenViewModel capturedViewModel;
+    public final SolneVanScreenViewModel viewModel;
+    public Object result;
+    public String rjId;
+    public int resultLabel;
+
+    public ObserveRjContinuation(SolneVanScreenViewModel viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so observeRj continues from its saved label.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return SolneVanScreenViewModel.observeRj(this.viewModel, null, this);
+    }
+}

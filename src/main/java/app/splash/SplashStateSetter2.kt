@@ -1,0 +1,14 @@
+package app.splash
+
+import app.remoteconfig.RemoteConfigValue
+import org.talnozo.app.core.SplashActivityViewModel
+
+class SplashStateSetter2(
+    private val model: SplashActivityViewModel,
+    private val remoteConfig: RemoteConfigValue
+) {
+    suspend operator fun invoke() {
+        // Forwards the injected remote config value to the model's message sender.
+        model.messageSender.p(remoteConfig)
+    }
+}

@@ -1,0 +1,24 @@
+package app.video.state;
+
+import org.talnozo.app.video.presentation.VideoViewModel;
+
+public final class VideoGContinuation extends Cb.c_2 {
+    public VideoViewModel viewModel;
+    public Object result;
+    public int resumeState;
+    public final VideoViewModel owner;
+
+    public VideoGContinuation(VideoViewModel model, Ab.d_2 continuation) {
+        this.owner = model;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the sign bit of resumeState, then re-enters collectFeed with
+        // this object as continuation.
+        this.resumeState |= Integer.MIN_VALUE;
+        return VideoViewModel.collectFeed(this.owner, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.videoplayer.repository
+
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.ui.ErrorResult
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import app.util.ErrorCodeMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+class VideoDetailsLoader(
+    private val repository: VideoRepository,
+    private val videoId: String
+) {
+    suspend fun load(collector: FlowCollector<Any>) {
+        // Loading is emitted before the request, so observers see it while waiting.
+        collector.emit(LoadingState)
+        when (val response = repository.videoPlayerService.getVideoDetails(videoId)) {
+            is ApiSuccess -> {
+                val dto = response.data
+                val videoDetails = dto.data?.map { it.toVideoDetails() }
+                // Only an explicit true counts as success; null or false fails even when data is
+                // present.
+                if (dto.success == true) {
+                    // A successful response without a data list is reported as not found.
+                    if (videoDetails != null) {
+                        collector.emit(SuccessResult(videoDetails))
+                    } else {
+                        collector.emit(ErrorResult("Data not found"))
+                    }
+                } else {
+                    collector.emit(ErrorResult("Something Went Wrong"))
+                }
+            }
+            is ApiError -> {
+                // Any exception while mapping the code falls back to the generic message.
+                try {
+                    // the error code's ordinal selects the message case
+                    val message = when (ErrorCodeCases.byOrdinal[ErrorCodeMapper.ordinalOf(response.code)]) {
+                        1 -> "Server down, we are working to resolve the issue as soon as possible"
+                        else -> "Something Went Wrong"
+                    }
+                    collector.emit(ErrorResult(message))
+                } catch (_: Exception) {
+                    collector.emit(ErrorResult("Something Went Wrong"))
+                }
+            }
+            is ApiException -> {
+                // ApiException is reported to the user as a connectivity problem.
+                collector.emit(ErrorResult("Please check your internet connection"))
+            }
+        }
+    }
+}

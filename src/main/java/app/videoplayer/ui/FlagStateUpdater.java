@@ -1,0 +1,58 @@
+package app.videoplayer.ui;
+
+import continuations.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import app.coroutines.CoroutineScope;
+
+import app.helpers.AppHelpers;
+
+import app.mainscreen.coroutines.MainScreenState;
+
+import runtime.MutableBooleanState;
+
+import base.Unit;
+
+/**
+ * Coroutine that copies source.isPlaying into state once per launch. The body never suspends.
+ */
+public final class FlagStateUpdater extends SuspendLambda implements Function2 {
+    public final MainScreenState source;
+    public final MutableBooleanState state;
+
+    public FlagStateUpdater(MainScreenState mainScreenState, MutableBooleanState mutableBooleanState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.source = mainScreenState;
+        this.state = mutableBooleanState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new FlagStateUpdater(this.source, this.state, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlagStateUpdater updater = (FlagStateUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppHelpers.throwIfFailure(obj);
+        // While source is buffering, the write is skipped and state keeps its last value. A
+        // buffering playback therefore neither sets nor clears the flag.
+        if (!this.source.buffering) {
+            this.state.setValue(this.source.isPlaying);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.videoplayer.ui;
+
+import continuations.Continuation2;
+
+import suspending.ContinuationImpl;
+
+import owners.StateOwner;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
+    // values kept across a suspension point
+    public StateOwner spilledOwner;
+    public boolean spilledFlag;
+    public Object result;
+    public int label;
+    public final StateOwner stateOwner;
+
+    public SuspendStateContinuation(StateOwner owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.stateOwner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit in label marks this call as a resumption, so handle can tell it
+        // apart from a first entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateOwner.handle(false, this);
+    }
+}

@@ -1,0 +1,17 @@
+package org.talnozo.app.authentication.registration.data.dto
+
+import androidx.annotation.Keep
+import jb.i_2
+import jb.l
+
+/**
+ * Both fields are non-null; the adapter rejects JSON that lacks either key or holds null for it.
+ */
+@Keep
+@l(generateAdapter = true)
+data class SaveDOBRequestDto(
+    @i_2(name = "dob")
+    val dob: String,
+    @i_2(name = "_id")
+    val id: String,
+)

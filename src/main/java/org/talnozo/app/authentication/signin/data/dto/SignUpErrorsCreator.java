@@ -1,0 +1,20 @@
+package org.talnozo.app.authentication.signin.data.dto;
+
+import intrinsics.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SignUpErrorsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        // The two strings are read in constructor order and must be written in that same order.
+        return new SignUpResponseDto.SignUpErrors(parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignUpResponseDto.SignUpErrors[size];
+    }
+}

@@ -1,0 +1,33 @@
+package org.talnozo.app.home.data.dto;
+
+import intrinsics.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class TrendingResponseDtoCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        ArrayList arrayList = null;
+        // A leading 0 restores a null list; otherwise a count follows, then that many Data
+        // entries. A negative count throws when the list is allocated.
+        if (parcel.readInt() != 0) {
+            int size = parcel.readInt();
+            arrayList = new ArrayList(size);
+            for (int i = 0; i != size; i++) {
+                arrayList.add(TrendingResponseDto.Data.CREATOR.createFromParcel(parcel));
+            }
+        }
+        // The remaining fields follow the list in writer order: string, optional int, then an
+        // optional boolean stored as an int.
+        return new TrendingResponseDto(arrayList, parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new TrendingResponseDto[size];
+    }
+}

@@ -1,0 +1,118 @@
+package org.talnozo.app.home.presentation
+
+import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.mediarouter.app.a_2
+import androidx.mediarouter.app.f_2
+import androidx.mediarouter.app.g_2
+import androidx.paging.cachedIn
+import appusecase.ApplicationUseCase
+import app.core.usecase.CoreUseCase
+import homedata.HomeRepository
+import app.home.HomeEvent
+import app.home.HomeUiState
+import kotlinx.coroutines.launch
+import pagination.Paginator
+import app.shorts.ShortsRepository
+
+class HomeViewModel(
+    private val homeRepository: HomeRepository,
+    private val coreUseCase: CoreUseCase,
+    private val application: Application,
+    shortsRepository: ShortsRepository,
+    private val applicationUseCase: ApplicationUseCase,
+) : ViewModel() {
+
+    private val mediaRouter = a_2(application.applicationContext)
+
+    /**
+     * Only this ViewModel writes state; each update replaces it with a copy so Compose sees a new
+     * value.
+     */
+    var state by mutableStateOf(HomeUiState())
+        private set
+
+    /**
+     * Pages start at 1 and advance by one; each loaded page is appended, so after pages 1 and 2
+     * latestVideos holds both.
+     */
+    private val paginator = Paginator(
+        1,
+        { page -> homeRepository.getLatestVideos(page) },
+        { page -> page + 1 },
+        { },
+        { items, _ ->
+            state = state.copy(latestVideos = state.latestVideos + items)
+        },
+    )
+
+    /**
+     * Only videos load at start; programs and new releases keep their initial values until refresh
+     * runs.
+     */
+    init {
+        viewModelScope.launch {
+            loadVideos()
+        }
+    }
+
+    private suspend fun loadPrograms() {
+        // cachedIn ties the paging flow to viewModelScope, so collectors share loaded pages until
+        // the ViewModel is cleared.
+        val programs = homeRepository.getPrograms().cachedIn(viewModelScope)
+        state = state.copy(programs = programs)
+    }
+
+    private suspend fun loadVideos() {
+        val videoList = coreUseCase.getVideos().cachedIn(viewModelScope)
+        state = state.copy(videoList = videoList)
+    }
+
+    private suspend fun loadNewReleases() {
+        val newReleases = homeRepository.getNewReleases().cachedIn(viewModelScope)
+        state = state.copy(newReleases = newReleases)
+    }
+
+    fun refresh() {
+        // Separate coroutines let programs and new releases load independently.
+        viewModelScope.launch {
+            loadPrograms()
+        }
+        viewModelScope.launch {
+            loadNewReleases()
+        }
+    }
+
+    fun onEvent(event: HomeEvent) {
+        when (event) {
+            is HomeEvent.OpenDetailEvent -> {
+                viewModelScope.launch {
+                    paginator.loadNextItems()
+                }
+            }
+
+            is HomeEvent.OpenItemEvent -> {
+                viewModelScope.launch {
+                    loadVideos()
+                }
+            }
+
+            HomeEvent.CastClickEvent -> {
+                // Shows the cast device chooser dialog
+                mediaRouter.d.javaClass
+                g_2()
+                f_2(application.applicationContext).show()
+                return
+            }
+
+            HomeEvent.RefreshEvent -> {
+                refresh()
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package org.talnozo.app.mainscreen.data.dto
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so any subset of keys, including an empty object, parses.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class AddToPlaylistResponseDto(
+    @Json(name = "data")
+    val `data`: Any?,
+    @Json(name = "message")
+    val message: String?,
+    @Json(name = "status_code")
+    val statusCode: Int?,
+    @Json(name = "success")
+    val success: Boolean?
+)

@@ -1,0 +1,41 @@
+package org.talnozo.app.program.presentation.programs
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.programs.ProgramsUiState
+import repository.ChooseRjUiState
+import app.core.usecase.CoreUseCase
+
+class ProgramsViewModel(
+    val programRepository: ChooseRjUiState,
+    private val coreUseCase: CoreUseCase,
+) : ViewModel() {
+
+    /**
+     * This is a public mutable holder; programsState exposes the same object read-only.
+     */
+    val programsMutableState = mutableStateOf(ProgramsUiState())
+    val programsState: State<ProgramsUiState> = programsMutableState
+
+    private val mutableEvents = MutableSharedFlow<ProgramsViewModelEvents>()
+    val events = mutableEvents.asSharedFlow()
+    val filterState = MutableStateFlow(listOf<String>())
+
+
+    init {
+        viewModelScope.launch {
+            // Every emission replaces allPrograms wholesale, and copy keeps the other fields.
+            programRepository.getPrograms().collect { result ->
+                programsMutableState.value = programsMutableState.value.copy(
+                    allPrograms = result
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package org.talnozo.app.rj.data.dto
+
+import androidx.annotation.Keep
+import jb.Json
+import jb.JsonClass
+
+/**
+ * data is Any?, so any JSON shape under that key is accepted.
+ */
+@JsonClass(generateAdapter = true)
+@Keep
+data class RemoveAllRjResponseDto(
+    @Json(name = "data")
+    val data: Any?,
+    @Json(name = "message")
+    val message: String?,
+    @Json(name = "status_code")
+    val statusCode: Int?,
+    @Json(name = "success")
+    val success: Boolean?
+)

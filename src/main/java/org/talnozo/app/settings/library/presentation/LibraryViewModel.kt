@@ -1,0 +1,67 @@
+package org.talnozo.app.settings.library.presentation
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines.launch
+import download.DownloadRepository
+import ke.ApplicationUseCase
+import m0.getValue
+import m0.mutableIntStateOf
+import m0.mutableStateOf
+import m0.setValue
+import app.history.LibraryRepository
+import app.library.loading.LibraryEvent
+import app.library.loading.LibraryUiState
+import z8.Paginator
+
+class LibraryViewModel(
+    private val libraryRepository: LibraryRepository,
+    application: Application,
+    private val applicationRepository: DownloadRepository,
+    private val applicationUseCase: ApplicationUseCase
+) : ViewModel() {
+
+    var state by mutableStateOf(LibraryUiState(null, emptyList(), true, emptyList()))
+        private set
+
+    init {
+        mutableIntStateOf(1)
+    }
+
+    /**
+     * Paging starts at 1 and each next key is the page plus one. Every loaded page is appended to
+     * watchHistory, not swapped in, and clears isLoading.
+     */
+    private val paginator = Paginator(
+        1,
+        { page -> libraryRepository.getWatchHistory(page) },
+        { page -> page + 1 },
+        { },
+        { items, _ ->
+            state = state.copy(
+                isLoading = false,
+                watchHistory = state.watchHistory + items
+            )
+        }
+    )
+
+    fun onEvent(event: LibraryEvent) {
+        when (event) {
+            is LibraryEvent.InitialLoad -> {
+                viewModelScope.launch {
+                    // Within one coroutine, reset always completes before the load starts.
+                    // DataLoad skips the reset and only fetches the next page.
+                    paginator.reset()
+                    paginator.loadNextItems()
+                }
+            }
+
+            is LibraryEvent.DataLoad -> {
+                viewModelScope.launch {
+                    paginator.loadNextItems()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package video
+
+class VideoProgramsFetcher(
+    private val repository: VideoRepository,
+    private val category: String
+) {
+
+    suspend fun fetch(page: Int): List<VideoData> {
+
+        // Each page asks for 15 items, and null data gives an empty list.
+        return repository.api.getProgramWiseEpisodes(
+            page = page,
+            pageSize = 15,
+            categoryName = category
+        ).data?.map { it.toModel() }?:emptyList()
+
+    }
+
+}
