@@ -1,8 +1,8 @@
 package org.talnozo.app.home.data.dto
 
 import androidx.annotation.Keep
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import org.talnozo.app.home.domain.model.Videos
 
 /**

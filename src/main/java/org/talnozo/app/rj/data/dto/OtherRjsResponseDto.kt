@@ -2,8 +2,8 @@ package org.talnozo.app.rj.data.dto
 
 import app.rj.model.RjStringTriple
 import androidx.annotation.Keep
-import jb.Json
-import jb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a response missing any key still parses.

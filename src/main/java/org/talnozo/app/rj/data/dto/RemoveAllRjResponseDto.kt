@@ -1,8 +1,8 @@
 package org.talnozo.app.rj.data.dto
 
 import androidx.annotation.Keep
-import jb.Json
-import jb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * data is Any?, so any JSON shape under that key is accepted.

@@ -1,10 +1,10 @@
 package org.talnozo.app.rj.data.dto
 
-import C5.Options
-import jb.JsonAdapter
-import jb.JsonReader
-import jb.JsonWriter
-import jb.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class RemoveAllRjResponseDtoJsonAdapter(
     moshi: Moshi,

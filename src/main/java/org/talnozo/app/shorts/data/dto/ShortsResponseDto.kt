@@ -1,8 +1,8 @@
 package org.talnozo.app.shorts.data.dto
 
 import androidx.annotation.Keep
-import jb.Json
-import jb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import org.talnozo.app.shorts.domain.model.ShortsModel
 
 /**

@@ -1,11 +1,11 @@
 package org.talnozo.app.shorts.data.dto
 
 import C5.c_2
-import jb.JsonAdapter
-import jb.JsonReader
-import jb.JsonWriter
-import jb.Moshi
-import jb.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Envelope adapter. Each property goes through its own nullable adapter, so an absent key or a

@@ -1,10 +1,10 @@
 package org.talnozo.app.shorts.data.dto
 
 import C5.c_2
-import jb.JsonAdapter
-import jb.JsonReader
-import jb.JsonWriter
-import jb.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Adapter for one short entry. A single String adapter serves all nine text properties because

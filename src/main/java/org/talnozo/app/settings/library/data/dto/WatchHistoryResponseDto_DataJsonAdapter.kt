@@ -1,10 +1,10 @@
 package org.talnozo.app.settings.library.data.dto
 
-import jb.JsonAdapter
-import jb.JsonReader
-import jb.JsonWriter
-import jb.Moshi
-import C5.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class WatchHistoryResponseDto_DataJsonAdapter(
     moshi: Moshi

@@ -1,10 +1,10 @@
 package org.talnozo.app.settings.playlist.data.dto
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.JsonReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 
 public class PlaylistDetailsResponseDto_DataJsonAdapter(moshi: Moshi) :
     JsonAdapter<PlaylistDetailsResponseDto.Data>() {
