@@ -3,7 +3,7 @@ package concurrent;
 import app.coroutines.HeapNode;
 import app.coroutines.HeapOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -2,7 +2,7 @@ package entities;
 
 import helpers.ErrorLogger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one home item. All string fields are non-null and all eight fields take part in

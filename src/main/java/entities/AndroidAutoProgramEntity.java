@@ -2,7 +2,7 @@ package entities;
 
 import helpers.ErrorLogger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as AndroidAutoHomeEntity, but a separate type. The instanceof check in equals makes

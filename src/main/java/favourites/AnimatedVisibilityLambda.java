@@ -15,7 +15,7 @@ import functions.ComposeContentFunction;
 import graphics.ColorStop;
 import graphics.EmptyShape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.EmptyCoroutineFlow;

@@ -4,7 +4,7 @@ import dimensions.FloatCompat;
 
 import input.PlaybackProgress;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package favourites;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorStop;
 

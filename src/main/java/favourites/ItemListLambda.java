@@ -14,9 +14,9 @@ import app.fullscreen.EventDispatchFunction;
 
 import app.ui.lambdas.EventMapper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.SuspendFunction2;
 

@@ -2,7 +2,7 @@ package favourites;
 
 import input.PlaybackProgress;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a search value. Equality and hash depend on search alone.

@@ -2,7 +2,7 @@ package favourites;
 
 import helpers.ErrorLogger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming one id to unfollow. Two events are equal exactly when their ids are equal.

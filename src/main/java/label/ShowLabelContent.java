@@ -6,7 +6,7 @@ import functions.ComposeContentFunction;
 
 import graphics.ColorStop;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.LocalTextStyles;
 import j0.TextComposer;

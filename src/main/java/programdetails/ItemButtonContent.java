@@ -1,10 +1,10 @@
 package programdetails;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorStop;
 import graphics.EmptyShape;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazylayout.LazyItemScope;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

@@ -1,9 +1,9 @@
 package programdetails;
 
 import animation.AnimationUtils;
-import functions.Function4;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazylayout.LazyItemScope;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package programdetails;
 
-import functions.Function0;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import program.model.ProgramDetailsLatestEpisodesModel;
 
 /**

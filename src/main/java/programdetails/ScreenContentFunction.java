@@ -1,14 +1,14 @@
 package programdetails;
 
 import app.navigation.ProgramDetailsUiState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.shorts.ui.ScopeEventAction;
 import app.shorts.ui3.ShareShortCoroutine;
 import kotlinbase.StateHolder;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;

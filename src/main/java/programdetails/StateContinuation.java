@@ -1,7 +1,7 @@
 package programdetails;
 
 import continuations.Continuation2;
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending StateOwner.update call. It stores the resumed result and the

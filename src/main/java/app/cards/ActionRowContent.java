@@ -1,7 +1,7 @@
 package app.cards;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TopBarHelper;
 import runtime.Composer;
 import theme.ThemeColors;

@@ -1,13 +1,13 @@
 package app.cards;
 
-import base.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import drawing.BackgroundShape;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.EmptyShape;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;

@@ -8,11 +8,11 @@ import functions.ComposeContentFunction;
 import layout.Boxes;
 import layout.Padding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.LazyRowContent;
 import corners.CornerShapes;

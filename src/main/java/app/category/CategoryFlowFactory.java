@@ -1,8 +1,8 @@
 package app.category;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paging.RemotePageSource;
 

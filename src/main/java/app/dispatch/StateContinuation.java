@@ -2,7 +2,7 @@ package app.dispatch;
 
 import Ab.d_2;
 
-import Cb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for ChooseRjUiState.processEvents.
 public final class StateContinuation extends ContinuationImpl {

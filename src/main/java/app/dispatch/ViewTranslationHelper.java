@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kb.Intrinsics;
 

@@ -6,23 +6,23 @@ import android.net.NetworkCapabilities;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.helpers.AppHelpers;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
 import org.talnozo.app.settings.download.presentation.DownloadViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts download observation, then records whether the active network reports

@@ -1,6 +1,6 @@
 package app.download
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import org.talnozo.app.settings.download.presentation.DownloadViewModel
 
 class ObserveDownloadsEffect(

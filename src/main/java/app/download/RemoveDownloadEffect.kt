@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Intent
 import androidx.media3.common.MediaItem
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.database.DatabaseExecutor
 import app.download.local.InsertDownloadCallable
 import app.download3.DownloadUtil

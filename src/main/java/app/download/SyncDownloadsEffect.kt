@@ -1,6 +1,6 @@
 package app.download
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.download3.DownloadUtil
 import app.download3.TrackerFlowBlock
 import app.flow.operators.createFlow

@@ -3,12 +3,12 @@ package app.events;
 import animation.AnimatedVisibilityScope;
 
 import functions.ComposeContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorStop;
 import graphics.EmptyShape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.CardScope;

@@ -1,8 +1,8 @@
 package app.filters;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 import Kb.Intrinsics;
-import Kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Nc.u_2;
 import Pc.b0_2;
 import Pc.w_2;

@@ -5,12 +5,12 @@ import app.ui.UiCallbacks;
 import app.compose.animation.AnimatedContentScope;
 import app.compose.animation.AnimationSpecs;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.animation.core.TweenSpec;
 import app.compose.animation.core.TweenSpecs;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.video.VideoRepository;
 
@@ -19,7 +19,7 @@ import app.navigation.NavArgumentBuilder;
 import app.navigation.NavArgumentConfig;
 import app.navigation.SubscriptionManager;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by the index fixed at construction. Callers depend on

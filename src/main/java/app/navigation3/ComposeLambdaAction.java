@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.compose.animation.AnimatedVisibilityScope;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.navigation.NavBackStackEntry;
 
@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 
 import app.navigation.helpers.NavigationHelper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ComposeLambdaAction implements Function4 {
     /**

@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mainscreen.handlers.PlayRequestHandler;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both indexes run identical code. Each plays the given id from position 0, tagged "podcast", with

@@ -3,13 +3,13 @@ package app.otp;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import Ab.Continuation;
-import Bb.CoroutineSingletons;
-import Cb.SuspendLambda;
-import Jb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Kb.Intrinsics;
 import app.helpers.AppHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m0.W_2;
 
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel;

@@ -1,7 +1,7 @@
 package app.otp;
 
 import F0.w_2;
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppSharedHelpers;
 import app.util2.AppUtils;
 import app.ui.util2.UiHelpers;

@@ -6,7 +6,7 @@ import Y0.p0_2;
 import java.util.regex.Pattern;
 
 import D0.h_2;
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 import Kb.Intrinsics;
 import m0.W_2;
 

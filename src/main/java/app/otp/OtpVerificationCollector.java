@@ -4,15 +4,15 @@ import app.ui.ErrorResult;
 import app.ui.LoadingState;
 import app.ui.NewsEventBase;
 import app.ui.SuccessResult;
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import m0.f0;
 
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse;
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse;
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel;
 
-import Ab.Continuation;
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C5.UnknownStateException;
 import vb.Unit;
 

@@ -1,8 +1,8 @@
 package app.otp;
 
-import Cb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.startup.DelayedAction;
 

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.AnimatedScope;
 import app.compose.ErrorMessages;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContentFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.imageflow.SearchClearAction;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;

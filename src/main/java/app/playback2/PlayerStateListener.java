@@ -2,7 +2,7 @@ package app.playback2;
 
 import functions.PlaybackStateCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapper.MediaItemMapper;
 

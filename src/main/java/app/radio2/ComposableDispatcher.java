@@ -2,9 +2,9 @@ package app.radio2;
 
 import app.ui.util.AppUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

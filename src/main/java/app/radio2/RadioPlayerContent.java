@@ -7,15 +7,15 @@ import animation.AnimatedVisibilityScope;
 
 import animationcore.PathState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fullscreen.EventDispatchFunction;
 import app.fullscreen.PlayerEventAction;
 
 import functions.ComposeContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.GraphicsDefaults;

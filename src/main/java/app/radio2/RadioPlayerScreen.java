@@ -22,11 +22,11 @@ import app.ui.util.AppUtilsKt;
 
 import app.ui.lambdas.SwitchLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.Density;
 
@@ -41,8 +41,8 @@ import app.events.ScreenContentLambda;
 import app.fullscreen.EventDispatchFunction;
 import app.fullscreen.HeaderClickAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.GraphicsDefaults;

@@ -6,9 +6,9 @@ import graphics.SolidColor;
 
 import app.ui.NavigationHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paths.PathBuilder;
 
@@ -46,7 +46,7 @@ import iconcache.ComposeHelpers;
 
 import helpers.ErrorMessages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import programdetails.ScreenActionCallback;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 import Kb.Intrinsics;
 import Lb.KMappedMarker;
 

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 import Kb.FunctionReferenceImpl;
 import Kb.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 import Kb.Intrinsics;
 
 import app.util.AppSharedHelpers;

@@ -1,8 +1,8 @@
 package app.sequence;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 import Kb.Intrinsics;
-import Kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument functions; the three static instances differ only by variant.

@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 import Kb.Intrinsics;
 
 /**

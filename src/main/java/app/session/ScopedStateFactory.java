@@ -2,7 +2,7 @@ package app.session;
 
 import Kb.Intrinsics;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.paging.RemotePageSource;
 

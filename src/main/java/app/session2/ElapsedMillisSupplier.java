@@ -1,6 +1,6 @@
 package app.session2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.SuspendFunction2;
 

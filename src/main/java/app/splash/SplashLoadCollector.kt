@@ -1,7 +1,7 @@
 package app.splash
 
 import app.events.EventCollector
-import app.flows.Flow
+import kotlinx.coroutines.flow.Flow
 import download.DownloadsRefresh
 import org.talnozo.app.core.SplashActivityViewModel
 

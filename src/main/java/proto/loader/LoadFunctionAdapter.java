@@ -1,9 +1,9 @@
 package proto.loader;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRegistry;
 
 import deserializer.MemberLoader;

@@ -2,7 +2,7 @@ package video.model;
 
 import helpers.ErrorMessages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ErrorLogger;
 

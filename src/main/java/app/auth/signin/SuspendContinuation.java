@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import userdata.UserDetails;
 

@@ -4,7 +4,7 @@ import components.ContentPanel;
 
 import elements.ContentModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorStop;
 import graphics.EmptyShape;

@@ -1,12 +1,12 @@
 package app.flow.delay;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.scroll.ScrollState;
 import app.ui.scroll.ScrollStateImpl;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import scopes.ContextScope;
 

@@ -1,6 +1,6 @@
 package app.flow.delay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.TopBarHelper;
 import runtime.Composer;

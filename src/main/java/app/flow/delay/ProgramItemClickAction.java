@@ -1,8 +1,8 @@
 package app.flow.delay;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import org.talnozo.app.program.domain.model.ProgramsItem;
 

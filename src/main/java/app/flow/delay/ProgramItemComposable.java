@@ -1,9 +1,9 @@
 package app.flow.delay;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.EmptyShape;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layouts.Boxes;
 import lazy.ItemScope;

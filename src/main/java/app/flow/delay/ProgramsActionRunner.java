@@ -1,7 +1,7 @@
 package app.flow.delay;
 
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import p4.Store;
 

@@ -11,9 +11,9 @@ import Pc.X_2;
 
 import Zb.u_2;
 
-import Jb.Function1;
-import Jb.Function2;
-import Jb.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import Jb.o_2;
 
 import Kb.Intrinsics;

@@ -1,8 +1,8 @@
 package app.home.ui2;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

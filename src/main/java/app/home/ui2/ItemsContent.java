@@ -3,9 +3,9 @@ package app.home.ui2;
 import graphics.EmptyShape;
 import graphics.ColorStop;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Box;
 

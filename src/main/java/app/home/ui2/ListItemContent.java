@@ -7,7 +7,7 @@ import app.ui.UiCallbacks;
 
 import functions.ComposeContentFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Box;
 import layouts.Padding;

@@ -1,6 +1,6 @@
 package app.home.ui2;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.mainscreen.coroutines.MainScreenState;
 

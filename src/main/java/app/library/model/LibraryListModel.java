@@ -1,6 +1,6 @@
 package app.library.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ErrorLogger;
 

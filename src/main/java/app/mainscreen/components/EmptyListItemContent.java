@@ -1,8 +1,8 @@
 package app.mainscreen.components;
 
-import base.Unit;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import widgets.AppHelpers;

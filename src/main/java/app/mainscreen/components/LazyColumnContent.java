@@ -1,9 +1,9 @@
 package app.mainscreen.components;
 
 import app.collections.persistent.ComposableLambda;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 /**

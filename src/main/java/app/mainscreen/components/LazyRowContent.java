@@ -1,17 +1,17 @@
 package app.mainscreen.components;
 
 import app.collections.persistent.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fullscreen.EventDispatchFunction;
 import app.podcast.tasks.PodcastUiState;
 import app.podcast.ui.ItemSlotHolder;
 import app.ui.lambdas.ItemListAction;
 import app.video.state.VideoUiState;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gestures.ScrollHolder;
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
 import lazy.LazyListState;

@@ -1,16 +1,16 @@
 package app.mainscreen.components;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorStop;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import models.LoadItem;
 import runtime.MutableBooleanState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import theme.ThemeColors;
 
 /**

@@ -1,14 +1,14 @@
 package app.mainscreen.coroutines;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.talnozo.app.mainscreen.domain.model.AddToListModel;
 import runtime.MutableBooleanState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resets the add-to-list state and hides the sheet. Both happen in one step

@@ -1,12 +1,12 @@
 package app.mainscreen.coroutines;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fullscreen.EventDispatchFunction;
 import app.shorts.ui3.ComposeCallbackLambda;
-import base.Unit;
+import kotlin.Unit;
 import programdetails.ScreenActionCallback;
 import functions.ComposeContentFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ModalBottomSheetScope;
 import material.SheetState;
 import media.PlayerInstance;

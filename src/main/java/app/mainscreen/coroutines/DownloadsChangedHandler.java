@@ -3,8 +3,8 @@ package app.mainscreen.coroutines;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
-import internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import offline.Download;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 

@@ -1,13 +1,13 @@
 package app.mainscreen.coroutines;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableBooleanState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hides the sheet by calling SheetStateUpdater.setSheetVisible with false. It

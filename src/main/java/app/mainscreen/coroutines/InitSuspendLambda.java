@@ -1,12 +1,12 @@
 package app.mainscreen.coroutines;
 
-import app.flow.operators.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that never suspends. It only rethrows a failed resume result and then completes

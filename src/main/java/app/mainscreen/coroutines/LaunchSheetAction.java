@@ -1,10 +1,10 @@
 package app.mainscreen.coroutines;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.SheetState;
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 import runtime.LongState;

@@ -2,7 +2,7 @@ package app.mainscreen.coroutines;
 
 import app.ui.SuccessResult;
 import continuations.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MainViewModelUpdater.updateFromDownload. It stores the resume value in result,

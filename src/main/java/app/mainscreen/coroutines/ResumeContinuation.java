@@ -1,7 +1,7 @@
 package app.mainscreen.coroutines;
 
 import continuations.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PlaylistEventHandler.handleEvent. It stores the resume value in result, then

@@ -1,6 +1,6 @@
 package app.mainscreen.handlers;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m0.W_2;
 

@@ -5,8 +5,8 @@ import app.mainscreen.coroutines.NavigationCallback;
 import app.mainscreen.coroutines.MainScreenClickAction;
 import app.mainscreen.coroutines.AddToListCallback;
 
-import Jb.Function0;
-import Jb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.lambdas.SwitchLambda;
 import app.ui.OnEventReference;
@@ -31,7 +31,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.U1_2;
 

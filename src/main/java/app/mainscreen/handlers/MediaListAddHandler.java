@@ -1,6 +1,6 @@
 package app.mainscreen.handlers;
 
-import Jb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kb.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.mainscreen.handlers;
 
-import Jb.Function0;
-import Jb.Function1;
-import Jb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import N.w_2;
 
@@ -30,7 +30,7 @@ import android.net.ConnectivityManager;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.G_2;
 
 import e3.u_2;

@@ -1,7 +1,7 @@
 package app.mainscreen.handlers;
 
-import Jb.Function4;
-import Jb.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import N.w_2;
 
@@ -11,7 +11,7 @@ import app.mainscreen.coroutines.PlayPause;
 import app.mainscreen.coroutines.PlaySong;
 import app.mainscreen.coroutines.SetMediaPlayerBottomNavVisibility;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.G_2;
 
 import l4.D_2;

@@ -1,11 +1,11 @@
 package app.mainscreen.handlers;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.mainscreen.coroutines.MainScreenState;
 import app.mainscreen.coroutines.UpdateBottomPadding;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.W_2;
 
@@ -13,8 +13,8 @@ import org.talnozo.app.mainscreen.presentation.MainViewModel;
 
 import vb.Unit;
 
-import Cb.SuspendLambda;
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sends the bottom padding to the view model. create() builds a fresh copy

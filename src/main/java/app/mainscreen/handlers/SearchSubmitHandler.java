@@ -1,11 +1,11 @@
 package app.mainscreen.handlers;
 
-import Jb.Function2;
-import Jb.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import N.w_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.G_2;
 
 import app.mainscreen.coroutines.NavigationCallback;

@@ -46,14 +46,14 @@ import app.imageflow.ClickCallbackAdapter;
 import collections.ArrayUtils;
 
 import app.ui3.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ErrorMessages;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import app.fullscreen.HeaderClickAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.ui2.ActionRunner;
 import app.galbetix.DorriTorClickHandler;
 import node.ComposableCallback;

@@ -1,8 +1,8 @@
 package app.nav.routes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeContentFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lang.Unit;
 import app.mainscreen.coroutines.Like;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;

@@ -13,7 +13,7 @@ import hilt.viewmodel.AssistedViewModelFactory;
 import favourites.FavouriteRjUiState;
 import favourites.UpdateBottomPaddingEvent;
 import favouritesui.AppUtilsKt;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.ui.NavigationHandler;
 import htmlcontent.PodcastScreen;
 import htmlstate.HtmlContentState;

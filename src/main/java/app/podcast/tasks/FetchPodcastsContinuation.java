@@ -1,8 +1,8 @@
 package app.podcast.tasks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.talnozo.app.podcast.presentation.PodcastViewModel;
 

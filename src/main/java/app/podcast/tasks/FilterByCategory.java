@@ -1,6 +1,6 @@
 package app.podcast.tasks;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ErrorLogger;
 

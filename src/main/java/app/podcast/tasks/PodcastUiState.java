@@ -5,7 +5,7 @@ import flow.StateDataFlow;
 
 import hashing.ErrorMessages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.profile.edit;
 
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Ab.Continuation2;
 
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
 

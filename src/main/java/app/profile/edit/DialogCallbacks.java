@@ -2,8 +2,8 @@ package app.profile.edit;
 
 import Kb.Intrinsics;
 
-import Jb.Function0;
-import Jb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.fullscreen.EventDispatchFunction;
 

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mainscreen.coroutines.NavigationCallback;
 
@@ -8,12 +8,12 @@ import app.helpers.AppHelpers;
 
 import Ab.Continuation2;
 
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Jb.Function0;
-import Jb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vb.Unit;
 

@@ -19,7 +19,7 @@ import Ee.ColorPalette;
 import D0.Controller;
 
 import Jb.ComposeContentFunction;
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kb.Intrinsics;
 

@@ -5,11 +5,11 @@ import app.ui.LoadingState;
 import app.ui.SuccessResult;
 import app.ui.NewsEventBase;
 
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Ab.Continuation2;
 
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kb.Intrinsics;
 

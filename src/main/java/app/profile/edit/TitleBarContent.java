@@ -12,7 +12,7 @@ import j0.TextComposer;
 import j0.MaterialTheme;
 import j0.LocalTextStyles;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m0.Composer;
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.f0;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.coroutines.CoroutineLauncher;
-import app.flow.operators.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import org.talnozo.app.radio.domain.model.CurrentPlayingModel;

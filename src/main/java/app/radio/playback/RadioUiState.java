@@ -2,7 +2,7 @@ package app.radio.playback;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import specs.ErrorCodeMapper;
 import logging.ErrorLogger;
 import messages.ErrorMessages;

@@ -1,7 +1,7 @@
 package app.radio.playback;
 
 import continuation.Continuation2;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.talnozo.app.radio.presentation.RadioViewModel;
 

@@ -2,7 +2,7 @@ package app.service.bootstrap;
 
 import services.ServiceRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.DispatchTask;
 

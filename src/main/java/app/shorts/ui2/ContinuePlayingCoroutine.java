@@ -1,12 +1,12 @@
 package app.shorts.ui2;
 
-import Ab.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
 

@@ -1,12 +1,12 @@
 package app.shorts.ui2;
 
-import Ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.ErrorResult;
 
 import app.ui.NewsEventBase;
 
-import app.flow.operators.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import vb.Unit;
 

@@ -2,7 +2,7 @@ package app.shorts.ui2;
 
 import J.AnimatedVisibilityScope;
 
-import Jb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kb.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.shorts.ui2;
 
 import J.AnimatedContentScope;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Kb.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.shorts.ui2;
 
-import Ab.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Bb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U.PagerState;
 
@@ -16,7 +16,7 @@ import app.fullscreen.EventDispatchFunction;
 
 import app.helpers.AppHelpers;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vb.Unit;
 

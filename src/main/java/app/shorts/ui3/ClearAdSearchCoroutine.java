@@ -1,10 +1,10 @@
 package app.shorts.ui3;
 
-import Ab.Continuation;
-import Bb.CoroutineSingletons;
-import Cb.SuspendLambda;
-import Jb.Function1;
-import Jb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X2.F_2;
 import X2.o_2;
@@ -13,7 +13,7 @@ import app.fullscreen.EventDispatchFunction;
 import app.helpers.AppHelpers;
 import app.shorts.ui2.OpenUrlEvent;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.W_2;
 

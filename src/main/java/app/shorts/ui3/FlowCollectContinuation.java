@@ -1,7 +1,7 @@
 package app.shorts.ui3;
 
-import Ab.Continuation;
-import Cb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.state.StateUpdater;
 

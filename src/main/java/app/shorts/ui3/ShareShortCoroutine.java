@@ -1,9 +1,9 @@
 package app.shorts.ui3;
 
-import Ab.Continuation;
-import Bb.CoroutineSingletons;
-import Cb.SuspendLambda;
-import Jb.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.AppHelpers;
 import app.ui.util.AppUtilsKt;

@@ -1,8 +1,8 @@
 package app.shorts.ui3;
 
-import Jb.Function0;
-import Jb.Function1;
-import Jb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Kb.Intrinsics;
 
 import app.fullscreen.EventDispatchFunction;

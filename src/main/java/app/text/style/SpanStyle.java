@@ -3,7 +3,7 @@ package app.text.style;
 import graphics.Brush;
 import graphics.Shadow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.JsonAdapterUtil;
 
 import style.ColorStyle;

@@ -8,7 +8,7 @@ import graphics.SolidColor;
 
 import drawscope.DrawStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import exceptions.UnknownStateException;
 

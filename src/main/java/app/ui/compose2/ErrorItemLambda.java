@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

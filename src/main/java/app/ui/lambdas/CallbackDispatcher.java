@@ -4,10 +4,10 @@ import B6.s_2;
 
 import C5.NoWhenBranchMatchedException;
 
-import Jb.Function0;
-import Jb.Function1;
-import Jb.Function2;
-import Jb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import Kb.Intrinsics;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.authentication.signin2.AuthenticationUiState;
 import app.authentication.signin2.UpdatePhoneNumber;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.G_2;
 
 import app.chooserj.ChooseRjUiState;

@@ -12,7 +12,7 @@ import resources.AppUtils;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Card content lambda for a playlist. Both variants draw the same image, so the variant number

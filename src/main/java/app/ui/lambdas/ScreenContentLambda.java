@@ -44,7 +44,7 @@ import app.util.AppSharedHelpers;
 import app.registration.userage.AgeUiState;
 import video.VideoCards;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of several composables with three captured values. The

@@ -4,7 +4,7 @@ import app.compose.graphics.ColorStop;
 
 import app.functions.ComposeContentFunction;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.HorizontalArrangement;
@@ -37,7 +37,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeNodeContext;
 import app.compose.runtime.ComposerKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.ui.AlignmentVertical;
 import app.compose.ui.Alignment;

@@ -1,14 +1,14 @@
 package app.ui.lists;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lazy.LazyListScope;
 
 import app.compose.drawing.DrawScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Scope builders picked by index. Indexes 1, 3, 4 and above only check the receiver and draw

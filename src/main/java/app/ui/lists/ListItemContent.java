@@ -4,7 +4,7 @@ import app.compose.graphics.EmptyShape;
 
 import app.functions.ComposeContentFunction;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.layout.BoxHelper;
 import app.compose.layout.SpacerHelper;
@@ -21,7 +21,7 @@ import app.compose.material.TopBarHelper;
 
 import app.compose.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.ui.ModifierCompanion;
 

@@ -2,9 +2,9 @@ package app.ui.lists;
 
 import app.compose.graphics.EmptyShape;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.shapes.Shape;
 
@@ -30,7 +30,7 @@ import app.compose.runtime.ComposerKt;
 
 import app.compose.lazy.LazyItemScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;

@@ -2,23 +2,23 @@ package app.ui.lists;
 
 import app.coroutines.base.Continuation2;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fullscreen.EventDispatchFunction;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
 
 import app.compose.runtime.PaddingState;
 
 import app.library.loading.LibraryRefreshEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks a state flag once per run and forwards a refresh event. It has no

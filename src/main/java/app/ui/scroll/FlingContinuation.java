@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
-import Ab.Continuation;
-import Cb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import U.G_2;
 

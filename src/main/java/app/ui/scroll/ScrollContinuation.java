@@ -1,8 +1,8 @@
 package app.ui.scroll;
 
-import Ab.Continuation;
-import Cb.ContinuationImpl;
-import Jb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import U.G_2;
 

@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
 import Ab.EmptyCoroutineContext;
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import N.Orientation;
 

@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
-import Jb.Function2;
-import Kb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollItemSaver extends Lambda implements Function2 {
     public static final ScrollItemSaver INSTANCE = new ScrollItemSaver(2);

@@ -1,6 +1,6 @@
 package app.ui.scroll;
 
-import Ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N.Orientation;
 

@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
-import Jb.Function0;
-import Kb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import U.G_2;
 

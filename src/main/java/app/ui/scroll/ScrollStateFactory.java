@@ -1,7 +1,7 @@
 package app.ui.scroll;
 
-import Jb.Function0;
-import Kb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ScrollStateImpl from the captured values. rememberScrollState always passes 0 and

@@ -1,6 +1,6 @@
 package app.ui.scroll;
 
-import Jb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import U.G_2;
 

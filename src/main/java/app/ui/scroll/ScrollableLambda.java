@@ -1,8 +1,8 @@
 package app.ui.scroll;
 
-import Jb.Function1;
-import Jb.Function2;
-import Kb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import N.Orientation;
 

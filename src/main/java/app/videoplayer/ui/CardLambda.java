@@ -2,7 +2,7 @@ package app.videoplayer.ui;
 
 import functions.ComposeContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposeNodeContext;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentKt;
 import ui.HorizontalAlignment;

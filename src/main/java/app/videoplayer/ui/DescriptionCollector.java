@@ -2,13 +2,13 @@ package app.videoplayer.ui;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.helpers.AppHelpers;
 
@@ -16,7 +16,7 @@ import runtime.MutableBooleanState;
 
 import org.talnozo.app.videoplayer.domain.model.VideoDetails;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the description of details into descriptionState once per launch. The body

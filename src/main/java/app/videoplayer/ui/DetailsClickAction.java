@@ -1,13 +1,13 @@
 package app.videoplayer.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.talnozo.app.videoplayer.domain.model.VideoDetails;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for video details. Kind 0 passes getRjId to callback, and any other kind passes

@@ -2,7 +2,7 @@ package app.videoplayer.ui;
 
 import continuations.Continuation2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import owners.StateOwner;
 

@@ -1,6 +1,6 @@
 package app.work.scheduling;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package org.talnozo.app.authentication.signin.data.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -10,7 +10,7 @@ import schedule.DownloadInsertDao;
 import schedule.ListInsertDao;
 import schedule.ScheduleDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.local.AutoContentDao;
 import app.download.local.DownloadDaos;
