@@ -11,13 +11,16 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.ktx.requestAppUpdateInfo
-import config.UpdateConfig
+import app.splash.SplashNavigationCollector
+import config.RemoteConfig
+import config.RemoteConfig as UpdateConfig
 import dagger.hilt.android.AndroidEntryPoint
 import hashing.SignatureHasher
 import kotlinx.coroutines.launch
@@ -30,7 +33,17 @@ class SplashScreenActivity : ComponentActivity() {
 
     val isSplashVisible = mutableStateOf(false)
     val splashState = mutableStateOf<Any?>(null)
-    val viewModel: SplashActivityViewModel by viewModels()
+    val viewModelLazy = viewModels<SplashActivityViewModel>()
+    val viewModel: SplashActivityViewModel by viewModelLazy
+    /** The names the splash helpers (app/splash, app/events) give the ViewModel and the route state. */
+    val viewModelState get() = viewModelLazy
+    val remoteConfigState = mutableStateOf<RemoteConfig?>(null)
+    val openAuthState = mutableStateOf<Boolean?>(null)
+    val initialOpen get() = openAuthState
+
+    /** ViewModels are built through the app's component. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as App).viewModelFactory
 
     /**
      * lazy defers creation until first use, after the activity has a context.
@@ -75,8 +88,8 @@ class SplashScreenActivity : ComponentActivity() {
             // The update check suspends inside the collector, so later states wait until it
             // returns.
             viewModel.stateFlowRead.collect { state ->
-                isSplashVisible.value = state.isLoading
-                state.config?.let { isUpdateAvailable(it) }
+                isSplashVisible.value = state.keepSplashScreen
+                SplashNavigationCollector(this@SplashScreenActivity).invoke(state)
             }
         }
         lifecycleScope.launch {
@@ -100,6 +113,19 @@ class SplashScreenActivity : ComponentActivity() {
 
     companion object {
         const val UPDATE_REQUEST_CODE = 0
+
+        /**
+         * A blocked config closes the app; otherwise the update check runs. True stops the
+         * navigation (blocked, or an update flow was launched).
+         */
+        suspend fun checkRemoteConfig(activity: SplashScreenActivity, config: RemoteConfig): Boolean {
+            if (config.isBlocked) {
+                activity.finish()
+                return true
+            }
+            return activity.isUpdateAvailable(config)
+        }
+
         /**
          * Declared as an extension so it can use this activity's appUpdateManager and
          * updateLauncher.

@@ -1,0 +1,37 @@
+package download
+
+import android.app.Application
+import config.RemoteConfig
+import preferences.PreferencesSource
+
+/**
+ * The application repository (ServiceProvider id 7): preferences, remote config and the app data
+ * the splash loads.
+ */
+class DownloadRepository(
+    val preferenceStore: PreferencesSource,
+    val remoteConfig: q9.d_2,
+) {
+    init {
+        remoteConfig.setDefaultsAsync(mapOf(KEY_BLOCKED to false, KEY_FORCE_UPDATE to false))
+    }
+
+    fun readRemoteConfig() = RemoteConfig(remoteConfig.getBoolean(KEY_BLOCKED), remoteConfig.getBoolean(KEY_FORCE_UPDATE))
+
+    /** Fetches remote config and hands the active values to [onConfig], fetched or not. */
+    fun setupRemoteConfig(onConfig: (RemoteConfig) -> Unit) {
+        remoteConfig.fetchAndActivate { onConfig(readRemoteConfig()) }
+    }
+
+    suspend fun getUpdateConfig(): RemoteConfig = readRemoteConfig()
+
+    /** A user is signed in once the sign-in has stored the user's token. */
+    fun isSignedIn(): Boolean = !preferenceStore.preferences.getString("token", "").isNullOrEmpty()
+
+    suspend fun loadAppData(application: Application): Boolean = isSignedIn()
+
+    companion object {
+        const val KEY_BLOCKED = "is_blocked"
+        const val KEY_FORCE_UPDATE = "force_update"
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the OneSignal push SDK (no push service here): init and the push subscription id.
+package com.onesignal
+
+import android.content.Context
+import com.onesignal.debug.LogLevel
+
+object OneSignal {
+    object Debug {
+        var logLevel: LogLevel = LogLevel.WARN
+    }
+
+    object User {
+        val pushSubscription = PushSubscription()
+    }
+
+    /** No device is subscribed here, so there is no subscription id. */
+    class PushSubscription {
+        val id: String? = null
+    }
+
+    fun initWithContext(context: Context, appId: String) {
+    }
+}
