@@ -1,6 +1,6 @@
 package app.splash
 
-import app.remoteconfig.RemoteConfigValue
+import config.RemoteConfig as RemoteConfigValue
 import org.talnozo.app.core.SplashActivityViewModel
 
 class SplashStateSetter2(
