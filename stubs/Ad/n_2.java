@@ -1,0 +1,11 @@
+// Stand-in for Navigation Compose's NavGraphBuilder.composable (renamed): registers a route and its body.
+package Ad;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static void w(l4.B_2 builder, String route, java.util.List arguments, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, u0.a_2 content, int mask) {
+        builder.add(route, content);
+    }
+}

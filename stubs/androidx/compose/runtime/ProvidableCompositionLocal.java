@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, else its default.
+package androidx.compose.runtime;
+
+import java.util.function.Supplier;
+
+public final class ProvidableCompositionLocal {
+    private final Supplier<Object> defaultValue;
+
+    public ProvidableCompositionLocal(Supplier<Object> defaultValue) { this.defaultValue = defaultValue; }
+
+    public Object defaultValue() { return defaultValue.get(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Android composition locals: b is LocalContext, provided by setContent.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

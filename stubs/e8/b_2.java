@@ -1,0 +1,8 @@
+// Stand-in for Compose's sp (renamed): a packed text unit; nothing is drawn.
+package e8;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static long w(int value) { return value; }
+}

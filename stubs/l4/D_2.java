@@ -1,0 +1,55 @@
+// Stand-in for Navigation's NavHostController (renamed): a back stack of routes with their arguments,
+// resolved against the destinations the graph registers; a change recomposes the content.
+package l4;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class D_2 {
+    /** The back stack; r() is its last entry. */
+    public final BackStack g = new BackStack();
+    final List<Destination> destinations = new ArrayList<>();
+    private final m0.W_2 current = new m0.W_2(null, m0.Q_2.c);
+
+    public static final class BackStack extends ArrayList<l> {
+        public Object r() { return isEmpty() ? null : get(size() - 1); }
+    }
+
+    public void setGraph(B_2 graph) { destinations.addAll(graph.destinations); }
+
+    public boolean hasGraph() { return !destinations.isEmpty(); }
+
+    /** The current entry, read through a state holder so that the reader recomposes on a change. */
+    public l currentEntry() { return (l) current.getValue(); }
+
+    public void navigate(String route) {
+        for (Destination destination : destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                g.add(new l(destination, route, arguments));
+                current.setValue(g.r());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    /** navigate(route, options) with defaults. */
+    public static void o(D_2 navController, String route, Object navOptions, int mask) { navController.navigate(route); }
+
+    /** navigate(route, builder): the builder's options (popUpTo, launchSingleTop) are not kept. */
+    public void m(String route, Object builder) { navigate(route); }
+
+    /** popBackStack. */
+    public boolean p() {
+        if (g.size() <= 1) return false;
+        g.remove(g.size() - 1);
+        current.setValue(g.r());
+        return true;
+    }
+
+    /** navigateUp. */
+    public boolean q() { return p(); }
+}

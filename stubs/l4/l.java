@@ -1,0 +1,25 @@
+// Stand-in for Navigation's NavBackStackEntry (renamed): a route and its arguments.
+package l4;
+
+import android.os.Bundle;
+
+public final class l {
+    public final String route;
+    final Destination destination;
+    private final Bundle arguments;
+
+    l(Destination destination, String route, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    /** getArguments. */
+    public Bundle b() { return arguments; }
+
+    /** The body registered for this route. */
+    public Object destinationContent() { return destination.content; }
+
+    /** The registered route pattern, such as "UserAge/{userId}". */
+    public String pattern() { return destination.pattern; }
+}

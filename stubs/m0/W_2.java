@@ -1,0 +1,24 @@
+// Stand-in for Compose's MutableState (renamed): a plain holder; a new value recomposes the content.
+package m0;
+
+public class W_2 implements Q0_2 {
+    private final Q_2 policy;
+    private Object value;
+
+    public W_2(Object value, Q_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() { return value; }
+
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) return;
+        value = newValue;
+        standin.ui.Composition.invalidateAll();
+    }
+
+    @Override
+    public String toString() { return "MutableState(value=" + value + ")"; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime top-level functions (renamed): Updater.set, state factories, flags.
+package m0;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: a clickable modifier set on a layout node makes the node a control. */
+    public static void Y(Object setter, Object value, q_2 composer) {
+        if (setter == X0.i_2.c && value instanceof y0.q_2) {
+            kotlin.jvm.functions.Function0 onClick = ((y0.q_2) value).onClick();
+            if (onClick != null) composer.recorder.clickable(onClick);
+        }
+    }
+
+    /** invalidApplier: never reached, the applier is always an e_2. */
+    public static void L() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags. */
+    public static int c0(int flags) { return flags; }
+
+    /** mutableStateOf(value, policy). */
+    public static W_2 R(Object value, Q_2 policy) { return new W_2(value, policy); }
+}

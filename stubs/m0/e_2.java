@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (renamed): only its type is checked; there is no node tree.
+package m0;
+
+public class e_2 {
+}

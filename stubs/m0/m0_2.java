@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl (renamed); d is the block that restarts a group.
+package m0;
+
+public final class m0_2 {
+    public Jb.n_2 d;
+}
