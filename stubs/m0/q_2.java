@@ -42,7 +42,7 @@ public class q_2 {
     }
 
     public void endPass() {
-        while (stack.size() > 1) endGroup(false);
+        while (stack.size() > 1) pop(false);
         prune(root);
     }
 
@@ -57,13 +57,13 @@ public class q_2 {
         group.children.values().removeIf(child -> child.pass != pass);
     }
 
-    private void startGroup(int key) {
+    private void push(int key) {
         Group parent = stack.peek();
         int occurrence = parent.seen.merge(key, 1, Integer::sum);
         enter(parent.children.computeIfAbsent(((long) key << 32) | occurrence, id -> new Group()));
     }
 
-    private void endGroup(boolean node) {
+    private void pop(boolean node) {
         if (node) recorder.endNode();
         if (stack.size() > 1) prune(stack.pop());
     }
@@ -108,20 +108,20 @@ public class q_2 {
     }
 
     /** startRestartGroup. */
-    public q_2 X(int key) { startGroup(key); return this; }
+    public q_2 X(int key) { push(key); return this; }
     /** endRestartGroup: no scope is handed out, a state change recomposes the whole content. */
-    public m0_2 t() { endGroup(false); return null; }
+    public m0_2 t() { pop(false); return null; }
     /** startReplaceGroup. */
-    public void V(int key) { startGroup(key); }
+    public void V(int key) { push(key); }
     /** startReplaceableGroup. */
-    public void W(int key) { startGroup(key); }
+    public void W(int key) { push(key); }
     /** startReusableGroup-like start used around lazy items. */
-    public void Y(boolean active) { startGroup(active ? 1 : 0); }
+    public void Y(boolean active) { push(active ? 1 : 0); }
     /** end(isNode): closes the group (and the node) begun last. */
-    public void r(boolean node) { endGroup(node); }
-    public void u() { endGroup(false); }
+    public void r(boolean node) { pop(node); }
+    public void u() { pop(false); }
     /** startReusableNode. */
-    public void Z() { startGroup(125); recorder.startNode(); }
+    public void Z() { push(125); recorder.startNode(); }
     /** createNode / useNode: there is no node tree. */
     public void m(Object factory) {}
     public void i0() {}
@@ -144,6 +144,43 @@ public class q_2 {
         if (locals.containsKey(local)) return locals.get(local);
         return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
     }
+
+    // The same members under the readable names the code also calls them by.
+    public final Object applier = a;
+    public boolean inserting;
+    public boolean skipping;
+    public int compoundKeyHash;
+    public Object rememberedValue() { return K(); }
+    public Object nextSlot() { return K(); }
+    public void updateRememberedValue(Object value) { f0(value); }
+    public void updateValue(Object value) { f0(value); }
+    public boolean changed(Object value) { return g(value); }
+    public boolean changed(int value) { return g(value); }
+    public boolean changed(boolean value) { return g(value); }
+    public boolean changed(long value) { return g(value); }
+    public boolean changed(float value) { return g(value); }
+    public boolean changedInstance(Object value) { return i(value); }
+    public q_2 startRestartGroup(int key) { return X(key); }
+    public m0_2 endRestartGroup() { return t(); }
+    public void startReplaceGroup(int key) { V(key); }
+    public void startReplaceableGroup(int key) { V(key); }
+    public void startGroup(int key) { V(key); }
+    public void endGroup() { r(false); }
+    public void end(boolean node) { r(node); }
+    public void startReusableNode() { Z(); }
+    public void startNode() { Z(); }
+    public void endNode() { r(true); }
+    public void createNode(Object factory) {}
+    public void useNode() {}
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean getInserting() { return false; }
+    public void skipToGroupEnd() {}
+    public Object consume(Object local) { return l(local); }
+    public i0_2 currentCompositionLocalMap() { return n(); }
+    public i0_2 getCurrentCompositionLocalMap() { return n(); }
+    public int getCompositeKeyHash() { return P; }
+    public Object getApplier() { return a; }
 
     /** Provides a composition local value to the whole content (setContent gives the context). */
     public void provide(Object local, Object value) { locals.put(local, value); }

@@ -14,7 +14,7 @@ public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
     private static Composition last;
 
-    public final m0.q_2 composer = new m0.ComposerImpl();
+    public final m0.q_2 composer = new m0.Composer();
     private final Function2 content;
     private boolean scheduled;
 

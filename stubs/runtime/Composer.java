@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a renamed package: the same composer as m0.q_2.
+package runtime;
+
+public class Composer extends androidx.compose.runtime.Composer {
+}
