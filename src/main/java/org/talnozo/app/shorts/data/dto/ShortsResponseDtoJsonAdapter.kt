@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import jb.*
 
 /**
  * Envelope adapter. Each property goes through its own nullable adapter, so an absent key or a

@@ -1,6 +1,7 @@
 package org.talnozo.app.authentication.registration.data.dto
 
 import C5.c_2
+import jb.*
 import jb.k_2
 import jb.n_2
 import jb.q_2

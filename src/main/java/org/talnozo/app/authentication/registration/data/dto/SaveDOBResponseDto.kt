@@ -1,8 +1,8 @@
 package org.talnozo.app.authentication.registration.data.dto
 
 import androidx.annotation.Keep
-import jb.i_2
-import jb.l
+import com.squareup.moshi.Json as i_2
+import com.squareup.moshi.JsonClass as l
 
 /**
  * Every field is nullable, so a response that omits any key still parses.
