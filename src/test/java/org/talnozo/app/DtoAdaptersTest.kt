@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.talnozo.app.authentication.registration.data.dto.SaveDOBRequestDto
 import org.talnozo.app.authentication.signin.data.dto.SignUpRequestDto
 
 /** The generated Moshi adapters, found by Moshi through @JsonClass as the program finds them. */
@@ -20,5 +21,14 @@ class DtoAdaptersTest {
     @Test fun requiredFieldMissingOrNullIsRejected() {
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"mobile":"98"}""") }
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"country_code":null}""") }
+    }
+
+    /** An adapter written against the renamed Moshi names, found and run by real Moshi. */
+    @Test fun renamedMoshiAdapterReadsWritesAndRejectsMissingField() {
+        val dob = Moshi.Builder().build().adapter(SaveDOBRequestDto::class.java)
+        val dto = dob.fromJson("""{"x":[1],"dob":"2000-01-31","_id":"u1"}""")
+        assertEquals(SaveDOBRequestDto("2000-01-31", "u1"), dto)
+        assertEquals("""{"dob":"2000-01-31","_id":"u1"}""", dob.toJson(dto))
+        assertThrows(JsonDataException::class.java) { dob.fromJson("""{"dob":"2000-01-31"}""") }
     }
 }

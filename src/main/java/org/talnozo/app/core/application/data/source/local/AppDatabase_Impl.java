@@ -1,13 +1,12 @@
 package org.talnozo.app.core.application.data.source.local;
 
-import openhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import schedule.ClearDao;
-import schedule.DownloadInsertDao;
-import schedule.ListInsertDao;
+import dao.ClearDao;
+import dao.DownloadInsertDao;
+import dao.ListInsertDao;
 import schedule.ScheduleDao;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.download.local.AutoContentDao;
 import app.download.local.DownloadDaos;
 import app.download.local.RecentPlayedDao;
-
-import app.ui3.AppUtils;
 
 import delegates.SchemaDelegate;
 
@@ -31,8 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 /**
  * Each DAO is created lazily, at most once, on first request.
@@ -55,13 +52,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Room compares the stored identity hash with these values on open to detect a schema
         // change that has no migration; any schema change must update them.
-        final OpenHelperCallback openHelperCallback = new OpenHelperCallback(configuration, new SchemaDelegate(this), "15a4a406d05194f991b82c1e900de72e", "0c42776d3d70287da6f4c6ea5e66897c");
+        final RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new SchemaDelegate(this), "15a4a406d05194f991b82c1e900de72e", "0c42776d3d70287da6f4c6ea5e66897c");
         Context context = configuration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return configuration.openHelperFactory.create(new OpenHelperConfiguration(context, configuration.name, openHelperCallback, false, false));
+        return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelperCallback, false, false));
     }
 
     @Override
@@ -82,7 +79,6 @@ public final class AppDatabase_Impl extends AppDatabase {
         hashMap.put(ScheduleDao.class, Collections.emptyList());
         hashMap.put(DownloadDaos.class, Collections.emptyList());
         hashMap.put(RecentPlayedDao.class, Collections.emptyList());
-        hashMap.put(AppUtils.class, Collections.emptyList());
         hashMap.put(AutoContentDao.class, Collections.emptyList());
         return hashMap;
     }
