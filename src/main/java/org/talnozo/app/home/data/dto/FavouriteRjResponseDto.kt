@@ -38,7 +38,7 @@ data class FavouriteRjResponseDto(
                 id = id.orEmpty(),
                 name = name.orEmpty(),
                 profileImage = profileImage.orEmpty(),
-                followerCount = followCount ?: 0
+                followCount = followCount ?: 0
             )
         }
     }

@@ -36,7 +36,7 @@ data class PodcastResponseDto(
          */
         fun toPodcast(): PodcastModel {
             return PodcastModel(
-                audioResponse = audioResponse.orEmpty(),
+                audioSourceUrl = audioResponse.orEmpty(),
                 category = category.orEmpty(),
                 id = id.orEmpty(),
                 imageUrl = imageUrl.orEmpty(),
@@ -44,7 +44,7 @@ data class PodcastResponseDto(
                 subTitle = subTitle.orEmpty(),
                 isAdvertisement = isAdvertisement ?: false,
                 isLatest = isLatest ?: false,
-                websiteUrl = websiteLink.orEmpty()
+                websiteLink = websiteLink.orEmpty()
             )
         }
     }

@@ -41,7 +41,7 @@ data class VideosResponseDto(
                 imageUrl = imageUrl.orEmpty(),
                 title = title.orEmpty(),
                 subTitle = subTitle.orEmpty(),
-                videoResponse = videoResponse.orEmpty(),
+                videoUrl = videoResponse.orEmpty(),
                 isLatest = isLatest ?: false,
                 isAdvertisement = isAdvertisement ?: false,
                 websiteLink = websiteLink.orEmpty(),

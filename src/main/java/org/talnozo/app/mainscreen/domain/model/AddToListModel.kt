@@ -18,7 +18,7 @@ data class AddToListModel(
         return AddToPlaylistRequestDto(
             mediaId = mediaId,
             playlistId = playlistId,
-            mediaType = mediaType,
+            type = mediaType,
             isAdded = isAdded
         )
     }

@@ -57,7 +57,7 @@ data class NotificationOptionsResponseDto(
             val notificationOptions = settings?.map { it.toNotificationOptions() } ?: emptyList()
             return Notifications(
                 mainDescription = mainDescription ?: "",
-                options = notificationOptions,
+                settings = notificationOptions,
             )
         }
     }

@@ -34,7 +34,7 @@ data class SearchMediaItemsDto(
             ContentItemsModel(
                 id = id ?: "",
                 title = title ?: "",
-                thumbNail = listThumbnail ?: "",
+                thumbnail = listThumbnail ?: "",
                 audioResponse = "",
                 videoResponse = "",
                 programName = programmeName ?: "",

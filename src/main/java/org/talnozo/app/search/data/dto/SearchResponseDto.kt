@@ -41,7 +41,7 @@ data class SearchResponseDto(
                 ContentItemsModel(
                     id = id ?: "",
                     title = title ?: "",
-                    thumbNail = listThumbnail ?: "",
+                    thumbnail = listThumbnail ?: "",
                     audioResponse = audioResponse ?: "",
                     videoResponse = videoResponse ?: "",
                     programName = programName ?: ""
@@ -52,7 +52,7 @@ data class SearchResponseDto(
          */
         fun toSearchItemModel(): SearchItemModel =
             SearchItemModel(
-                data = data?.map { it.toContentItemsModel() } ?: emptyList(),
+                searchItemData = data?.map { it.toContentItemsModel() } ?: emptyList(),
                 title = title ?: ""
             )
 

@@ -14,7 +14,7 @@ class SearchResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SearchResponseDto
   private val options: JsonReader.Options = JsonReader.Options.of("data", "message",
       "status_code", "success")
 
-  private val dataAdapter: JsonAdapter<List<SearchResponseDto.SearchData>> =
+  private val dataAdapter: JsonAdapter<List<SearchResponseDto.SearchData?>> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       SearchResponseDto.SearchData::class.java), emptySet(), "data")
 
@@ -35,7 +35,7 @@ class SearchResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SearchResponseDto
       append("GeneratedJsonAdapter(").append("SearchResponseDto").append(')') }
 
   public override fun fromJson(reader: JsonReader): SearchResponseDto {
-    var dataValue: List<SearchResponseDto.SearchData>? = null
+    var dataValue: List<SearchResponseDto.SearchData?>? = null
     var messageValue: String? = null
     var statusCodeValue: Int? = null
     var successValue: Boolean? = null

@@ -60,7 +60,7 @@ data class ShortsResponseDto(
                 id = id.orEmpty(),
                 imageUrl = imageUrl.orEmpty(),
                 title = title.orEmpty(),
-                videoResponse = videoResponse.orEmpty(),
+                shortsUrl = videoResponse.orEmpty(),
                 videoId = videoId.orEmpty(),
                 isAdvertisement = isAdvertisement ?: false,
                 adUrl = adUrl.orEmpty(),

@@ -17,7 +17,7 @@ class WatchHistoryResponseDtoJsonAdapter(
     private val options: Options = Options.of("data", "message",
         "status_code", "success")
 
-    private val dataAdapter: JsonAdapter<List<WatchHistoryResponseDto.Data>?> =
+    private val dataAdapter: JsonAdapter<List<WatchHistoryResponseDto.Data?>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
             WatchHistoryResponseDto.Data::class.java), emptySet(), "data")
 
@@ -37,7 +37,7 @@ class WatchHistoryResponseDtoJsonAdapter(
      * A field whose key is absent stays null, and a repeated key keeps its last value.
      */
     override fun fromJson(reader: JsonReader): WatchHistoryResponseDto {
-        var data: List<WatchHistoryResponseDto.Data>? = null
+        var data: List<WatchHistoryResponseDto.Data?>? = null
         var message: String? = null
         var statusCode: Int? = null
         var success: Boolean? = null
