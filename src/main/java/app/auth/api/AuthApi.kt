@@ -1,8 +1,8 @@
 package app.auth.api
 
-import fb.e_2
-import ih.o_2
-import ih.a_2
+import app.network.ApiResult as e_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Body as a_2
 import org.talnozo.app.authentication.signin.data.dto.SignUpRequestDto
 import org.talnozo.app.authentication.signin.data.dto.SignUpResponseDto
 import org.talnozo.app.authentication.signin.data.dto.VerifyOtpRequestDto

@@ -1,8 +1,8 @@
 package app.network.api
 
-import fb.e_2
-import ih.f_2
-import ih.t_2
+import app.network.ApiResult as e_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import org.talnozo.app.settings.liked_media.data.dto.LikedMediasResponseDto
 
 interface DorriTorApi {

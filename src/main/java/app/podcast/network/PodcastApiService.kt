@@ -1,7 +1,7 @@
 package app.podcast.network
 
-import ih.f_2
-import ih.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import org.talnozo.app.podcast.data.dto.PodcastNewEpisodesResponseDto
 import org.talnozo.app.podcast.data.dto.PodcastPopularListResponseDto
 import org.talnozo.app.podcast.data.dto.PodcastProgramListDto

@@ -1,8 +1,8 @@
 package app.search.api
 
 import app.network.ApiResult
-import ih.f_2
-import ih.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import org.talnozo.app.search.data.dto.SearchMediaItemsDto
 import org.talnozo.app.search.data.dto.SearchResponseDto
 

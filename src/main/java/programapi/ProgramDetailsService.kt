@@ -1,0 +1,36 @@
+package programapi
+
+import org.talnozo.app.program.data.dto.FollowedProgramListDto
+import org.talnozo.app.program.data.dto.OtherProgramsResponseDto
+import org.talnozo.app.program.data.dto.ProgramDetailsLatestEpisodeDto
+import org.talnozo.app.program.data.dto.ProgramDetailsResponseDto
+import org.talnozo.app.program.data.dto.ProgramsListDto
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** Programmes: the list, the followed ones, one programme's details, its episodes and the others. */
+interface ProgramDetailsService {
+
+    @GET("user/program/details")
+    suspend fun getProgramDetails(@Query("program_id") programId: String): ProgramDetailsResponseDto
+
+    @GET("user/program/latest-episodes")
+    suspend fun getLatestEpisodes(
+        @Query("program_id") programId: String,
+        @Query("page") page: Int,
+        @Query("length") length: Int
+    ): ProgramDetailsLatestEpisodeDto
+
+    @GET("user/program/list")
+    suspend fun getProgramsList(@Query("page") page: Int, @Query("length") length: Int): ProgramsListDto
+
+    @GET("user/program/followed-list")
+    suspend fun getFollowedPrograms(@Query("page") page: Int, @Query("length") length: Int): FollowedProgramListDto
+
+    @GET("user/program/other-list")
+    suspend fun getOtherPrograms(
+        @Query("program_id") programId: String,
+        @Query("page") page: Int,
+        @Query("length") length: Int
+    ): OtherProgramsResponseDto
+}

@@ -1,0 +1,48 @@
+package rjapi
+
+import app.network.ApiResult
+import org.talnozo.app.rj.data.dto.FavouriteRjRequestDto
+import org.talnozo.app.rj.data.dto.FavouriteRjResponseDto
+import org.talnozo.app.rj.data.dto.OtherRjsResponseDto
+import org.talnozo.app.rj.data.dto.RemoveAllRjResponseDto
+import org.talnozo.app.rj.data.dto.RjProgramDto
+import org.talnozo.app.rj.data.dto.RjResponseDto
+import org.talnozo.app.rj.data.dto.SolneVanDto
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** Presenters (RJs): lists, one RJ's details and programmes, and the user's favourites. */
+interface RjService {
+
+    @GET("user/rj/list")
+    suspend fun getRjList(
+        @Query("page") page: Int,
+        @Query("length") limit: Int,
+        @Query("sort_by") sortBy: String
+    ): RjResponseDto
+
+    @GET("user/rj/details")
+    suspend fun getSolneVan(@Query("rj_id") rjId: String): ApiResult<SolneVanDto>
+
+    @GET("user/rj/other-list")
+    suspend fun getOtherRjs(
+        @Query("page") page: Int,
+        @Query("length") limit: Int,
+        @Query("sort_order") sortOrder: String
+    ): OtherRjsResponseDto
+
+    @GET("user/rj/programs")
+    suspend fun getRjPrograms(
+        @Query("rj_id") rjId: String,
+        @Query("page") page: Int,
+        @Query("length") limit: Int
+    ): RjProgramDto
+
+    @POST("user/rj/favourite")
+    suspend fun favouriteRj(@Body request: FavouriteRjRequestDto): ApiResult<FavouriteRjResponseDto>
+
+    @POST("user/rj/remove-all-favourite")
+    suspend fun removeAllRj(): ApiResult<RemoveAllRjResponseDto>
+}

@@ -1,0 +1,328 @@
+// Stands in for the app's backend server (no host is named in the code): HTTP on the loopback address.
+package backend
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.io.File
+import java.net.InetAddress
+import java.util.UUID
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+typealias Json = MutableMap<String, Any?>
+
+/**
+ * Serves the endpoints the app's Retrofit interfaces name, over the data of seed.json, keeping
+ * users, OTPs, tokens, playlists, likes, follows, reminders, played durations and read notifications
+ * in memory. Sign-in prints the OTP it issues. Lists are paged by `page` (from 1) and `length`.
+ */
+class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.seed") ?: "stubs/backend/seed.json")) : Dispatcher() {
+    private val moshi = Moshi.Builder().build()
+    private val json = moshi.adapter<Json>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
+    private val seed: Json = json.fromJson(seedFile.readText())!!
+    private val server = MockWebServer()
+
+    private fun table(name: String): MutableList<Json> = (seed[name] as List<*>).map { (it as Map<*, *>).toJsonMap() }.toMutableList()
+    private val users = table("users")
+    private val rjs = table("rjs")
+    private val programs = table("programs")
+    private val media = table("media")
+    private val shorts = table("shorts")
+    private val news = table("news")
+    private val schedule = table("schedule")
+    private val notifications = table("notifications")
+
+    private val otps = mutableMapOf<String, String>()           // country code + mobile -> OTP
+    private val tokens = mutableMapOf<String, String>()         // token -> user id
+    private val playlists = mutableListOf<Json>()               // _id, owner, title, description, media
+    private val likes = mutableSetOf<Pair<String, String>>()    // user, media
+    private val followedPrograms = mutableSetOf<Pair<String, String>>()
+    private val followedRjs = mutableSetOf<Pair<String, String>>()
+    private val reminders = mutableSetOf<Pair<String, String>>() // user, schedule id
+    private val readNotifications = mutableSetOf<Pair<String, String>>()
+    private val notificationOptions = mutableMapOf<String, Json>()
+    private val played = mutableMapOf<Pair<String, String>, Json>()
+
+    /** Starts on the loopback address (port 0: any free one) and returns the base URL. */
+    fun start(port: Int = 0): String {
+        server.dispatcher = this
+        server.start(InetAddress.getLoopbackAddress(), port)
+        return server.url("/").toString()
+    }
+
+    fun shutdown() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        val url = request.requestUrl!!
+        val call = Call(request.method!!, url.encodedPath.removePrefix("/"), url, request.body.readUtf8().let { if (it.isBlank()) mutableMapOf() else json.fromJson(it)!! },
+            request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] })
+        try {
+            route(call)
+        } catch (failure: Exception) {
+            reply(500, "Server error: " + failure.message)
+        }
+    }
+
+    private class Call(val method: String, val path: String, val url: okhttp3.HttpUrl, val body: Json, val userId: String?) {
+        fun q(name: String) = url.queryParameter(name) ?: ""
+        fun s(name: String) = body[name]?.toString() ?: ""
+    }
+
+    private class Unauthorized : Exception()
+
+    private fun route(c: Call): MockResponse {
+        val user = { c.userId ?: throw Unauthorized() }
+        return try {
+            when (c.method + " " + c.path) {
+                "POST user/login" -> login(c)
+                "POST user/submit-otp" -> submitOtp(c)
+                "POST user/save-name" -> register(c, "name")
+                "POST user/save-dob" -> register(c, "dob")
+                "POST user/save-gender" -> register(c, "gender")
+
+                "GET user/home/new-releases" -> ok(page(c, media.sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
+                "GET user/home/trending", "GET user/podcast/user-trending-list", "GET user/video/user-trending-list" ->
+                    ok(page(c, ofType(c).sortedByDescending { (it["views"] as Number).toInt() }.map { trendingView(it, c.userId) }))
+                "GET user/podcast/latest-list", "GET user/video/latest-list" -> ok(page(c, ofType(c).sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
+                "GET user/podcast/popular-list", "GET user/video/popular-list" -> ok(page(c, ofType(c).sortedByDescending { (it["views"] as Number).toInt() }.map { mediaView(it, c.userId) }))
+                "GET user/podcast/program-wise-episodes", "GET user/video/program-wise-episodes" -> ok(page(c, programs.mapNotNull { program ->
+                    val episodes = ofType(c).filter { it["program_id"] == program["_id"] }.map { mediaView(it, c.userId) + mapOf("is_program" to false) }
+                    if (episodes.isEmpty()) null else programView(program, c.userId) + mapOf("title" to program["name"], "episodes" to episodes)
+                }))
+                "GET user/home/continue-playing" -> ok(page(c, played.filterKeys { it.first == user() }.values.toList()))
+                "GET user/library/watch-history" -> ok(page(c, played.filterKeys { it.first == user() }.values.filter { it["title"].toString().contains(c.q("search"), true) }))
+                "POST user/media/save-played-duration" -> savePlayed(c, user())
+                "GET user/home/favourite-rj" -> ok(page(c, rjs.filter { user() to it["_id"] in followedRjs }.map { rjView(it, c.userId) }))
+                "GET user/notification/count" -> ok(mapOf("count" to notifications.count { user() to it["_id"] !in readNotifications }))
+                "GET user/home/shorts", "GET user/shorts/list" -> ok(page(c, shortsOf(c.q("category") + c.q("genre")).map { shortView(it, c.userId) }))
+                "GET user/shorts/first" -> ok(shortsOf(c.q("genre")).take(1).map { shortView(it, c.userId) })
+
+                "POST user/playlist/create" -> createPlaylist(c, user())
+                "GET user/playlist/list" -> ok(page(c, playlists.filter { it["owner"] == user() }.map { playlistView(it, c.q("media_id")) }))
+                "POST user/playlist/add-media" -> addToPlaylists(c, user())
+                "GET user/playlist/details" -> ok(ownPlaylist(c.q("playlist_id"), user())?.let { list ->
+                    (list["media"] as List<*>).mapNotNull { id -> media.find { it["_id"] == id } }.map { mediaView(it, c.userId) + mapOf("listThumbnail" to it["image_url"]) }
+                } ?: return reply(404, "Playlist not found"))
+                "POST user/playlist/delete" -> if (playlists.remove(ownPlaylist(c.s("playlist_id"), user()))) ok(null, "Playlist Deleted Successfully") else reply(404, "Playlist not found")
+                "POST user/playlist/delete-media" -> (ownPlaylist(c.s("playlist_id"), user())?.get("media") as MutableList<*>?)
+                    ?.let { if (it.remove(c.s("media_id"))) ok(null, "Media Deleted Successfully") else null } ?: reply(404, "Media not in playlist")
+                "POST user/playlist/delete-all" -> { playlists.removeAll { it["owner"] == user() }; ok(null, "All playlists deleted") }
+                "GET user/library/liked-media/list" -> ok(page(c, media.filter { user() to it["_id"] in likes && it["title"].toString().contains(c.q("search"), true) }.map { mediaView(it, c.userId) }))
+                "GET user/library/list" -> ok(listOf(
+                    mapOf("heading" to "Liked", "count" to likes.count { it.first == user() }.toString(), "image" to ""),
+                    mapOf("heading" to "Playlists", "count" to playlists.count { it["owner"] == user() }.toString(), "image" to ""),
+                    mapOf("heading" to "Watch history", "count" to played.keys.count { it.first == user() }.toString(), "image" to "")))
+                "POST user/media/reaction" -> toggle(likes, user() to c.s("media_id"), c.s("reaction"), "Reaction saved")
+                "POST user/program/follow" -> toggle(followedPrograms, user() to (c.body["_id"] ?: c.body["program_id"]).toString(), c.s("is_followed"), "Program follow updated")
+                "POST user/rj/follow" -> toggle(followedRjs, user() to c.s("_id"), c.s("is_followed"), "RJ follow updated")
+                "POST user/rj/favourite" -> { (c.body["favourite_rj"] as List<*>).forEach { followedRjs += user() to it.toString() }; ok(null, "Favourites saved") }
+                "POST user/rj/remove-all-favourite" -> { followedRjs.removeAll { it.first == user() }; ok(null, "Favourites removed") }
+
+                "GET user/advertisement" -> table("advertisements").find { it["slot"] == c.q("ad_slot") }?.let { respond(200, it) } ?: reply(404, "No advertisement")
+                "GET user/android-auto/media", "GET user/android-auto/home" -> ok(media.map { autoView(it, "home") })
+                "GET user/android-auto/programs" -> ok(programs.map { mapOf("id" to it["_id"], "title" to it["name"], "section" to "programs", "itemImage" to it["image_url"], "sectionImage" to it["image_url"]) })
+                "GET user/podcast/episode-wise" -> ok(media.find { it["_id"] == c.q("episode_id") }?.let { episode -> media.filter { it["program_id"] == episode["program_id"] }.map { mediaView(it, c.userId) } }
+                    ?: return reply(404, "Episode not found"))
+                "GET user/cms-page" -> table("pages").find { it["slug"] == c.q("key") }?.let { ok(it + mapOf("input_type" to "text")) } ?: reply(404, "Page not found")
+                "POST user/logout" -> { tokens.values.removeAll { it == user() }; ok(null, "Logged out") }
+
+                "GET user/radio/reminder-list" -> ok(schedule.filter { user() to it["_id"] in reminders }.map { mapOf("_id" to it["_id"], "event_id" to it["event_id"], "schedule_id" to it["_id"], "status" to 1) })
+                "POST user/radio/set-reminder" -> toggle(reminders, user() to c.s("schedule_id"), c.s("set_notification"), "Reminder updated")
+                "GET user/notification/list" -> ok(notifications.map { notificationView(it, user()) })
+                "POST user/notification/read" -> { readNotifications += user() to c.s("common_notification_id"); ok(null, "Notification read") }
+                "GET user/notification/settings" -> ok(mapOf("main_description" to "Choose what we tell you about", "settings" to table("notificationSettings").map { option ->
+                    option + mapOf("is_active" to ((notificationOptions[user()]?.get(option["label"]) as? Number)?.toInt() ?: if (option["label"] == "hide_all") 0 else 1))
+                }))
+                "POST user/notification/update-settings" -> { notificationOptions[user()] = c.body; ok(null, "Settings saved") }
+
+                "GET user/program/list" -> ok(page(c, programs.map { programView(it, c.userId) }))
+                "GET user/program/followed-list" -> ok(page(c, programs.filter { user() to it["_id"] in followedPrograms }.map { programView(it, c.userId) }))
+                "GET user/program/other-list" -> ok(page(c, programs.filter { it["_id"] != c.q("program_id") }.map { programView(it, c.userId) }))
+                "GET user/program/latest-episodes" -> ok(page(c, media.filter { it["program_id"] == c.q("program_id") }.sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
+                "GET user/program/details" -> programs.find { it["_id"] == c.q("program_id") }?.let { program ->
+                    val episodes = media.filter { it["program_id"] == program["_id"] }
+                    ok(mapOf("details" to programView(program, c.userId) + mapOf("title" to program["name"], "banner_image" to program["image_url"], "is_liked" to 0,
+                        "program_item" to episodes.take(1).map { mapOf("media_id" to it["_id"], "media_type" to it["media_type"]) }.firstOrNull()),
+                        "popular_episodes" to episodes.sortedByDescending { (it["views"] as Number).toInt() }.map { mediaView(it, c.userId) }))
+                } ?: reply(404, "Program not found")
+
+                "GET user/rj/list", "GET user/rj/other-list" -> ok(page(c, rjs.sortedBy { it["name"].toString() }.let { if (c.q("sort_order") == "desc") it.reversed() else it }.map { rjView(it, c.userId) }))
+                "GET user/rj/details" -> rjs.find { it["_id"] == c.q("rj_id") }?.let { ok(rjView(it, c.userId)) } ?: reply(404, "RJ not found")
+                "GET user/rj/programs" -> ok(page(c, programs.filter { it["rj_id"] == c.q("rj_id") }.map { programView(it, c.userId) }))
+
+                "GET user/news/categories" -> ok(table("newsCategories"))
+                "GET user/news/day-count" -> ok(page(c, news.filter { it["title"].toString().contains(c.q("search"), true) }.groupBy { it["date"].toString() }.toSortedMap(reverseOrder())
+                    .map { (date, items) -> mapOf("date" to date, "day" to java.time.LocalDate.parse(date).dayOfWeek.name.lowercase().replaceFirstChar { it.uppercase() }, "news_count" to items.size) }))
+                "GET user/news/day-details" -> ok(page(c, news.filter { it["date"] == c.q("date") }.map { newsView(it) }))
+                "GET user/news/play" -> news.find { it["_id"] == c.q("news_id") }?.let { ok(newsView(it)) } ?: reply(404, "News not found")
+
+                "POST user/profile/update" -> { users.find { it["_id"] == user() }!!.putAll(mapOf("name" to c.s("name"), "gender" to c.s("gender"))); ok(null, "Profile updated") }
+                "POST user/profile/delete-account" -> { val id = user(); users.removeAll { it["_id"] == id }; tokens.values.removeAll { it == id }; ok(null, "Account deleted") }
+
+                "GET user/video/details" -> media.find { it["_id"] == c.q("video_id") }?.let { ok(listOf(videoDetailsView(it, c.userId))) } ?: reply(404, "Video not found")
+                "GET user/video/other-list" -> ok(page(c, media.filter { it["media_type"] == 2.0 && it["_id"] != c.q("video_id") && (c.q("category").isEmpty() || it["category"] == c.q("category")) }.map { mediaView(it, c.userId) }))
+                "GET user/search-video-podcast" -> ok(listOf("Podcasts" to 1.0, "Videos" to 2.0).map { (title, type) ->
+                    mapOf("title" to title, "data" to search(c.q("search")).filter { it["media_type"] == type }.map { mediaView(it, c.userId) })
+                })
+                "GET user/search-all-list" -> ok(page(c, search(c.q("search")).filter { it["media_type"].toString() == c.q("media_type") + ".0" }.map { mediaView(it, c.userId) }))
+                else -> reply(404, "No such endpoint: " + c.method + " " + c.path)
+            }
+        } catch (unauthorized: Unauthorized) {
+            reply(401, "Unauthenticated")
+        }
+    }
+
+    // Sign-in: an OTP per country code and mobile, printed here, since no SMS can be sent.
+    private fun login(c: Call): MockResponse {
+        val mobile = c.s("mobile")
+        if (mobile.isBlank()) return respond(422, envelope(false, 422, "The mobile field is required.", null) + mapOf("errors" to mapOf("mobile" to "The mobile field is required.")))
+        val otp = (1000..9999).random().toString()
+        otps[c.s("country_code") + mobile] = otp
+        println("OTP for ${c.s("country_code")}$mobile: $otp")
+        val registered = users.any { it["mobile"] == mobile && it["gender"] != null }
+        return ok(mapOf("otp_expiry_time" to 120, "user_exist" to if (registered) "1" else "0"), "OTP sent")
+    }
+
+    private fun submitOtp(c: Call): MockResponse {
+        val key = otps.entries.find { it.key.startsWith(c.s("country_code")) && it.value == c.s("otp") }?.key
+            ?: return respond(422, envelope(false, 422, "Invalid OTP", null) + mapOf("errors" to mapOf("otp" to "Invalid OTP")))
+        otps.remove(key)
+        val mobile = key.removePrefix(c.s("country_code"))
+        val user = users.find { it["mobile"] == mobile }
+            ?: mutableMapOf<String, Any?>("_id" to "u" + UUID.randomUUID().toString().take(8), "country_code" to c.s("country_code"), "mobile" to mobile).also { users += it }
+        return ok(userView(user) + mapOf("token" to newToken(user), "user_exist" to if (user["gender"] != null) "1" else "0"), "OTP verified")
+    }
+
+    private fun register(c: Call, field: String): MockResponse {
+        val user = users.find { it["_id"] == c.s("_id") }
+            ?: return respond(422, envelope(false, 422, "User not found", null) + mapOf("errors" to mapOf("id" to "User not found")))
+        if (c.s(field).isBlank()) return respond(422, envelope(false, 422, "The $field field is required.", null) + mapOf("errors" to mapOf(field to "The $field field is required.")))
+        user[field] = c.s(field)
+        return ok(userView(user) + mapOf("user_id" to user["_id"], "token" to newToken(user)), "Saved")
+    }
+
+    private fun newToken(user: Json) = UUID.randomUUID().toString().also { tokens[it] = user["_id"].toString() }
+
+    private fun createPlaylist(c: Call, owner: String): MockResponse {
+        if (c.s("title").isBlank()) return reply(422, "The title field is required.")
+        val playlist = mutableMapOf("_id" to "pl" + UUID.randomUUID().toString().take(8), "owner" to owner, "title" to c.s("title"), "description" to c.s("description"), "media" to mutableListOf<String>())
+        playlists += playlist
+        return ok(playlistView(playlist, ""), "Playlist created")
+    }
+
+    /** Adds the media to each playlist named (or takes it out when is_added is false); adding it twice is a conflict. */
+    @Suppress("UNCHECKED_CAST")
+    private fun addToPlaylists(c: Call, owner: String): MockResponse {
+        val adding = c.body["is_added"] != false
+        val lists = (c.body["playlist_id"] as List<*>).map { ownPlaylist(it.toString(), owner) ?: return reply(404, "Playlist not found") }
+        for (list in lists) {
+            val items = list["media"] as MutableList<String>
+            if (adding && c.s("media_id") in items) return reply(409, "Item already exist")
+            if (adding) items += c.s("media_id") else items -= c.s("media_id")
+        }
+        return ok(null, if (adding) "Added to the playlist" else "Removed from the playlist")
+    }
+
+    private fun ownPlaylist(id: String, owner: String) = playlists.find { it["_id"] == id && it["owner"] == owner }
+
+    private fun savePlayed(c: Call, userId: String): MockResponse {
+        val item = media.find { it["_id"] == c.s("_id") } ?: return reply(404, "Media not found")
+        played[userId to c.s("_id")] = mediaView(item, userId) + mapOf("played_duration" to c.body["played_duration"], "total_duration" to c.body["total_duration"],
+            "is_compleated" to if (c.body["played_duration"] == c.body["total_duration"]) 1 else 0, "updated_at" to java.time.Instant.now().toString())
+        return ok(null, "Duration saved")
+    }
+
+    /** flag "1"/"true" sets the pair, "0"/"false" clears it, anything else toggles. */
+    private fun toggle(set: MutableSet<Pair<String, String>>, pair: Pair<String, String>, flag: String, message: String): MockResponse {
+        when (flag.removeSuffix(".0")) {
+            "1", "true" -> set += pair
+            "0", "false" -> set -= pair
+            else -> if (!set.remove(pair)) set += pair
+        }
+        return ok(null, message)
+    }
+
+    private fun ofType(c: Call) = media.filter { c.path.contains("podcast") && it["media_type"] == 1.0 || c.path.contains("video") && it["media_type"] == 2.0 || c.path.startsWith("user/home") }
+        .filter { c.q("category_id").isEmpty() || it["category"] == c.q("category_id") }
+
+    private fun search(text: String) = media.filter { it["title"].toString().contains(text, true) || programName(it).contains(text, true) }
+    private fun shortsOf(genre: String) = shorts.filter { genre.isEmpty() || it["genre"] == genre }
+    private fun programName(item: Map<String, Any?>) = programs.find { it["_id"] == item["program_id"] }?.get("name")?.toString() ?: ""
+    private fun rjOf(item: Map<String, Any?>) = rjs.find { rj -> rj["_id"] == programs.find { it["_id"] == item["program_id"] }?.get("rj_id") }
+
+    // Views: each entity under every JSON name the DTOs give it; a DTO reads the names it knows.
+    private fun mediaView(item: Json, userId: String?): Json {
+        val image = "http://127.0.0.1/img/${item["_id"]}.png"
+        val url = item["url"]
+        return mutableMapOf("_id" to item["_id"], "media_id" to item["_id"], "title" to item["title"], "sub_title" to item["sub_title"],
+            "description" to item["sub_title"], "category" to item["category"], "media_type" to item["media_type"], "type" to item["media_type"],
+            "image_url" to image, "slider_thumbnail" to image, "list_thumbnail" to image, "title_image" to image, "original_thumbnail" to image, "basic_thumbnail" to image,
+            "audio_url" to url, "audio_response" to url, "video_url" to url, "video_response" to url, "media_url" to url,
+            "created_at" to item["created_at"], "uploaded_date" to item["created_at"], "views" to item["views"], "is_latest" to (item["created_at"].toString() >= "2024-05-05"),
+            "is_advertisement" to false, "is_advertaisement" to false, "program_name" to programName(item), "programme_name" to programName(item),
+            "rj" to rjOf(item)?.get("name"), "episode_number" to item["_id"].toString().drop(1),
+            "is_liked" to if (userId to item["_id"] in likes) 1 else 0, "is_added" to playlists.any { it["owner"] == userId && item["_id"] in (it["media"] as List<*>) })
+    }
+
+    private fun trendingView(item: Json, userId: String?) = mediaView(item, userId).apply { this["rj"] = rjOf(item)?.let { mapOf("id" to it["_id"], "name" to it["name"]) } }
+
+    private fun videoDetailsView(item: Json, userId: String?) = mediaView(item, userId).apply {
+        val program = programs.find { it["_id"] == item["program_id"] }!!
+        val rj = rjOf(item)!!
+        this["rj"] = mapOf("_id" to rj["_id"], "name" to rj["name"], "rj_profile_image" to rj["profile_image"], "follow_count" to followedRjs.count { it.second == rj["_id"] }, "is_followed" to if (userId to rj["_id"] in followedRjs) 1 else 0)
+        this["program"] = mapOf("_id" to program["_id"], "name" to program["name"], "program_image" to program["image_url"], "follow_count" to followedPrograms.count { it.second == program["_id"] },
+            "is_followed" to if (userId to program["_id"] in followedPrograms) 1 else 0)
+        this["content_rating"] = listOf(mapOf("code" to "U", "name" to "Universal"))
+    }
+
+    private fun programView(program: Json, userId: String?) = mutableMapOf<String, Any?>("_id" to program["_id"], "name" to program["name"], "description" to program["description"],
+        "image_url" to program["image_url"], "list_thumbnail" to program["image_url"], "title_image" to program["image_url"], "converted_title_image" to program["image_url"],
+        "follow_count" to followedPrograms.count { it.second == program["_id"] }, "is_followed" to (userId to program["_id"] in followedPrograms))
+
+    private fun rjView(rj: Json, userId: String?) = rj + mapOf("follow_count" to followedRjs.count { it.second == rj["_id"] }, "is_followed" to if (userId to rj["_id"] in followedRjs) 1 else 0,
+        "facebook_link" to "", "instagram_link" to "", "twitter_link" to "")
+
+    private fun shortView(short: Json, userId: String?) = short + mapOf("video_id" to short["_id"], "image_url" to "http://127.0.0.1/img/${short["_id"]}.png", "video_response" to short["url"],
+        "is_advertisement" to false, "is_liked" to if (userId to short["_id"] in likes) 1 else 0)
+
+    private fun playlistView(playlist: Json, mediaId: String) = mapOf("_id" to playlist["_id"], "title" to playlist["title"], "media_count" to (playlist["media"] as List<*>).size,
+        "image_url" to "", "is_added" to (mediaId in (playlist["media"] as List<*>)), "is_pinned" to false)
+
+    private fun notificationView(item: Json, userId: String) = item + mapOf("common_notification_id" to item["_id"], "notification_title" to item["title"], "program_name" to programName(item),
+        "image_url" to "http://127.0.0.1/img/${item["program_id"]}.png", "type" to 1, "module" to 1, "redirection_type" to 1, "is_read" to (userId to item["_id"] in readNotifications))
+
+    private fun newsView(item: Json) = item + mapOf("image_url" to "http://127.0.0.1/img/${item["_id"]}.png", "audio_response" to item["url"])
+
+    private fun autoView(item: Json, section: String) = mapOf("id" to item["_id"], "title" to item["title"], "sub_title" to item["sub_title"], "audiUrl" to item["url"],
+        "itemImage" to "http://127.0.0.1/img/${item["_id"]}.png", "section" to section, "sectionImage" to "")
+
+    private fun userView(user: Json) = mutableMapOf<String, Any?>("_id" to user["_id"], "name" to user["name"], "mobile" to user["mobile"], "email" to user["email"],
+        "country_code" to user["country_code"], "gender" to user["gender"], "dob" to user["dob"])
+
+    private fun page(c: Call, items: List<Any?>): List<Any?> {
+        val length = c.q("length").toIntOrNull() ?: items.size
+        val page = (c.q("page").toIntOrNull() ?: 1).coerceAtLeast(1)
+        return items.drop((page - 1) * length).take(length)
+    }
+
+    private fun envelope(success: Boolean, code: Int, message: String, data: Any?): Json =
+        mutableMapOf("success" to success, "status_code" to code, "message" to message, "data" to data)
+
+    private fun ok(data: Any?, message: String = "Success") = respond(200, envelope(true, 200, message, data))
+    private fun reply(code: Int, message: String) = respond(code, envelope(false, code, message, null))
+    private fun respond(code: Int, body: Map<String, Any?>) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json.toJson(body.toJsonMap()))
+
+    companion object {
+        private fun Map<*, *>.toJsonMap(): Json = entries.associate { it.key.toString() to it.value }.toMutableMap()
+
+        /** Runs the stand-in until stopped; the port is the first argument, else that of the base-URL setting. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = args.firstOrNull()?.toInt() ?: okhttp3.HttpUrl.Companion.run { app.network.BackendSettings.baseUrl.toHttpUrl().port }
+            println("Backend stand-in at " + BackendServer().start(port))
+        }
+    }
+}
