@@ -52,7 +52,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         return server.url("/").toString()
     }
 
-    fun shutdown() = server.shutdown()
+    fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
         val url = request.requestUrl!!
@@ -207,7 +207,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     private fun createPlaylist(c: Call, owner: String): MockResponse {
         if (c.s("title").isBlank()) return reply(422, "The title field is required.")
-        val playlist = mutableMapOf("_id" to "pl" + UUID.randomUUID().toString().take(8), "owner" to owner, "title" to c.s("title"), "description" to c.s("description"), "media" to mutableListOf<String>())
+        val playlist: Json = mutableMapOf("_id" to "pl" + UUID.randomUUID().toString().take(8), "owner" to owner, "title" to c.s("title"), "description" to c.s("description"), "media" to mutableListOf<String>())
         playlists += playlist
         return ok(playlistView(playlist, ""), "Playlist created")
     }
@@ -229,8 +229,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     private fun savePlayed(c: Call, userId: String): MockResponse {
         val item = media.find { it["_id"] == c.s("_id") } ?: return reply(404, "Media not found")
-        played[userId to c.s("_id")] = mediaView(item, userId) + mapOf("played_duration" to c.body["played_duration"], "total_duration" to c.body["total_duration"],
-            "is_compleated" to if (c.body["played_duration"] == c.body["total_duration"]) 1 else 0, "updated_at" to java.time.Instant.now().toString())
+        played[userId to c.s("_id")] = (mediaView(item, userId) + mapOf("played_duration" to c.body["played_duration"], "total_duration" to c.body["total_duration"],
+            "is_compleated" to if (c.body["played_duration"] == c.body["total_duration"]) 1 else 0, "updated_at" to java.time.Instant.now().toString())).toMutableMap()
         return ok(null, "Duration saved")
     }
 
