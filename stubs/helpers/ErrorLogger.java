@@ -1,8 +1,7 @@
 // Stand-in for the renamed outlined data-class helpers (hashStep: hash fold, buildString: toString end).
 package helpers;
 
-public final class ErrorLogger {
-    private ErrorLogger() {}
+public final class ErrorLogger extends Zb.f_2 {
 
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda handing on to its block.
 package u0;
 
-public final class a_2 implements Jb.n_2, Jb.o_2, Jb.p_2 {
+public class a_2 implements Jb.n_2, Jb.o_2, Jb.p_2 {
     public final int key;
     public final Object block;
 
