@@ -1,4 +1,5 @@
 // Stand-in for Compose's Modifier (renamed): no layout; it only carries a click handler, if any.
+// Every other name of a modifier extends it, and every modifier value is a standin.ui.ModifierValue.
 package y0;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,11 @@ public interface q_2 {
     default Function0 onClick() { return null; }
 
     /** then. */
-    default q_2 k(q_2 other) {
+    @SuppressWarnings("unchecked")
+    default <T extends q_2> T k(q_2 other) {
         Function0 onClick = other.onClick() != null ? other.onClick() : onClick();
-        return onClick == null ? this : new standin.ui.Clickable(this, onClick);
+        return onClick == null ? standin.ui.ModifierValue.of(this) : (T) new standin.ui.Clickable(this, onClick);
     }
+
+    default <T extends q_2> T then(q_2 other) { return k(other); }
 }

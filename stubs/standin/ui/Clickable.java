@@ -3,15 +3,8 @@ package standin.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Clickable implements y0.q_2 {
-    private final y0.q_2 base;
-    private final Function0 onClick;
-
+public final class Clickable extends ModifierValue {
     public Clickable(y0.q_2 base, Function0 onClick) {
-        this.base = base;
-        this.onClick = onClick;
+        super(onClick);
     }
-
-    @Override
-    public Function0 onClick() { return onClick; }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Compose's size modifiers (renamed: fillMaxWidth, fillMaxSize, height, size, width, wrapContent ...):
+// no layout, so each gives the modifier back as it is.
+package androidx.compose.foundation.layout;
+
+import standin.ui.ModifierValue;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** FillMaxWidth, FillMaxHeight, FillMaxSize. */
+    public static final ModifierValue a = new ModifierValue(null);
+    public static final ModifierValue b = new ModifierValue(null);
+    public static final ModifierValue c = new ModifierValue(null);
+
+    public static <T extends y0.q_2> T a(Object modifier, Object alignment, Object unbounded) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T b(Object modifier, float size, Object alignment, int mask) { return ModifierValue.of(modifier); }
+    /** height. */
+    public static <T extends y0.q_2> T c(Object modifier, float height) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T e(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
+    /** size. */
+    public static <T extends y0.q_2> T h(Object modifier, float size) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T i(Object modifier, float width, float height) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T k(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) { return ModifierValue.of(modifier); }
+    /** width. */
+    public static <T extends y0.q_2> T l(Object modifier, float width) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T n(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T o(Object modifier) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T p(Object modifier, Object alignment, int mask) { return ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T q(Object modifier) { return ModifierValue.of(modifier); }
+}
