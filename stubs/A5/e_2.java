@@ -1,8 +1,7 @@
 // Stand-in for Compose's outlined node-emitting helpers (renamed).
 package A5;
 
-public final class e_2 {
-    private e_2() {}
+public final class e_2 extends Zb.f_2 {
 
     /** Sets the composite key hash on a new node: there is no node tree. */
     public static void n(int hash, m0.q_2 composer, int same, Object setter) {}

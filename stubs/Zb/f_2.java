@@ -47,6 +47,7 @@ public class f_2 {
     /** Three parts joined. */
     public static String l(String start, Object middle, String end) { return start + middle + end; }
     public static String concat(String start, Object middle, String end) { return l(start, middle, end); }
+    public static String concat(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
 
     /** Log line: message start and text, logged under the tag. */
     public static void u(String start, String text, String tag) { android.util.Log.e(tag, start + text); }

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime top-level functions (renamed): Updater.set, state factories, flags.
 package m0;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
 
     /** Updater.set: a clickable modifier set on a layout node makes the node a control. */
     public static void Y(Object setter, Object value, q_2 composer) {
@@ -22,4 +22,14 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static W_2 R(Object value, Q_2 policy) { return new W_2(value, policy); }
+
+    /** LaunchedEffect(key1, key2, block): when a key changes, the block runs anew (the run before is cancelled). */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object job = composer.K();
+        if (changed || job == m.a) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
+            composer.f0(standin.ui.Effects.launch(block));
+        }
+    }
 }

@@ -179,6 +179,8 @@ public class q_2 {
     public Object consume(Object local) { return l(local); }
     public i0_2 currentCompositionLocalMap() { return n(); }
     public i0_2 getCurrentCompositionLocalMap() { return n(); }
+    public i0_2 currentLocals() { return n(); }
+    public i0_2 currentCompositionLocalScope() { return n(); }
     public int getCompositeKeyHash() { return P; }
     public Object getApplier() { return a; }
 

@@ -1,6 +1,23 @@
-// Stand-in for Compose runtime's top-level functions under another name: the same as m0.d_2.
+// Stand-in for Compose runtime's top-level functions under their readable names: the same as m0.d_2.
 package runtime;
 
-public final class ComposerKt {
+public final class ComposerKt extends m0.d_2 {
     private ComposerKt() {}
+
+    /** Updater.set / update / setNodeProperty / updateNode. */
+    public static void set(Object setter, Object value, m0.q_2 composer) { Y(setter, value, composer); }
+    public static void update(Object setter, Object value, m0.q_2 composer) { Y(setter, value, composer); }
+    public static void setNodeProperty(Object setter, Object value, m0.q_2 composer) { Y(setter, value, composer); }
+    public static void updateNode(Object setter, Object value, m0.q_2 composer) { Y(setter, value, composer); }
+
+    public static void invalidApplier() { L(); }
+    public static void throwInvalidApplier() { L(); }
+    public static void composeRuntimeError() { L(); }
+
+    public static int updateChangedFlags(int flags) { return c0(flags); }
+
+    public static m0.W_2 mutableStateOf(Object value, m0.Q_2 policy) { return R(value, policy); }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, m0.q_2 composer) { h(key, null, block, composer); }
 }

@@ -23,7 +23,7 @@ public final class ProgramItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.kind) {
             case 0:
                 Function1 follow = this.callback;

@@ -1,0 +1,5 @@
+// Stand-in for the type of a Compose UI node constructor or property setter under another name (X0.h_2, X0.n_2).
+package node;
+
+public interface ComposableKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name: the same as m0.i0_2.
+package runtime;
+
+public interface ComposeNodeContext {
+}
