@@ -22,7 +22,7 @@ public class h_2 {
 
     /** Composes every item now: no laziness, the whole list is recorded. */
     public void composeItems(m0.q_2 composer) {
-        c_2 itemScope = new c_2() {};
+        c_2 itemScope = new standin.ui.ItemScope();
         for (int i = 0; i < items.size(); i++) {
             int count = counts.get(i);
             if (count < 0) {

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text (renamed): records the text; a clickable modifier makes it a control.
 package j0;
 
-public final class M2 {
-    private M2() {}
+public class M2 {
+    protected M2() {}
 
     public static void b(String text, y0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

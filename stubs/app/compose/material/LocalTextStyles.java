@@ -1,0 +1,12 @@
+// Stand-in for Material3's LocalTextStyle under another name: a text style (nothing is drawn).
+package app.compose.material;
+
+public final class LocalTextStyles {
+    private LocalTextStyles() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(app.text.style.H_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal key = local;
+}

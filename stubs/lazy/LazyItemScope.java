@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under another name: the same as R.c_2.
+package lazy;
+
+public interface LazyItemScope extends R.c_2 {
+}
