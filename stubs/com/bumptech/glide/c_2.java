@@ -1,0 +1,12 @@
+// Stand-in for Compose draw modifiers (renamed into this package; not Glide): no drawing, so the modifier is kept.
+package com.bumptech.glide;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** clip(shape). */
+    public static <T extends y0.q_2> T p(Object modifier, Object shape) { return standin.ui.ModifierValue.of(modifier); }
+    public static <T extends y0.q_2> T q(Object modifier) { return standin.ui.ModifierValue.of(modifier); }
+    /** alpha-like modifier. */
+    public static <T extends y0.q_2> T H(Object modifier, float value) { return standin.ui.ModifierValue.of(modifier); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Density (renamed).
+package s1;
+
+public interface b_2 {
+    /** density. */
+    float a();
+
+    /** fontScale. */
+    float W();
+}
