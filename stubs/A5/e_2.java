@@ -5,4 +5,7 @@ public final class e_2 extends Zb.f_2 {
 
     /** Sets the composite key hash on a new node: there is no node tree. */
     public static void n(int hash, m0.q_2 composer, int same, Object setter) {}
+
+    /** Hash fold of a non-null field. */
+    public static int d(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
 }

@@ -7,4 +7,7 @@ public interface b_2 {
 
     /** fontScale. */
     float W();
+
+    /** toDp(px). */
+    default float a0(int px) { return px / a(); }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the input plus one, so 4 gives 5. Integer.MAX_VALUE wraps to Integer.MIN_VALUE through
  * int overflow.
  */
-public final class CounterCoroutine extends SuspendLambda implements Function2 {
+public final class CounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     public CounterCoroutine(int arity, Continuation continuation) {
