@@ -12,7 +12,7 @@ import m0.W_2;
 /**
  * Sets the label from the option list: index 1 when $passCombined is set, index 0 otherwise.
  */
-public final class LabelFromListState extends SuspendLambda implements Function2 {
+public final class LabelFromListState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $options;
     public final boolean $passCombined;
     public final W_2 $label$delegate;

@@ -13,7 +13,7 @@ import m0.W_2;
  * Stores $isMain in the boolean state. Before that, it tells $onChanged false when $isMain is not
  * set.
  */
-public final class SetFlagOnce extends SuspendLambda implements Function2 {
+public final class SetFlagOnce extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isMain;
     public final Function1 $onChanged;
     public final W_2 $state$delegate;

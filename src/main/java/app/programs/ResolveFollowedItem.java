@@ -17,7 +17,7 @@ import org.talnozo.app.program.domain.model.ProgramsItem;
  * Per-item mapper holding one edit; create makes a fresh instance for each item, so calls never
  * share the item slot.
  */
-public final class ResolveFollowedItem extends SuspendLambda implements Function2 {
+public final class ResolveFollowedItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final EditItem wrapper;
 
