@@ -4,5 +4,5 @@ package j0;
 public final class V2_2 {
     private V2_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(U2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(MaterialTheme::new);
 }

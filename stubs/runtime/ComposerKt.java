@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under their readable names: the same as m0.d_2.
 package runtime;
 
-public final class ComposerKt extends m0.d_2 {
-    private ComposerKt() {}
+public class ComposerKt extends m0.d_2 {
+    protected ComposerKt() {}
 
     /** Updater.set / update / setNodeProperty / updateNode. */
     public static void set(Object setter, Object value, m0.q_2 composer) { Y(setter, value, composer); }

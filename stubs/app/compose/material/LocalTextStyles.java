@@ -4,7 +4,7 @@ package app.compose.material;
 public final class LocalTextStyles {
     private LocalTextStyles() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(app.text.style.H_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(j0.MaterialTheme::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = local;
     public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = local;
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = local;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name: the same holder as m0.W_2.
+package app.compose.runtime;
+
+public interface PaddingState {
+    Object getValue();
+
+    void setValue(Object value);
+}

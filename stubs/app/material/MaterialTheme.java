@@ -1,0 +1,5 @@
+// Stand-in for Material3's Typography under another name: the same as j0.U2_2.
+package app.material;
+
+public class MaterialTheme extends material.MaterialTheme {
+}

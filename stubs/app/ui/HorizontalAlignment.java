@@ -1,0 +1,5 @@
+// Stand-in for Compose's HorizontalAlignment under another name: a plain value; nothing is laid out.
+package app.ui;
+
+public interface HorizontalAlignment {
+}

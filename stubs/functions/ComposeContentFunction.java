@@ -1,0 +1,5 @@
+// Stand-in for a composable lambda's Function3 under another name.
+package functions;
+
+public interface ComposeContentFunction extends kotlin.jvm.functions.Function3 {
+}
