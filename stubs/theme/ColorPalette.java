@@ -1,0 +1,6 @@
+// Stand-in for the app theme's colour palette under another name: the same as theme.AppColors.
+package theme;
+
+public final class ColorPalette extends theme.AppColors {
+    private ColorPalette() {}
+}
