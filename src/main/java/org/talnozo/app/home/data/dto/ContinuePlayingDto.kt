@@ -1,7 +1,7 @@
 package org.talnozo.app.home.data.dto
 
 import androidx.annotation.Keep
-import app.ui.util.roundDoubleToIntSafe
+import kotlin.math.roundToInt as roundDoubleToIntSafe
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import org.talnozo.app.core.service.media3.domain.model.Song
@@ -47,7 +47,7 @@ data class ContinuePlayingDto(
             return ContinuePlayingModel(
                 id = id ?: "",
                 playedDuration = playedDuration?.roundDoubleToIntSafe() ?: 0,
-                slider_thumbnail = sliderThumbnail ?: "",
+                imageUrl = sliderThumbnail ?: "",
                 title = title ?: "",
                 subTitle = subTitle ?: "",
                 totalDuration = totalDuration?.roundDoubleToIntSafe() ?: 0,
@@ -63,8 +63,8 @@ data class ContinuePlayingDto(
             return Song(
                 id = id ?: "",
                 title = title ?: "",
-                subtitle = "",
-                mediaUri = mediaUrl ?: "",
+                subTitle = "",
+                songUrl = mediaUrl ?: "",
                 album = "Recent Played",
                 imageUrl = sliderThumbnail ?: ""
             )

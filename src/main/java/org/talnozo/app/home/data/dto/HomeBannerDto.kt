@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.home.model.HomeAdvertisementBanner
-import model.HomeBanner
+import app.home.model.HomeBanner
 import app.home.model.ProgramItemModel
 import org.talnozo.app.home.domain.model.HomeBannerModel
 

@@ -27,7 +27,7 @@ data class NotificationCountDto(
      */
     fun toModel(): NotificationCountModel {
         return NotificationCountModel(
-            unreadNotificationCounts = data?.count ?: 0
+            data?.count ?: 0
         )
     }
 }

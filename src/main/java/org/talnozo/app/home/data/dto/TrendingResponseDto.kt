@@ -44,16 +44,16 @@ data class TrendingResponseDto(
          * false and isAdvertisement == true give the same result, false for null.
          */
         fun toTrendingModel() = TrendingModel(
-            videoCollectionId = id ?: "",
-            videoCollectionName = title ?: "" ,
-            description = subTitle ?: "",
-            thumbnail =imageUrl ?: "",
-            videoFile = audioUrl?: "",
-            mediaType =   mediaType ?: -1,
-            isLatest = isLatest ?: false,
-            isAdvertisement = isAdvertisement == true,
-            websiteLink = websiteLink ?: "",
-            createdAt = createdAt ?: ""
+            mediaType ?: -1,
+            id ?: "",
+            audioUrl ?: "",
+            createdAt ?: "",
+            imageUrl ?: "",
+            title ?: "",
+            subTitle ?: "",
+            websiteLink ?: "",
+            isLatest ?: false,
+            isAdvertisement == true
         )
     }
 }

@@ -24,11 +24,11 @@ data class PodcastModel(
             id = id,
             title = title,
             subTitle = subTitle,
-            audioResponse = audioResponse,
-            videoAdUrl = "${videoAdUrl}&device=1",
-            image = image,
+            songUrl = audioResponse,
+            adUrl = "${videoAdUrl}&device=1",
+            imageUrl = image,
             isLiked = isLiked == 1,
-            isAdded = isAddedPlaylist
+            isAddedPlaylist = isAddedPlaylist
         )
     }
 }

@@ -22,9 +22,9 @@ internal class NotificationsListResponseDto_DataJsonAdapter(
     /**
      * One boxed-Int adapter serves every Int field, so each of those fields can hold null.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "episodeNumber")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isRead")
+    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "episodeNumber")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val booleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isRead")
 
     /**
      * Keys may come in any order. A missing key leaves its field null, and a repeated key keeps

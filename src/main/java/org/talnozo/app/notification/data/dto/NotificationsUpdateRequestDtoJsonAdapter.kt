@@ -17,7 +17,7 @@ internal class NotificationsUpdateRequestDtoJsonAdapter(
     /**
      * All three fields share one boxed-Int adapter, so each can stay null.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "hideAll")
+    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "hideAll")
 
     /**
      * An absent key leaves its field null, and a repeated key keeps the last value read.

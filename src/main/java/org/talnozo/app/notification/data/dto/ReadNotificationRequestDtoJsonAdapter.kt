@@ -14,7 +14,7 @@ internal class ReadNotificationRequestDtoJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(
         "common_notification_id"
     )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "commonNotificationId")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "commonNotificationId")
 
     /**
      * Without the key, commonNotificationId stays null. If the key repeats, the last value wins.

@@ -18,10 +18,10 @@ internal class ReadNotificationResponseDtoJsonAdapter(
      * Moshi's Any adapter yields maps, lists, strings, booleans, null, or a Double for every JSON
      * number. For example, 3 arrives as 3.0.
      */
-    private val dataAdapter = moshi.adapter(Any::class.java, emptySet(), "data")
-    private val messageAdapter = moshi.adapter(String::class.java, emptySet(), "message")
-    private val statusCodeAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "statusCode")
-    private val successAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
+    private val dataAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(), "data")
+    private val messageAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "message")
+    private val statusCodeAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "statusCode")
+    private val successAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
 
     /**
      * Each missing key leaves its field null, and a repeated key keeps the last value.

@@ -40,12 +40,12 @@ data class ProgramDetailsLatestEpisodeDto(
          * so the model never holds null.
          */
         fun toMediaPopularEpisodeModel() = ProgramDetailsLatestEpisodesModel(
-            basicThumbnail = this.basicThumbnail ?: "",
-            mediaId = this.mediaId ?: "",
-            mediaType = this.mediaType ?: -1,
-            title = this.title ?: "",
-            episode = this.episode ?: "",
-            description = this.description ?: ""
+            this.basicThumbnail ?: "",
+            this.mediaId ?: "",
+            this.mediaType ?: -1,
+            this.title ?: "",
+            this.episode ?: "",
+            this.description ?: ""
         )
     }
 }

@@ -68,8 +68,8 @@ data class ProgramDetailsResponseDto(
                  */
                 fun toProgramItemModel(): MoreInfoProgramItemModel {
                     return MoreInfoProgramItemModel(
-                        mediaId = mediaId ?: "",
-                        mediaType = mediaType ?: -1
+                        mediaId ?: "",
+                        mediaType ?: -1
                     )
                 }
             }
@@ -80,13 +80,13 @@ data class ProgramDetailsResponseDto(
              */
             fun toMediaMoreInfoDetailsModel(): ProgramDetailsDetailsModel {
                 return ProgramDetailsDetailsModel(
-                    bannerImage = bannerImage ?: "",
-                    description = description ?: "",
-                    id = id ?: "",
-                    title = title ?: "",
-                    titleImage = titleImage ?: "",
-                    isLiked = isLiked ?: 0,
-                    programItem = programItem?.toProgramItemModel()
+                    bannerImage ?: "",
+                    description ?: "",
+                    id ?: "",
+                    title ?: "",
+                    titleImage ?: "",
+                    isLiked ?: 0,
+                    programItem?.toProgramItemModel()
                 )
             }
         }
@@ -105,20 +105,20 @@ data class ProgramDetailsResponseDto(
         ) {
             fun toMediaPopularEpisodeModel(): ProgramPopularEpisodeModel {
                 return ProgramPopularEpisodeModel(
-                    imageUrl = imageUrl ?: "",
-                    mediaId = mediaId ?: "",
-                    title = title ?: "",
-                    type = type ?: -1
+                    imageUrl ?: "",
+                    mediaId ?: "",
+                    title ?: "",
+                    type ?: -1
                 )
             }
         }
 
         fun toMediaDetailsResponseModel(): ProgramDetailsResponseModel {
             return ProgramDetailsResponseModel(
-                details = details.toMediaMoreInfoDetailsModel(),
-                popularEpisodes = popularEpisodes?.map {
+                details.toMediaMoreInfoDetailsModel(),
+                popularEpisodes?.map {
                     it.toMediaPopularEpisodeModel()
-                } ?: listOf()
+                } ?: listOf<ProgramPopularEpisodeModel>()
             )
         }
     }

@@ -19,17 +19,17 @@ class ProgramDetailsResponseDtoJsonAdapter(
     @JvmField
     val options = JsonReader.Options.of("data", "message", "status_code", "success")
     @JvmField
-    val dataAdapter = moshi.adapter(ProgramDetailsResponseDto.Data::class.java, emptySet(), "data")
+    val dataAdapter: JsonAdapter<ProgramDetailsResponseDto.Data?> = moshi.adapter(ProgramDetailsResponseDto.Data::class.java, emptySet(), "data")
     @JvmField
-    val messageAdapter = moshi.adapter(String::class.java, emptySet(), "message")
+    val messageAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "message")
     /**
      * javaObjectType asks for the boxed Integer adapter, which accepts JSON null. The primitive
      * int adapter would reject it.
      */
     @JvmField
-    val statusCodeAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "statusCode")
+    val statusCodeAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "statusCode")
     @JvmField
-    val successAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
+    val successAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "success")
 
     override fun fromJson(reader: JsonReader): ProgramDetailsResponseDto {
         var data: ProgramDetailsResponseDto.Data? = null

@@ -17,7 +17,7 @@ class ProgramDetailsResponseDto_DataJsonAdapter(
     @JvmField
     val options = JsonReader.Options.of("details", "popular_episodes")
     @JvmField
-    val detailsAdapter = moshi.adapter(ProgramDetailsResponseDto.Data.Details::class.java, emptySet(), "details")
+    val detailsAdapter = moshi.adapter<ProgramDetailsResponseDto.Data.Details?>(ProgramDetailsResponseDto.Data.Details::class.java, emptySet(), "details")
     /**
      * A parameterized type carries the element type that List loses at runtime.
      */

@@ -42,9 +42,9 @@ data class RjProgramDto(
          */
         fun toModel(): RjProgram {
             return RjProgram(
-                id = id ?: "",
-                listThumbnail = listThumbnail ?: "",
-                name = name ?: ""
+                id ?: "",
+                listThumbnail ?: "",
+                name ?: ""
             )
         }
     }

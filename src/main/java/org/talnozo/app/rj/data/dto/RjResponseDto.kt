@@ -35,9 +35,9 @@ data class RjResponseDto(
          */
         fun toRjItem(): RjItem {
             return RjItem(
-                id = id ?: "",
-                profileImage = profileImage ?: "",
-                name = name ?: ""
+                id ?: "",
+                profileImage ?: "",
+                name ?: ""
             )
         }
     }

@@ -51,16 +51,16 @@ data class SolneVanDto(
          */
         fun toRjDetailItem(): RjDetailItem {
             return RjDetailItem(
-                id = id.orEmpty(),
-                name = name.orEmpty(),
-                profileImage = profileImage.orEmpty(),
-                profileDetailImage = profileDetailImage.orEmpty(),
-                description = description.orEmpty(),
-                facebookUrl = facebookLink.orEmpty(),
-                instagramUrl = instagramLink.orEmpty(),
-                twitterUrl = twitterLink.orEmpty(),
-                isFollowed = isFollowed ?: 0,
-                filterModules = filterModules.orEmpty()
+                id.orEmpty(),
+                name.orEmpty(),
+                profileImage.orEmpty(),
+                profileDetailImage.orEmpty(),
+                description.orEmpty(),
+                facebookLink.orEmpty(),
+                instagramLink.orEmpty(),
+                twitterLink.orEmpty(),
+                isFollowed ?: 0,
+                filterModules.orEmpty()
             )
         }
     }

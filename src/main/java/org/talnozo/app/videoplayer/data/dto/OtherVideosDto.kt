@@ -10,7 +10,7 @@ import video.model.OtherVideos
  */
 @Keep
 @JsonClass(generateAdapter = true)
-internal data class OtherVideosDto(
+data class OtherVideosDto(
     @Json(name = "data") val data: List<Data>?,
     @Json(name = "message") val message: String?,
     @Json(name = "status_code") val statusCode: Int?,
@@ -18,7 +18,7 @@ internal data class OtherVideosDto(
 ) {
     @Keep
     @JsonClass(generateAdapter = true)
-    internal data class Data(
+    data class Data(
         @Json(name = "category") val category: String?,
         @Json(name = "_id") val id: String?,
         @Json(name = "slider_thumbnail") val sliderThumbnail: String?,
@@ -37,17 +37,17 @@ internal data class OtherVideosDto(
          */
         fun toOtherVideos(): OtherVideos {
             return OtherVideos(
-                category = category.orEmpty(),
-                id = id.orEmpty(),
-                sliderThumbnail = sliderThumbnail.orEmpty(),
-                title = title.orEmpty(),
-                videoResponse = videoResponse.orEmpty(),
-                rj = rj.orEmpty(),
-                createdAt = createdAt.orEmpty(),
-                isLatest = isLatest ?: false,
-                programName = programName.orEmpty(),
-                uploadedDate = uploadedDate.orEmpty(),
-                views = views ?: 0
+                category.orEmpty(),
+                id.orEmpty(),
+                sliderThumbnail.orEmpty(),
+                title.orEmpty(),
+                videoResponse.orEmpty(),
+                rj.orEmpty(),
+                createdAt.orEmpty(),
+                isLatest ?: false,
+                programName.orEmpty(),
+                uploadedDate.orEmpty(),
+                views ?: 0
             )
         }
     }

@@ -107,13 +107,13 @@ data class VideoDetailsDto(
             return VideoDetails(
                 id = id.orEmpty(),
                 description = description.orEmpty(),
-                imageUrl = imageUrl.orEmpty(),
+                thumbnail = imageUrl.orEmpty(),
                 title = title.orEmpty(),
                 videoResponse = videoResponse.orEmpty(),
                 adUrl = adUrl.orEmpty(),
-                rjFollowCount = rj?.followCount ?: -1,
+                followCount = rj?.followCount ?: -1,
                 rjId = rj?.id.orEmpty(),
-                rjIsFollowed = rj?.isFollowed ?: -1,
+                isFollowed = rj?.isFollowed ?: -1,
                 rjName = rj?.name.orEmpty(),
                 rjProfileImage = rj?.rjProfileImage.orEmpty(),
                 programImage = program?.programImage.orEmpty(),
@@ -122,7 +122,7 @@ data class VideoDetailsDto(
                 programIsFollowed = program?.isFollowed ?: -1,
                 programName = program?.name.orEmpty(),
                 isLiked = isLiked ?: 0,
-                contentRetiing = contentCodes,
+                contentRating = contentCodes,
                 episodeNumber = episodeNumber.orEmpty(),
                 isAdded = isAdded == true
             )

@@ -22,7 +22,7 @@ class VideoDetailsDtoJsonAdapter(
         "success"
     )
 
-    private val dataAdapter = moshi.adapter<List<VideoDetailsDto.Data>?>(
+    private val dataAdapter = moshi.adapter<List<VideoDetailsDto.Data?>?>(
         Types.newParameterizedType(List::class.java, VideoDetailsDto.Data::class.java),
         emptySet(),
         "data"
@@ -47,7 +47,7 @@ class VideoDetailsDtoJsonAdapter(
     )
 
     override fun fromJson(reader: JsonReader): VideoDetailsDto {
-        var data: List<VideoDetailsDto.Data>? = null
+        var data: List<VideoDetailsDto.Data?>? = null
         var message: String? = null
         var status: Int? = null
         var success: Boolean? = null

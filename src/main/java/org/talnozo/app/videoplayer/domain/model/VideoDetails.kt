@@ -40,9 +40,9 @@ data class VideoDetails(
     fun toSong(): Song = Song(
         id = id,
         title = title,
-        artist = rjName,
-        videoUrl = videoResponse,
-        artworkUri = thumbnail,
-        downloadUrl = "${adUrl}&device=1"
+        subTitle = rjName,
+        songUrl = videoResponse,
+        imageUrl = thumbnail,
+        adUrl = "${adUrl}&device=1"
     )
 }

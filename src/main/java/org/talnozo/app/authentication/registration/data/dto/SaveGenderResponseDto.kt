@@ -36,7 +36,7 @@ data class SaveGenderResponseDto(
          */
         fun toUserDetails(): UserDetails = UserDetails(
             token = token ?: "",
-            userId = userId ?: "",
+            id = userId ?: "",
             countryCode = countryCode ?: "",
             mobile = mobile ?: "",
             email = email ?: "",

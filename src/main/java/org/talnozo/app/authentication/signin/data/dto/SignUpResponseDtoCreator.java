@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SignUpResponseDtoCreator implements Parcelable.Creator {
+public final class SignUpResponseDtoCreator implements Parcelable.Creator<SignUpResponseDto> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final SignUpResponseDto createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Field order must match the writer: Data, errors, message string, optional int, optional
         // boolean. Each optional value is preceded by an int where 0 means null; the boolean
@@ -17,7 +17,7 @@ public final class SignUpResponseDtoCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final SignUpResponseDto[] newArray(int size) {
         return new SignUpResponseDto[size];
     }
 }

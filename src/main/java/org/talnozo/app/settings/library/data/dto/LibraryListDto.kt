@@ -32,9 +32,9 @@ data class LibraryListDto(
          */
         fun toLibraryListModel(): LibraryListModel {
             return LibraryListModel(
-                count = count ?: "",
-                heading = heading ?: "",
-                imageUrl = imageUrl ?: "",
+                count ?: "",
+                heading ?: "",
+                imageUrl ?: "",
             )
         }
     }

@@ -39,10 +39,10 @@ data class LikedMediasResponseDto(
          */
         fun toDorriTorResponseModel(): DorriTorResponseModel {
             return DorriTorResponseModel(
-                id = id ?: "",
-                imageUrl = imageUrl ?: "",
-                mediaType = mediaType ?: -1,
-                title = title ?: ""
+                id ?: "",
+                mediaType ?: -1,
+                imageUrl ?: "",
+                title ?: ""
             )
         }
     }

@@ -18,7 +18,7 @@ import Z7.x0_2
 import android.net.Uri
 import android.os.Parcelable
 import androidx.annotation.Keep
-import auto.GetMediaForAutoModel
+import playlist.model.PlaylistItem as GetMediaForAutoModel
 import java.util.Collections
 import kotlinx.parcelize.Parcelize
 import org.talnozo.app.core.application.data.source.local.entity.RecentPlayedEntity

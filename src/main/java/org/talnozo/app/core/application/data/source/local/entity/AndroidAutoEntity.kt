@@ -1,7 +1,7 @@
 package org.talnozo.app.core.application.data.source.local.entity
 
 import androidx.annotation.Keep
-import playlist.PlaylistItem
+import playlist.model.PlaylistItem
 
 @Keep
 data class AndroidAutoEntity(

@@ -1,0 +1,20 @@
+// Stand-in for Media3's MediaMetadata (renamed, fields renamed): title, artist, album title, subtitle, artwork URI.
+package N2;
+
+import android.net.Uri;
+
+public final class T_2 {
+    public final CharSequence a;
+    public final CharSequence b;
+    public final CharSequence c;
+    public final CharSequence f;
+    public final Uri l;
+
+    public T_2(S_2 builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.c = builder.c;
+        this.f = builder.f;
+        this.l = builder.l;
+    }
+}

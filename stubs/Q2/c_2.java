@@ -1,0 +1,13 @@
+// Stand-in for Media3's Assertions (renamed); hands on to it.
+package Q2;
+
+import androidx.media3.common.util.Assertions;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void l(boolean expression) {
+        Assertions.checkState(expression);
+    }
+}
