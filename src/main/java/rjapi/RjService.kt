@@ -5,6 +5,7 @@ import org.talnozo.app.rj.data.dto.FavouriteRjRequestDto
 import org.talnozo.app.rj.data.dto.FavouriteRjResponseDto
 import org.talnozo.app.rj.data.dto.OtherRjsResponseDto
 import org.talnozo.app.rj.data.dto.RemoveAllRjResponseDto
+import org.talnozo.app.rj.data.dto.RjPopularResponseDto
 import org.talnozo.app.rj.data.dto.RjProgramDto
 import org.talnozo.app.rj.data.dto.RjResponseDto
 import org.talnozo.app.rj.data.dto.SolneVanDto
@@ -39,6 +40,14 @@ interface RjService {
         @Query("page") page: Int,
         @Query("length") limit: Int
     ): RjProgramDto
+
+    /** The RJ's media, most viewed first. */
+    @GET("user/rj/popular-list")
+    suspend fun getRjPopular(
+        @Query("rj_id") rjId: String,
+        @Query("page") page: Int,
+        @Query("length") limit: Int
+    ): RjPopularResponseDto
 
     @POST("user/rj/favourite")
     suspend fun favouriteRj(@Body request: FavouriteRjRequestDto): ApiResult<FavouriteRjResponseDto>

@@ -4,6 +4,7 @@ import app.network.ApiResult
 import org.talnozo.app.mainscreen.data.dto.AddToPlaylistRequestDto
 import org.talnozo.app.mainscreen.data.dto.AddToPlaylistResponseDto
 import org.talnozo.app.mainscreen.data.dto.AndroidAutoHomeMediaDto
+import org.talnozo.app.mainscreen.data.dto.CreatePlaylistRequestDto
 import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
 import org.talnozo.app.mainscreen.data.dto.FollowProgramResponseDto
 import org.talnozo.app.mainscreen.data.dto.FollowRjRequestDto
@@ -27,6 +28,10 @@ interface AutoContentApiService {
 
     @POST("user/media/save-played-duration")
     suspend fun saveMediaPlayedDuration(@Body request: SaveMediaPlayedDurationRequestDto): ApiResult<SaveMediaPlayedDurationResponseDto>
+
+    /** The answer's data is the new playlist; its message is shown to the user. */
+    @POST("user/playlist/create")
+    suspend fun createPlaylist(@Body request: CreatePlaylistRequestDto): ApiResult<AddToPlaylistResponseDto>
 
     @POST("user/playlist/add-media")
     suspend fun addToPlayList(@Body request: AddToPlaylistRequestDto): ApiResult<AddToPlaylistResponseDto>
