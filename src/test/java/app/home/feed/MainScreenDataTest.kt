@@ -23,9 +23,9 @@ import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** Sign-in and playlist creation through the app's Retrofit interfaces, DTOs and mappers, against the backend stand-in. */
+/** Sign-in, playlist creation and the car-mode cache rows through the app's Retrofit interfaces, DTOs and mappers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PlaylistDataTest {
+class MainScreenDataTest {
     private val backend = BackendServer()
     private val context = RuntimeEnvironment.getApplication()
     private val retrofit = Retrofit.Builder().baseUrl(backend.start())
@@ -59,5 +59,13 @@ class PlaylistDataTest {
         assertEquals(true, (created as ApiSuccess).value.success)
         val listed = (api.getPlaylists(1, 10, "1", "") as ApiSuccess).value.data!!.map { it!!.title }
         assertEquals(listOf("Road trip"), listed)
+    }
+
+    @Test
+    fun carModeHomeItemBecomesTheCachedRowFieldByField() = runBlocking {
+        val item = (retrofit.create(AutoContentApiService::class.java).getHomeEntities() as ApiSuccess).value.data!!.first()!!
+        val row = item.toHomeEntity()
+        assertEquals(listOf("m1", "http://127.0.0.1/media/m1.mp3", "http://127.0.0.1/img/m1.png", "home", "Morning Beats #1", "Monday mix", ""),
+            listOf(row.id, row.audiUrl, row.itemImage, row.section, row.title, row.subTitle, row.sectionImage))
     }
 }
