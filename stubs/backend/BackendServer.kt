@@ -151,6 +151,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/rj/list", "GET user/rj/other-list" -> ok(page(c, rjs.sortedBy { it["name"].toString() }.let { if (c.q("sort_order") == "desc") it.reversed() else it }.map { rjView(it, c.userId) }))
                 "GET user/rj/details" -> rjs.find { it["_id"] == c.q("rj_id") }?.let { ok(rjView(it, c.userId)) } ?: reply(404, "RJ not found")
                 "GET user/rj/popular-list" -> ok(page(c, media.filter { rjOf(it)?.get("_id") == c.q("rj_id") }.sortedByDescending { (it["views"] as Number).toInt() }.map { mediaView(it, c.userId) }))
+                "GET user/rj/medias" -> ok(page(c, media.filter { rjOf(it)?.get("_id") == c.q("rj_id") && it["media_type"] == (if (c.q("type") == "video") 2.0 else 1.0) }
+                    .sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
                 "GET user/rj/programs" -> ok(page(c, programs.filter { it["rj_id"] == c.q("rj_id") }.map { programView(it, c.userId) }))
 
                 "GET user/news/categories" -> ok(table("newsCategories"))

@@ -49,6 +49,15 @@ interface RjService {
         @Query("length") limit: Int
     ): RjPopularResponseDto
 
+    /** The RJ's media of one module (type: "podcast" or "video"), newest first. */
+    @GET("user/rj/medias")
+    suspend fun getRjMedias(
+        @Query("rj_id") rjId: String,
+        @Query("page") page: Int,
+        @Query("length") limit: Int,
+        @Query("type") type: String
+    ): RjPopularResponseDto
+
     @POST("user/rj/favourite")
     suspend fun favouriteRj(@Body request: FavouriteRjRequestDto): ApiResult<FavouriteRjResponseDto>
 

@@ -3,10 +3,11 @@ package org.talnozo.app.rj.data.dto
 import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import app.rj.model.RjMediasItem
 import app.rj.model.RjPopularModel
 
 /**
- * An RJ's popular media. Every field is nullable, so a response missing any key still decodes.
+ * An RJ's media, popular or of one module. Every field is nullable, so a response missing any key still decodes.
  */
 @JsonClass(generateAdapter = true)
 @Keep
@@ -49,6 +50,16 @@ data class RjPopularResponseDto(
                 sliderThumbnail ?: "",
                 title ?: "",
                 subTitle ?: ""
+            )
+        }
+
+        fun toRjMediasItem(): RjMediasItem {
+            return RjMediasItem(
+                id ?: "",
+                sliderThumbnail ?: "",
+                title ?: "",
+                subTitle ?: "",
+                type ?: -1
             )
         }
     }
