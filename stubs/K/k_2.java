@@ -1,10 +1,5 @@
-// Stand-in for the renamed outlined data-class helper (hash fold of an int).
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
 package K;
 
-public final class k_2 {
-    private k_2() {}
-
-    public static int c(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+public class k_2 extends Zb.f_2 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for the renamed outlined data-class helper (hash fold of a boolean).
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
 package helpers;
 
-public final class ErrorMessages {
-    private ErrorMessages() {}
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+public class ErrorMessages extends Zb.f_2 {
 }
