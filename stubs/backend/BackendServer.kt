@@ -128,6 +128,12 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/cms-page" -> table("pages").find { it["slug"] == c.q("key") }?.let { ok(it + mapOf("input_type" to "text")) } ?: reply(404, "Page not found")
                 "POST user/logout" -> { tokens.values.removeAll { it == user() }; ok(null, "Logged out") }
 
+                "GET user/radio/current-playing" -> ok(mapOf("id" to "live", "data" to scheduleItem(nowPlaying())))
+                "GET user/radio/schedules" -> ok(listOf(mapOf("id" to "live", "data" to schedule.mapIndexed { i, it ->
+                    mapOf("eventId" to it["event_id"], "start" to it["start"], "end" to (schedule.getOrNull(i + 1)?.get("start") ?: "24:00"),
+                        "playlist" to scheduleItem(it), "setNotification" to true)
+                })))
+                "GET user/radio/streaming-urls" -> ok(listOf(mapOf("id" to "live", "link" to "http://127.0.0.1/live/stream.m3u8")))
                 "GET user/radio/reminder-list" -> ok(schedule.filter { user() to it["_id"] in reminders }.map { mapOf("_id" to it["_id"], "event_id" to it["event_id"], "schedule_id" to it["_id"], "status" to 1) })
                 "POST user/radio/set-reminder" -> toggle(reminders, user() to c.s("schedule_id"), c.s("set_notification"), "Reminder updated")
                 "GET user/notification/list" -> ok(notifications.map { notificationView(it, user()) })
@@ -223,6 +229,19 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
             if (adding) items += c.s("media_id") else items -= c.s("media_id")
         }
         return ok(null, if (adding) "Added to the playlist" else "Removed from the playlist")
+    }
+
+    /** The schedule entry on air now: the last one that started by the clock, else the last of the day. */
+    private fun nowPlaying(): Json {
+        val now = java.time.LocalTime.now().toString().take(5)
+        return schedule.lastOrNull { it["start"].toString() <= now } ?: schedule.last()
+    }
+
+    private fun scheduleItem(entry: Json): Map<String, Any?> {
+        val program = programs.find { it["_id"] == entry["program_id"] }
+        val rj = rjs.find { it["_id"] == program?.get("rj_id") }
+        return mapOf("title" to program?.get("name"), "name" to program?.get("name"), "artist" to rj?.get("name"),
+            "artwork" to program?.get("image_url"), "colour" to "#1E88E5")
     }
 
     private fun ownPlaylist(id: String, owner: String) = playlists.find { it["_id"] == id && it["owner"] == owner }
