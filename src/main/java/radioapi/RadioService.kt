@@ -1,6 +1,7 @@
 package radioapi
 
 import app.network.ApiResult
+import okhttp3.ResponseBody
 import org.talnozo.app.radio.data.dto.ReminderEnabledScheduleResponseDto
 import org.talnozo.app.radio.data.dto.SetReminderRequestDto
 import org.talnozo.app.radio.data.dto.SetReminderResponseDto
@@ -8,8 +9,21 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** Programme reminders of the live radio schedule. */
+/**
+ * The live radio: what is on air, today's schedule, the stream links and programme reminders. The
+ * first three answer station documents (CurrentPlayingItemDto, ScheduleDto, StreamingUrlsDto) that
+ * RadioRepository maps from the body.
+ */
 interface RadioService {
+
+    @GET("user/radio/current-playing")
+    suspend fun getCurrentPlaying(): ApiResult<ResponseBody>
+
+    @GET("user/radio/schedules")
+    suspend fun getSchedules(): ApiResult<ResponseBody>
+
+    @GET("user/radio/streaming-urls")
+    suspend fun getStreamingUrls(): ApiResult<ResponseBody>
 
     @GET("user/radio/reminder-list")
     suspend fun fetchReminders(): ApiResult<ReminderEnabledScheduleResponseDto>

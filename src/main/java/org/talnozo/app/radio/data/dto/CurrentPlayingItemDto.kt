@@ -17,8 +17,8 @@ data class CurrentPlayingItemDto(
      */
     fun toCurrentPlayingModel(): CurrentPlayingModel {
         return CurrentPlayingModel(
-            id = id,
-            data = data.toCurrentItem()
+            stationId = id,
+            currentItem = data.toCurrentItem()
         )
     }
 
@@ -34,7 +34,7 @@ data class CurrentPlayingItemDto(
         fun toCurrentItem(): CurrentPlayingModel.CurrentItem {
             return CurrentPlayingModel.CurrentItem(
                 artist = artist,
-                artwork = artwork,
+                image = artwork,
                 colour = colour,
                 name = name,
                 title = title

@@ -13,7 +13,7 @@ data class ScheduleDto(
      */
     fun toScheduleModel(): ScheduleModel {
         return ScheduleModel(
-            id = id,
+            stationId = id,
             data = data.map { d -> d.toScheduleData() }
         )
     }

@@ -143,7 +143,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.scheduleDao == null) {
-                ScheduleDao dao = new ScheduleDao();
+                ScheduleDao dao = new ScheduleDao(this);
                 // These instances are created but not kept
                 new ListInsertDao(this, 0);
                 new DownloadInsertDao(this);
