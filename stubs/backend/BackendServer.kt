@@ -40,7 +40,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     private val likes = mutableSetOf<Pair<String, String>>()    // user, media
     private val followedPrograms = mutableSetOf<Pair<String, String>>()
     private val followedRjs = mutableSetOf<Pair<String, String>>()
-    private val reminders = mutableSetOf<Pair<String, String>>() // user, schedule id
+    private val reminders = mutableSetOf<Pair<String, String>>() // user, event id
     private val readNotifications = mutableSetOf<Pair<String, String>>()
     private val notificationOptions = mutableMapOf<String, Json>()
     private val played = mutableMapOf<Pair<String, String>, Json>()
@@ -134,8 +134,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                         "playlist" to scheduleItem(it), "setNotification" to true)
                 })))
                 "GET user/radio/streaming-urls" -> ok(listOf(mapOf("id" to "live", "link" to "http://127.0.0.1/live/stream.m3u8")))
-                "GET user/radio/reminder-list" -> ok(schedule.filter { user() to it["_id"] in reminders }.map { mapOf("_id" to it["_id"], "event_id" to it["event_id"], "schedule_id" to it["_id"], "status" to 1) })
-                "POST user/radio/set-reminder" -> toggle(reminders, user() to c.s("schedule_id"), c.s("set_notification"), "Reminder updated")
+                "GET user/radio/reminder-list" -> ok(schedule.filter { user() to it["event_id"] in reminders }.map { mapOf("_id" to it["_id"], "event_id" to it["event_id"], "schedule_id" to "live", "status" to 1) })
+                "POST user/radio/set-reminder" -> toggle(reminders, user() to c.s("event_id"), c.s("set_notification"), "Reminder updated")
                 "GET user/notification/list" -> ok(notifications.map { notificationView(it, user()) })
                 "POST user/notification/read" -> { readNotifications += user() to c.s("common_notification_id"); ok(null, "Notification read") }
                 "GET user/notification/settings" -> ok(mapOf("main_description" to "Choose what we tell you about", "settings" to table("notificationSettings").map { option ->

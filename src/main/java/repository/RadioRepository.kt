@@ -65,8 +65,8 @@ class RadioRepository(
     suspend fun fetchReminders() = radioService.fetchReminders()
 
     /** Turns a programme's reminder on or off at the server and in schedule_table. */
-    suspend fun setReminder(schedule: ScheduleModel.Data, enabled: Boolean): ApiResult<*> {
-        val response = radioService.setReminder(SetReminderRequestDto(schedule.eventId, schedule.start, schedule.eventId, if (enabled) 1 else 0))
+    suspend fun setReminder(stationId: String, schedule: ScheduleModel.Data, enabled: Boolean): ApiResult<*> {
+        val response = radioService.setReminder(SetReminderRequestDto(schedule.eventId, schedule.start, stationId, if (enabled) 1 else 0))
         if (response is ApiSuccess) withContext(Dispatchers.IO) { scheduleDao.setNotificationEnabled(schedule.eventId, enabled) }
         return response
     }

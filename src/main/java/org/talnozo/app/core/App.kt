@@ -7,8 +7,14 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.onesignal.OneSignal
 import com.onesignal.debug.LogLevel
 import dagger.hilt.android.HiltAndroidApp
+import app.network.ApiResultCallAdapterFactory
 import download.DownloadRepository
+import interceptor.OAuthInterceptor
+import java.util.concurrent.TimeUnit
+import org.talnozo.app.core.application.data.source.local.AppDatabase
 import preferences.PreferencesSource
+import radioapi.RadioService
+import repository.RadioRepository
 
 @HiltAndroidApp
 class App: Application() {
@@ -20,6 +26,36 @@ class App: Application() {
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
+    /** ServiceProvider id 11. */
+    val appDatabase by lazy {
+        val builder = z4.f_2.a(this, AppDatabase::class.java, "station_app_database")
+        builder.l_2 = false
+        builder.m = true
+        builder.b() as AppDatabase
+    }
+
+    /** ServiceProvider ids 23 and 24: the signed Retrofit for the backend. */
+    val retrofit by lazy {
+        val clientBuilder = sd.t_2()
+        clientBuilder.c.add(OAuthInterceptor(applicationRepository, Any(), this))
+        clientBuilder.r = td.h_2.b(30L, TimeUnit.SECONDS)
+        clientBuilder.t = td.h_2.b(30L, TimeUnit.SECONDS)
+        clientBuilder.s = td.h_2.b(30L, TimeUnit.SECONDS)
+        val builder = W4.g_2(7)
+        builder.g()
+        @Suppress("UNCHECKED_CAST")
+        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
+        builder.a = sd.u_2(clientBuilder)
+        @Suppress("UNCHECKED_CAST")
+        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
+        builder.i()
+    }
+
+    /** ServiceProvider ids 34 and 36. */
+    val radioRepository by lazy {
+        RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { SplashActivityViewModel(applicationRepository, this@App) }

@@ -1,0 +1,18 @@
+// Stand-in for Media3's ExoPlayer (renamed X2.o_2): the real interface plus the renamed members the code calls.
+package X2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public interface o_2 extends ExoPlayer {
+    /** isCurrentMediaItemLive */
+    default boolean E2() { return isCurrentMediaItemLive(); }
+
+    /** isPlaying */
+    default boolean x0() { return isPlaying(); }
+
+    /** stop */
+    default void L() { stop(); }
+
+    /** clearMediaItems */
+    default void m() { clearMediaItems(); }
+}
