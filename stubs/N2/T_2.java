@@ -17,4 +17,12 @@ public final class T_2 {
         this.f = builder.f;
         this.l = builder.l;
     }
+
+    public T_2(androidx.media3.common.MediaMetadata metadata) {
+        this.a = metadata.title;
+        this.b = metadata.artist;
+        this.c = metadata.albumTitle;
+        this.f = metadata.subtitle;
+        this.l = metadata.artworkUri;
+    }
 }
