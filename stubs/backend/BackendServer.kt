@@ -182,7 +182,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         otps[c.s("country_code") + mobile] = otp
         println("OTP for ${c.s("country_code")}$mobile: $otp")
         val registered = users.any { it["mobile"] == mobile && it["gender"] != null }
-        return ok(mapOf("otp_expiry_time" to 120, "user_exist" to if (registered) "1" else "0"), "OTP sent")
+        return ok(mapOf("otp_expiry_time" to 2, "user_exist" to if (registered) "1" else "0"), "OTP sent")
     }
 
     private fun submitOtp(c: Call): MockResponse {

@@ -3,7 +3,8 @@ package l4;
 
 import android.os.Bundle;
 
-public final class l {
+public final class l implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final String route;
     final Destination destination;
     private final Bundle arguments;
@@ -13,6 +14,10 @@ public final class l {
         this.route = route;
         this.arguments = arguments;
     }
+
+    /** The entry's own ViewModels, as a NavBackStackEntry keeps them. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
 
     /** getArguments. */
     public Bundle b() { return arguments; }

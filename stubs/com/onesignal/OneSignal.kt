@@ -13,9 +13,9 @@ object OneSignal {
         val pushSubscription = PushSubscription()
     }
 
-    /** No device is subscribed here, so there is no subscription id. */
+    /** No device is subscribed here, so the subscription id is empty. */
     class PushSubscription {
-        val id: String? = null
+        val id: String = ""
     }
 
     fun initWithContext(context: Context, appId: String) {

@@ -7,4 +7,8 @@ object ErrorLogger {
     fun log(tag: String, message: String?, method: String) {
         Log.e(tag, "$method: $message")
     }
+
+    /** A data class's toString end: the builder, the value and the closing text. */
+    @JvmStatic
+    fun concat(builder: StringBuilder, value: String, end: String): String = builder.append(value).append(end).toString()
 }

@@ -15,6 +15,8 @@ public final class NavHostKt {
             navController.navigate(startDestination);
         }
         l4.l entry = navController.currentEntry();
+        // The entry is the LocalViewModelStoreOwner of its body.
+        composer.provide(androidx.lifecycle.ViewModelStoreOwner.class, entry);
         composer.V(System.identityHashCode(entry));
         ((u0.a_2) entry.destinationContent()).i(null, entry, composer, 0);
         composer.r(false);

@@ -1,6 +1,9 @@
 package app.gender
 
+import app.registration.network.RegistrationResultCollector
 import com.onesignal.OneSignal
+import org.talnozo.app.authentication.registration.presentation.gender.UserGenderEvents
+import org.talnozo.app.authentication.registration.presentation.username.Navigations
 import org.talnozo.app.authentication.registration.domain.model.SaveGenderRequest
 import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
 
@@ -9,7 +12,7 @@ suspend fun SaveGenderCoroutine(gender: String, viewModel: UserGenderViewModel) 
     // A blank gender sends a prompt through the event channel and stops before any request is
     // built.
     if (gender.isBlank()) {
-        viewModel.eventChannel.p("Select your gender")
+        viewModel.eventChannel.send(UserGenderEvents("Select your gender"))
         return
     }
 
@@ -21,7 +24,7 @@ suspend fun SaveGenderCoroutine(gender: String, viewModel: UserGenderViewModel) 
     )
 
     viewModel.registrationRepository.saveGender(registrationModel).collect(
-        viewModel.EmptyCoroutineFlow()
+        RegistrationResultCollector({ viewModel.uiState.value = viewModel.uiState.value.copy(loading = it) }, { viewModel.eventChannel.send(UserGenderEvents(it)) }, { viewModel.navigationChannel.send(Navigations) })
     )
 
 }

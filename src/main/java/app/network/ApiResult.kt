@@ -14,6 +14,7 @@ class ApiSuccess<T>(val value: T) : ApiResult<T>()
  * read the server's message; toString() gives the same text.
  */
 class ApiError(val code: ERROR_CODE, val message: String?) : ApiResult<Nothing>() {
+    val errorCode get() = code
     override fun toString(): String = message ?: ""
 }
 

@@ -1,8 +1,8 @@
 package app.auth.signin
 
 import app.auth.api.AuthApi
-import app.usecase.ApplicationUseCase
-import app.user.UserDetails
+import usecase.ApplicationUseCase
+import user.UserDetails
 
 class AuthRepository(val api: AuthApi, val session: ApplicationUseCase) {
     /**

@@ -1,6 +1,11 @@
 package app.registration.network
 
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE
 import app.ui.ErrorResult
+import logging.ErrorLogger
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import com.squareup.moshi.Moshi
@@ -32,7 +37,7 @@ class SaveDobAction(
             is ApiError -> {
                 try {
                     when(dobResult.code){
-                        ErrorCodeMapper.Type.SERVER_DOWN -> {
+                        ERROR_CODE.SERVER_DOWN -> {
                             result.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                         }
                         else -> {

@@ -1,6 +1,11 @@
 package app.registration.network
 
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE
 import app.ui.ErrorResult
+import logging.ErrorLogger
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import com.squareup.moshi.Moshi
@@ -33,7 +38,7 @@ class SaveUserNameAction(
             is ApiError -> {
                 try {
                     when(gender.code){
-                        ErrorCodeMapper.Type.SERVER_DOWN ->{
+                        ERROR_CODE.SERVER_DOWN ->{
                             result.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                         }
                         else -> {

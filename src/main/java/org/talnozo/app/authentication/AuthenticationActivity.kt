@@ -9,7 +9,7 @@ import app.notification2.h_2
 import sb.b_2
 import screens.ActivityContent
 import screens.ActivityListener
-import util.setScreenOrientation
+import app.ui.util.setScreenOrientation
 
 class AuthenticationActivity: l(),
     b_2 {

@@ -2,29 +2,90 @@ package org.talnozo.app.core
 
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.auth.api.AuthApi
+import app.auth.signin.AuthRepository
+import app.network.ApiResultCallAdapterFactory
+import app.registration.network.RegistrationRepositoryImpl
+import authdomain.AuthenticationUseCase
 import com.onesignal.OneSignal
 import com.onesignal.debug.LogLevel
 import dagger.hilt.android.HiltAndroidApp
 import download.DownloadRepository
+import interceptor.OAuthInterceptor
+import java.util.concurrent.TimeUnit
+import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
+import org.talnozo.app.authentication.registration.presentation.userage.UserAgeViewModel
+import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
+import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
+import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
 import preferences.PreferencesSource
+import registrationapi.RegistrationApi
+import usecase.ApplicationUseCase
 
 @HiltAndroidApp
-class App: Application() {
+class App: Application(), sb.b_2 {
 
     /**
-     * The app's component: its bindings (ServiceProvider ids 7, 9, 13) and the ViewModels the
-     * screens ask for (ViewModelSwitchProvider case 28).
+     * The app's component: its bindings (ServiceProvider ids 0-4, 6, 7, 9, 13, 23, 24) and the
+     * ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
      */
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
+    val applicationUseCase by lazy { ApplicationUseCase(applicationRepository, this) }
+
+    /** Ids 3 and 4: the sign-in calls go without the OAuth interceptor, with 60 second timeouts. */
+    @Suppress("UNCHECKED_CAST")
+    val authApi: AuthApi by lazy {
+        val httpLoggingInterceptor = Fd.b_2()
+        httpLoggingInterceptor.b = 4
+        val clientBuilder = sd.t_2()
+        clientBuilder.c.add(httpLoggingInterceptor)
+        clientBuilder.r = td.h_2.b(60L, TimeUnit.SECONDS)
+        clientBuilder.t = td.h_2.b(60L, TimeUnit.SECONDS)
+        clientBuilder.s = td.h_2.b(60L, TimeUnit.SECONDS)
+        val builder = W4.g_2(7)
+        builder.g()
+        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
+        builder.a = sd.u_2(clientBuilder)
+        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
+        builder.i().b(AuthApi::class.java)
+    }
+
+    /** Ids 23 and 24: the signed-in calls carry the token through the OAuth interceptor. */
+    @Suppress("UNCHECKED_CAST")
+    val retrofit by lazy {
+        val clientBuilder = sd.t_2()
+        clientBuilder.c.add(OAuthInterceptor(Any(), Any(), this))
+        clientBuilder.r = td.h_2.b(30L, TimeUnit.SECONDS)
+        clientBuilder.t = td.h_2.b(30L, TimeUnit.SECONDS)
+        clientBuilder.s = td.h_2.b(30L, TimeUnit.SECONDS)
+        val builder = W4.g_2(7)
+        builder.g()
+        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
+        builder.a = sd.u_2(clientBuilder)
+        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
+        builder.i()
+    }
+    val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
+    val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
+
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { AuthenticationViewModel(this@App, authenticationUseCase, applicationUseCase) }
+            initializer { OtpVerificationViewModel(authenticationUseCase, createSavedStateHandle()) }
             initializer { SplashActivityViewModel(applicationRepository, this@App) }
+            initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
         }
     }
+
+    /** The component the activities' injection reads: the ViewModel factory. */
+    override fun b(): Any = viewModelFactory
 
     override fun onCreate() {
         super.onCreate()

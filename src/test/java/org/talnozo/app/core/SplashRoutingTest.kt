@@ -1,51 +1,47 @@
 package org.talnozo.app.core
 
 import android.content.Context
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.splash.SplashActivityUiState
+import android.os.Looper
 import download.DownloadRepository
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The splash's route as the ViewModel built through the app's component decides it: initialOpen
- * true opens authentication, false the main screen; a blocked config closes the app.
+ * The splash's routing as the launcher runs it: a new user goes to authentication, a signed-in
+ * user to the main screen, and a blocked config closes the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
-    private fun splashState(): SplashActivityUiState {
-        val viewModel = ViewModelProvider(ViewModelStore(), app.viewModelFactory)[SplashActivityViewModel::class.java]
-        return viewModel.uiState.value
-    }
-
-    private fun signIn() {
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-            .edit().putString("token", "user-token").commit()
+    private fun launch(): SplashScreenActivity {
+        val activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
     }
 
     @Test fun newUserOpensAuthentication() {
-        val state = splashState()
-        assertEquals(true, state.initialOpen)
-        assertFalse(state.keepSplashScreen)
-        assertFalse(state.remoteConfig!!.isBlocked)
+        val splash = launch()
+        assertEquals("org.talnozo.app.authentication.AuthenticationActivity", shadowOf(splash).nextStartedActivity?.component?.className)
+        assertTrue(splash.isFinishing)
     }
 
     @Test fun signedInUserOpensMainScreen() {
-        signIn()
-        assertEquals(false, splashState().initialOpen)
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("token", "user-token").commit()
+        assertEquals("org.talnozo.app.mainscreen.presentation.MainScreenActivity", shadowOf(launch()).nextStartedActivity?.component?.className)
     }
 
     @Test fun blockedConfigClosesTheApp() {
-        signIn()
         app.applicationRepository.remoteConfig.setDefaultsAsync(mapOf(DownloadRepository.KEY_BLOCKED to true))
-        assertTrue(splashState().remoteConfig!!.isBlocked)
+        val splash = launch()
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertTrue(splash.isFinishing)
     }
 }

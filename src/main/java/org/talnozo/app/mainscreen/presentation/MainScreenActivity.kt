@@ -1,6 +1,5 @@
 package org.talnozo.app.mainscreen.presentation
 
-import androidx.activity.ComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -8,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * shell uses (viewModel, eventBus, pendingDeepLink, ...) come with the main shell.
  */
 @AndroidEntryPoint
-class MainScreenActivity : ComponentActivity()
+class MainScreenActivity : e.l()

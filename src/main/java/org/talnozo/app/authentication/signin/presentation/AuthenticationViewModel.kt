@@ -5,19 +5,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appdomain.ApplicationUseCase
+import usecase.ApplicationUseCase
 import authdomain.AuthenticationUseCase
 import app.authentication.signin2.AuthenticationUiState
-import authui.Input
+import app.authentication.signin2.SignUpResultCollector
+import app.authentication.signin2.UpdatePhoneNumber as Input
+import app.authentication.signin2.copy
 import app.authentication.signin2.SearchCountry
 import app.authentication.signin2.ShowCountryPicker
-import authui.Start
+import app.authentication.signin2.SendOtp as Start
 import app.authentication.signin2.UpdateCountryCode
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.core.application.domain.model.Country
-import uievent.AuthEvent
+import app.events.AuthenticationEvent as AuthEvent
 import java.util.Locale
 
 /**
@@ -58,7 +60,7 @@ class AuthenticationViewModel(
             is Start -> {
                 // signUp gets the whole current UI state.
                 viewModelScope.launch {
-                    authenticationUseCase.signUp(uiState.value)
+                    authenticationUseCase.signUp(uiState.value).collect(SignUpResultCollector(this@AuthenticationViewModel))
                 }
             }
             is UpdateCountryCode -> {
@@ -70,10 +72,10 @@ class AuthenticationViewModel(
             }
             is Input -> {
                 uiState.value = uiState.value.copy(
-                    number = event.country
+                    number = event.number
                 )
                 uiState.value = uiState.value.copy(
-                    country = TextFieldValue("")
+                    errorMessage = null
                 )
             }
             is ShowCountryPicker -> {

@@ -9,14 +9,16 @@ import app.gender.SetGenderAction
 import app.gender.SkipAction
 import app.gender.SubmitGenderAction
 import app.gender.UserGenderUiState
-import app.search.SearchScreen
+import search.SearchScreen
+import app.gender.copy
+import org.talnozo.app.authentication.registration.presentation.username.Navigations
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.authentication.registration.domain.repository.RegistrationRepository
 
 class UserGenderViewModel(
-    private val registrationRepository: RegistrationRepository,
+    val registrationRepository: RegistrationRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
@@ -28,10 +30,10 @@ class UserGenderViewModel(
      * A plain Channel is rendezvous, and receiveAsFlow gives each event to a single collector with
      * no replay.
      */
-    private val eventChannel = Channel<UserGenderEvents>()
+    val eventChannel = Channel<UserGenderEvents>()
     val events = eventChannel.receiveAsFlow()
 
-    private val navigationChannel = Channel<Navigations>()
+    val navigationChannel = Channel<Navigations>()
     val navigation = navigationChannel.receiveAsFlow()
 
     val uiState = mutableStateOf(
@@ -62,16 +64,16 @@ class UserGenderViewModel(
                 viewModelScope.launch {
                     SaveGenderCoroutine(
                         g, this@UserGenderViewModel
-                    ).coroutine()
+                    )
                 }
             }
 
             // Skipping still saves a gender, "unknown", rather than leaving it unset.
-            SkipAction -> {
+            SkipAction.INSTANCE -> {
                 viewModelScope.launch {
                     SaveGenderCoroutine(
                         "unknown", this@UserGenderViewModel
-                    ).coroutine()
+                    )
                 }
             }
         }

@@ -12,6 +12,7 @@ import app.registration.userage.SetMonthEvent
 import app.registration.userage.SetYearEvent
 import app.registration.userage.UserAgeSaveContinuation
 import app.util2.AppUtils
+import org.talnozo.app.authentication.registration.presentation.username.Navigations
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import org.talnozo.app.authentication.registration.domain.repository.Registratio
 import java.util.Calendar
 
 class UserAgeViewModel(
-    private val registrationRepository: RegistrationRepository,
+    val registrationRepository: RegistrationRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -30,10 +31,10 @@ class UserAgeViewModel(
     /**
      * receiveAsFlow gives each event to only one collector, and nothing is replayed to a late one.
      */
-    private val eventChannel = Channel<AgeEvent>()
+    val eventChannel = Channel<AgeEvent>()
     val events = eventChannel.receiveAsFlow()
 
-    private val navigationChannel = Channel<Navigations>()
+    val navigationChannel = Channel<Navigations>()
     val navigation = navigationChannel.receiveAsFlow()
 
     /**

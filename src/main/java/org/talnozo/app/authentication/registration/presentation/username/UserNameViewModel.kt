@@ -13,10 +13,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.authentication.registration.domain.repository.RegistrationRepository
-import app.startup.PlaybackProgress
+import androidx.compose.ui.text.input.TextFieldValue as PlaybackProgress
+import app.startup.copy
 
 class UserNameViewModel(
-    private val registrationRepository: RegistrationRepository,
+    val registrationRepository: RegistrationRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -24,10 +25,10 @@ class UserNameViewModel(
      */
     val userId: String = savedStateHandle.get<String>("userId") ?: ""
 
-    private val eventChannel = Channel<UserNameEvents>()
+    val eventChannel = Channel<UserNameEvents>()
     val events = eventChannel.receiveAsFlow()
 
-    private val navigationChannel = Channel<Navigations>()
+    val navigationChannel = Channel<Navigations>()
     val navigation = navigationChannel.receiveAsFlow()
 
     /**
@@ -36,7 +37,7 @@ class UserNameViewModel(
      */
     val uiState = mutableStateOf(
         UserNameUiState(
-            name = PlaybackProgress(""),
+            PlaybackProgress(""),
         null,false, false
         )
     )

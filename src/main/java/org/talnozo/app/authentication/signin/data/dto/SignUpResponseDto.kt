@@ -43,7 +43,7 @@ data class SignUpResponseDto(
     ) : Parcelable {
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Data> = DataCreator()
+            val CREATOR: Parcelable.Creator<Data> = DataCreator() as Parcelable.Creator<Data>
         }
 
         public override fun describeContents(): Int = 0
@@ -76,7 +76,7 @@ data class SignUpResponseDto(
     ) : Parcelable {
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<SignUpErrors> = SignUpErrorsCreator()
+            val CREATOR: Parcelable.Creator<SignUpErrors> = SignUpErrorsCreator() as Parcelable.Creator<SignUpErrors>
         }
 
         public override fun describeContents(): Int = 0
@@ -89,7 +89,7 @@ data class SignUpResponseDto(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SignUpResponseDto> = SignUpResponseDtoCreator()
+        val CREATOR: Parcelable.Creator<SignUpResponseDto> = SignUpResponseDtoCreator() as Parcelable.Creator<SignUpResponseDto>
     }
 
     public override fun describeContents(): Int = 0

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
 
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse
 
-import profile.UserDetails
+import user.UserDetails
 
 /**
  * Every field is nullable, so missing or null keys never fail parsing; the mappers below supply
@@ -51,7 +51,7 @@ data class VerifyOtpResponseDto(
     fun toUserDetails(): UserDetails {
         return UserDetails(
             token = this.data?.token ?: "",
-            id = this.data?.id ?: "",
+            userId = this.data?.id ?: "",
             name = this.data?.name ?: "",
             countryCode = this.data?.countryCode ?: "",
             mobile = this.data?.mobile ?: "",
@@ -68,9 +68,9 @@ data class VerifyOtpResponseDto(
         return VerifyOtpResponse(
             id = this.data?.id ?: "",
             userExist = this.data?.userExist ?: "",
-            rmAuthToken = this.data?.token ?: "",
+            token = this.data?.token ?: "",
             name = this.data?.name ?: "",
-            email = this.data?.mobile ?: ""
+            number = this.data?.mobile ?: ""
         )
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
 import app.otp.OtpEvent
+import app.otp.OtpResultCollector
+import app.otp.copy
 import app.otp.OtpVerificationUiState
 import app.otp.SignUpRequestSender
 import app.otp.UpdateTimer
@@ -61,7 +63,7 @@ class OtpVerificationViewModel(
         when (event) {
             is SignUpRequestSender -> {
                 viewModelScope.launch {
-                    authenticationUseCase.resendOtp(signUpResponse)
+                    authenticationUseCase.resendOtp(signUpResponse).collect(OtpResultCollector(this@OtpVerificationViewModel, 0))
                 }
             }
             is VerifyOtp -> {
@@ -69,7 +71,7 @@ class OtpVerificationViewModel(
                 // otp is read from the event before launching, so the coroutine uses the value
                 // that was submitted.
                 viewModelScope.launch {
-                    authenticationUseCase.verifyOtp(otp, signUpResponse)
+                    authenticationUseCase.verifyOtp(otp, signUpResponse).collect(OtpResultCollector(this@OtpVerificationViewModel, 1))
                 }
             }
             is UpdateTimer -> {

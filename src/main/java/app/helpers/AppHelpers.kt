@@ -1,0 +1,82 @@
+package app.helpers
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import app.otp.SignUpRequestSender
+import app.otp.UpdateTimer
+import app.otp.VerifyOtp
+import app.ui.util.restartActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.talnozo.app.R
+import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse
+import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
+import screens.button
+import screens.context
+import screens.field
+import screens.remember
+import screens.text
+import screens.viewModel
+import java.util.WeakHashMap
+
+object AppHelpers {
+    /** The ViewModels whose countdown and messages already run, and the response each went on with. */
+    private val started = WeakHashMap<OtpVerificationViewModel, Boolean>()
+    private val verified = WeakHashMap<OtpVerificationViewModel, VerifyOtpResponse>()
+
+    /** Letters and spaces only (the name field's rule). */
+    @JvmStatic
+    fun isAlphabetic(text: String): Boolean = text.all { it.isLetter() || it == ' ' }
+
+    /**
+     * The OTP screen: the number the OTP went to, the OTP field, verify, and the countdown that
+     * offers resend once it runs out. A verified existing user opens the main screen, a new user
+     * the name step ([toUserName] with the user's id). [changeNumber] goes back to sign-in.
+     */
+    @JvmStatic
+    fun HelperScreen(changeNumber: Function1<Any?, Any?>, showSnackBar: Function1<Any?, Any?>, toUserName: Function1<Any?, Any?>, composer: m0.q_2, changed: Int) {
+        composer.X(-1428061842)
+        val viewModel = viewModel(composer, OtpVerificationViewModel::class.java)
+        val state = viewModel.uiState.value
+        val otp = remember(composer, 1) { androidx.compose.runtime.mutableStateOf("") }
+        if (started.put(viewModel, true) == null) {
+            viewModel.viewModelScope.launch { viewModel.otpFlow.collect { showSnackBar.invoke(it) } }
+            // The screen counts the timer down a second at a time; resend restarts it.
+            viewModel.viewModelScope.launch {
+                while (true) {
+                    delay(1000L)
+                    val time = viewModel.uiState.value.otpTimer
+                    if (time > 0) viewModel.onEvent(UpdateTimer(maxOf(0L, time - 1000L)))
+                }
+            }
+        }
+
+        val context = context(composer)
+        text(composer, context.getString(R.string.sign_in_with_otp))
+        val response = state.signUpResponse
+        text(composer, "Enter the OTP sent to ${response?.dialCode.orEmpty()} ${response?.phoneNumber.orEmpty()}")
+        button(composer, context.getString(R.string.auth_change_number)) { changeNumber.invoke("") }
+        field(composer, "OTP", otp.value, !state.loading) { if (it.length <= 4 && it.all(Char::isDigit)) otp.value = it }
+        button(composer, if (state.loading) "Verifying..." else "Verify") {
+            if (!state.loading) viewModel.onEvent(VerifyOtp(otp.value))
+        }
+        if (state.otpTimer > 0) {
+            val seconds = state.otpTimer / 1000
+            text(composer, "Resend OTP in %02d:%02d".format(seconds / 60, seconds % 60))
+        } else {
+            button(composer, "Resend OTP") { viewModel.onEvent(SignUpRequestSender) }
+        }
+
+        val verifiedResponse = state.verifyOtpResponse
+        if (verifiedResponse != null && verified[viewModel] !== verifiedResponse) {
+            verified[viewModel] = verifiedResponse
+            if (verifiedResponse.userExist == "1") {
+                restartActivity(context as Activity, MainScreenActivity(), true)
+            } else {
+                toUserName.invoke(verifiedResponse.id)
+            }
+        }
+        composer.t()
+    }
+}

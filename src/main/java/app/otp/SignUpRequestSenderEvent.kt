@@ -1,0 +1,4 @@
+package app.otp
+
+/** Resend the OTP: the sign-up is sent again for the same number. */
+object SignUpRequestSender : OtpEvent()

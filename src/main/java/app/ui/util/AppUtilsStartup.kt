@@ -1,0 +1,62 @@
+@file:JvmName("AppUtilsKt")
+
+package app.ui.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+// The helpers of AppUtilsKt.kt that the start-up and sign-in use; that file stays out of the build
+// (see README), these are its functions as written there.
+
+/**
+ * Walks the ContextWrapper chain through baseContext. Returns null for an application context or
+ * any chain that contains no Activity.
+ */
+fun findActivity(context: Context): Activity? {
+    var currentContext = context
+
+    while (currentContext is ContextWrapper) {
+        if (currentContext is Activity) {
+            return currentContext
+        }
+        currentContext = currentContext.baseContext
+    }
+
+    return null
+}
+
+/** Landscape hides the system bars, any other orientation shows them. */
+fun setScreenOrientation(context: Context, orientation: Int) {
+    val activity = findActivity(context) ?: return
+    activity.requestedOrientation = orientation
+    val controller = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+    if (orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        controller.hide(WindowInsetsCompat.Type.systemBars())
+    } else {
+        controller.show(WindowInsetsCompat.Type.systemBars())
+    }
+}
+
+/**
+ * The new intent copies the action and data of the current one, and the caller finishes right
+ * after starting it.
+ */
+fun restartActivity(activity: Activity, target: e.l, clearTask: Boolean) {
+    val intent = Intent(activity, target.javaClass)
+    intent.action = activity.intent.action
+    intent.data = activity.intent.data
+    intent.flags = activity.intent.flags
+    if (clearTask) {
+        intent.flags = 335708160
+    }
+    intent.flags = 536870912
+    androidx.core.content.ContextCompat.startActivity(activity, intent, null)
+    activity.finish()
+}

@@ -1,0 +1,34 @@
+package compose
+
+import app.gender.SetGenderAction
+import app.gender.SkipAction
+import app.gender.SubmitGenderAction
+import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
+import screens.button
+import screens.followStep
+import screens.text
+import screens.viewModel
+
+object ComposeHelpers {
+    private val genders = listOf("Male", "Female", "Prefer not to say")
+
+    /**
+     * The gender step: pick one, Continue saves it ("Prefer not to say" as "unknown"), Skip saves
+     * "unknown"; once saved [submit] opens the main screen.
+     */
+    @JvmStatic
+    fun ShotsSelectionScreen(back: Function0<Any?>, showSnackBar: Function1<Any?, Any?>, submit: Function0<Any?>, composer: m0.q_2, changed: Int) {
+        composer.X(-616412064)
+        val viewModel = viewModel(composer, UserGenderViewModel::class.java)
+        followStep(viewModel, viewModel.events, viewModel.navigation, showSnackBar) { submit.invoke() }
+        val state = viewModel.uiState.value
+        button(composer, "Back") { back.invoke() }
+        button(composer, "Skip") { if (!state.loading) viewModel.onEvent(SkipAction.INSTANCE) }
+        text(composer, "What is your gender?")
+        for (gender in genders) {
+            button(composer, (if (state.gender == gender) "(x) " else "( ) ") + gender) { viewModel.onEvent(SetGenderAction(gender)) }
+        }
+        button(composer, if (state.loading) "Saving..." else "Continue") { if (!state.loading) viewModel.onEvent(SubmitGenderAction.INSTANCE) }
+        composer.t()
+    }
+}

@@ -1,0 +1,80 @@
+package search
+
+import app.authentication.signin2.AuthenticationActionListener
+import app.authentication.signin2.AuthenticationComposableSingletons
+import app.authentication.signin2.SearchCountry
+import app.authentication.signin2.SendOtp
+import app.authentication.signin2.UpdateCountryCode
+import app.authentication.signin2.UpdatePhoneNumber
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
+import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
+import org.talnozo.app.core.application.domain.model.Country
+import screens.button
+import screens.field
+import screens.remember
+import screens.text
+import screens.viewModel
+import java.util.WeakHashMap
+
+/**
+ * The gender screen's events (SetGenderAction, SubmitGenderAction, SkipAction) share this name with
+ * the sign-in screen, [Content].
+ */
+abstract class SearchScreen {
+    companion object {
+        /** The response each ViewModel has already opened the OTP screen for. */
+        private val opened = WeakHashMap<AuthenticationViewModel, SignUpResponse>()
+
+        /**
+         * The sign-in screen: country picker with search, the mobile number (email for other
+         * dial codes), send OTP, and the terms link. A sent OTP opens the OTP screen with the
+         * response as JSON ([toOtp]); errors go to the snack bar.
+         */
+        @JvmStatic
+        fun Content(toOtp: Function1<Any?, Any?>, showSnackBar: Function1<Any?, Any?>, key: String, openTerms: Function0<Any?>, composer: m0.q_2, changed: Int) {
+            composer.X(-1180150416)
+            val viewModel = viewModel(composer, AuthenticationViewModel::class.java)
+            val state = viewModel.uiState.value
+            val showPicker = remember(composer, 1) { androidx.compose.runtime.mutableStateOf(false) }
+            val shownError = remember(composer, 2) { arrayOfNulls<String>(1) }
+
+            AuthenticationComposableSingletons.signInContent.invoke(composer, 0)
+            val country = state.selectedCountry
+            text(composer, "Country")
+            button(composer, if (country == null) "Select country" else "${country.dialCode} ${country.countryName}") {
+                showPicker.value = !showPicker.value
+            }
+            if (showPicker.value) {
+                field(composer, "Search country", state.countrySearchText) { viewModel.onEvent(SearchCountry(it)) }
+                for (item in state.countryList.orEmpty()) {
+                    item as Country
+                    button(composer, "${item.countryName} (${item.dialCode})") {
+                        viewModel.onEvent(UpdateCountryCode(item))
+                        viewModel.onEvent(SearchCountry(""))
+                        showPicker.value = false
+                    }
+                }
+            }
+            val numberLabel = if (country?.dialCode == "+91") "Enter mobile number" else "Enter Email address"
+            val onNumberChange = AuthenticationActionListener(state, viewModel, 1)
+            field(composer, numberLabel, state.mobileNumberOrEmail.a.a, !state.loading) { onNumberChange.invoke(m1.z_2(it)) }
+            button(composer, if (state.loading) "Sending..." else "Send OTP") {
+                if (!state.loading) viewModel.onEvent(SendOtp.INSTANCE)
+            }
+            button(composer, "Terms and conditions") { openTerms.invoke() }
+
+            if (state.error != null && state.error != shownError[0]) showSnackBar.invoke(state.error)
+            shownError[0] = state.error
+            val response = state.otpSendSuccess
+            if (response != null && opened[viewModel] !== response) {
+                opened[viewModel] = response
+                // The response goes to the OTP screen as JSON, then the number field is cleared.
+                toOtp.invoke(Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(SignUpResponse::class.java).toJson(response))
+                viewModel.onEvent(UpdatePhoneNumber(m1.z_2("", 0L, 6)))
+            }
+            composer.t()
+        }
+    }
+}

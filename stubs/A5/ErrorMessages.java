@@ -1,0 +1,5 @@
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
+package A5;
+
+public class ErrorMessages extends Zb.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the compiler-outlined helpers under another renamed name (app.util.ErrorLogger): the same as Zb.f_2.
+package app.util;
+
+public class ErrorLogger extends Zb.f_2 {
+}
