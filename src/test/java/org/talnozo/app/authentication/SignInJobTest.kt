@@ -1,0 +1,108 @@
+package org.talnozo.app.authentication
+
+import android.content.Context
+import android.os.Looper
+import app.network.BackendSettings
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ui.Composition
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+
+/** Sign-in and registration through AuthenticationActivity's screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobTest {
+    private val backend = BackendServer()
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+    private lateinit var activity: AuthenticationActivity
+
+    @Before
+    fun start() {
+        System.setOut(PrintStream(printed, true))
+        System.setProperty(BackendSettings.PROPERTY, backend.start())
+        activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        settle()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.setOut(out)
+    }
+
+    private fun settle(time: Duration = Duration.ofMillis(50)) = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+        Thread.sleep(10)
+    }
+
+    private fun screen() = Composition.current().recorder().screen()
+    private fun type(label: String, text: String) = Composition.current().recorder().type(label, text).also { settle() }
+    private fun press(label: String) = Composition.current().recorder().press(label).also { settle() }
+
+    private fun sendOtp(number: String) {
+        press("Select country")
+        type("Search country", "India")
+        press("India (+91)")
+        type("Enter mobile number", number)
+        press("Send OTP")
+    }
+
+    private fun issuedOtp() = Regex("OTP for \\+91\\d+: (\\d+)").findAll(printed.toString()).last().groupValues[1]
+
+    @Test
+    fun newUserSignsUpAndLandsOnMainScreenSignedIn() {
+        sendOtp("9876500002")
+        type("OTP", issuedOtp())
+        press("Verify")
+        type("Name", "Asha K")
+        press("Next")
+        press("Done")
+        press("Next")
+        press("( ) Prefer not to say")
+        press("Continue")
+        assertEquals("org.talnozo.app.mainscreen.presentation.MainScreenActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+        val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertFalse(preferences.getString("token", "").isNullOrEmpty())
+        assertEquals("unknown", preferences.getString("gender", null))
+    }
+
+    @Test
+    fun emptyNumberShowsTheBackendsMessage() {
+        sendOtp("")
+        assertTrue(screen(), screen().endsWith("The mobile field is required.\n"))
+        assertTrue(screen().contains("<Send OTP>"))
+    }
+
+    @Test
+    fun wrongOtpShowsInvalidOtpAndStaysOnTheOtpScreen() {
+        sendOtp("9876500003")
+        type("OTP", if (issuedOtp() == "1111") "2222" else "1111")
+        press("Verify")
+        assertTrue(screen(), screen().endsWith("Invalid OTP\n"))
+        assertTrue(screen().contains("<Verify>"))
+    }
+
+    @Test
+    fun expiredCountdownOffersResendWhichIssuesANewOtp() {
+        sendOtp("9876500004")
+        assertTrue(screen(), screen().contains("Resend OTP in 02:00"))
+        settle(Duration.ofSeconds(6))
+        assertTrue(screen(), screen().contains("<Resend OTP>"))
+        val first = printed.toString().lines().count { it.startsWith("OTP for") }
+        press("Resend OTP")
+        assertEquals(first + 1, printed.toString().lines().count { it.startsWith("OTP for") })
+        assertTrue(screen(), screen().contains("Resend OTP in 0") && screen().endsWith("OTP sent\n"))
+    }
+}
