@@ -34,33 +34,34 @@ object ActivityContent {
         message.value?.let { text(composer, it) }
     }
 
-    private fun route(body: (l4.l, m0.q_2) -> Unit) =
-        u0.a_2(0, { _: Any?, entry: Any?, composer: Any?, _: Any? -> body(entry as l4.l, composer as m0.q_2) }, true)
+    /** Registers [route] with its body, as NavGraphBuilder.composable does. */
+    private fun l4.B_2.add(route: String, key: Int, body: (l4.l, m0.q_2) -> Unit) =
+        Ad.n_2.w(this, route, null, null, null, null, null, u0.a_2(key, { _: Any?, entry: Any?, composer: Any?, _: Any? -> body(entry as l4.l, composer as m0.q_2) }, true), 132)
 
     private fun registerRoutes(graph: l4.B_2, navController: l4.D_2, showSnackBar: DownloadCallback) {
-        graph.add("SignInScreen", route { _, composer ->
+        graph.add("SignInScreen", 822451697) { _, composer ->
             SearchScreen.Content({ response -> l4.D_2.o(navController, "OtpScreen/$response", null, 6) }, showSnackBar, "",
                 { l4.D_2.o(navController, "HtmlContentScreenScreen/terms_and_conditions", null, 6) }, composer, 0)
-        })
-        graph.add("OtpScreen/{signUpResponse}", route { _, composer ->
+        }
+        graph.add("OtpScreen/{signUpResponse}", 1563237160) { _, composer ->
             AppHelpers.HelperScreen({ navController.q() }, showSnackBar, { id ->
                 // Back to sign-in, then the name step: "UserName/<id>".
                 while (navController.currentEntry().route != "SignInScreen" && navController.p()) Unit
                 l4.D_2.o(navController, "UserName/$id", null, 6)
             }, composer, 0)
-        })
-        graph.add("UserName/{userId}", route { entry, composer ->
+        }
+        graph.add("UserName/{userId}", 1202777449) { entry, composer ->
             sections.ComposeSectionHelpers.SectionScreen({ navController.p() }, showSnackBar, UserRouteAction(navController, entry, 0), composer, 0)
-        })
-        graph.add("UserAge/{userId}", route { entry, composer ->
+        }
+        graph.add("UserAge/{userId}", 842317738) { entry, composer ->
             animation.AnimationUtils.AnimatedScreen({ navController.p() }, showSnackBar, UserRouteAction(navController, entry, 1), composer, 0)
-        })
-        graph.add("UserGender/{userId}", route { _, composer ->
+        }
+        graph.add("UserGender/{userId}", 481858027) { _, composer ->
             val activity = context(composer) as Activity
             compose.ComposeHelpers.ShotsSelectionScreen({ navController.p() }, showSnackBar, {
                 restartActivity(activity, MainScreenActivity(), false)
                 activity.finish()
             }, composer, 0)
-        })
+        }
     }
 }
