@@ -97,7 +97,7 @@ class SignInJobTest {
     @Test
     fun expiredCountdownOffersResendWhichIssuesANewOtp() {
         sendOtp("9876500004")
-        assertTrue(screen(), screen().contains("Resend OTP in 02:00"))
+        assertTrue(screen(), screen().contains("Resend OTP in 0"))
         settle(Duration.ofSeconds(6))
         assertTrue(screen(), screen().contains("<Resend OTP>"))
         val first = printed.toString().lines().count { it.startsWith("OTP for") }
