@@ -8,4 +8,10 @@ public final class a_2 {
 
     public a_2(int variant) {
     }
+
+    /** add(factory): the factory goes last, after the built-in adapters. */
+    public a_2 c(com.squareup.moshi.JsonAdapter.Factory factory) {
+        builder.addLast(factory);
+        return this;
+    }
 }

@@ -50,6 +50,22 @@ public class D_2 {
         return true;
     }
 
+    /** getGraph. */
+    public A_2 i() { return new A_2(); }
+
+    /** popBackStack(route, inclusive): pops the entries above the route's last entry (and it, if inclusive). */
+    public static boolean r(D_2 navController, String route, boolean inclusive) {
+        int index = -1;
+        for (int i = 0; i < navController.g.size(); i++) {
+            if (navController.g.get(i).route.equals(route) || navController.g.get(i).pattern().equals(route)) index = i;
+        }
+        if (index < 0) return false;
+        int keep = inclusive ? index : index + 1;
+        while (navController.g.size() > keep) navController.g.remove(navController.g.size() - 1);
+        navController.current.setValue(navController.g.r());
+        return true;
+    }
+
     /** navigateUp. */
     public boolean q() { return p(); }
 }

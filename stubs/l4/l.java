@@ -6,12 +6,16 @@ import android.os.Bundle;
 public final class l implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final String route;
+    /** The destination (b) and the entry's saved state handle (K, made on first use). */
+    public final Object b;
+    public final kotlin.Lazy K = kotlin.LazyKt.lazy(androidx.lifecycle.c0_2::new);
     final Destination destination;
     private final Bundle arguments;
 
     l(Destination destination, String route, Bundle arguments) {
         this.destination = destination;
         this.route = route;
+        this.b = destination;
         this.arguments = arguments;
     }
 

@@ -1,20 +1,16 @@
 package screens
 
-import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHostKt
-import app.helpers.AppHelpers
-import app.ui.util.restartActivity
+import app.nav.routes.ComposableRouteBuilder
 import downloads.DownloadCallback
-import navigation.routes.UserRouteAction
-import org.talnozo.app.mainscreen.presentation.MainScreenActivity
-import search.SearchScreen
+import navigation.routes.ComposableRoute
+import navigation.routes.RouteBuilder
 
 /**
  * AuthenticationActivity's content: the sign-in graph from "SignInScreen" and the snack bar the
- * screens show their messages in. The routes are those app/navigation/CallbackHandler.java case 21
- * registers, with the bodies navigation/routes/ComposableRoute.java gives them (both files stay out
- * of the build, see README).
+ * screens show their messages in. The graph is the one app/navigation/CallbackHandler.java case 21
+ * builds (that file stays out of the build, see README).
  */
 object ActivityContent {
     @JvmField
@@ -34,34 +30,13 @@ object ActivityContent {
         message.value?.let { text(composer, it) }
     }
 
-    /** Registers [route] with its body, as NavGraphBuilder.composable does. */
-    private fun l4.B_2.add(route: String, key: Int, body: (l4.l, m0.q_2) -> Unit) =
-        Ad.n_2.w(this, route, null, null, null, null, null, u0.a_2(key, { _: Any?, entry: Any?, composer: Any?, _: Any? -> body(entry as l4.l, composer as m0.q_2) }, true), 132)
-
-    private fun registerRoutes(graph: l4.B_2, navController: l4.D_2, showSnackBar: DownloadCallback) {
-        graph.add("SignInScreen", 822451697) { _, composer ->
-            SearchScreen.Content({ response -> l4.D_2.o(navController, "OtpScreen/$response", null, 6) }, showSnackBar, "",
-                { l4.D_2.o(navController, "HtmlContentScreenScreen/terms_and_conditions", null, 6) }, composer, 0)
-        }
-        graph.add("OtpScreen/{signUpResponse}", 1563237160) { _, composer ->
-            AppHelpers.HelperScreen({ navController.q() }, showSnackBar, { id ->
-                // Back to sign-in, then the name step: "UserName/<id>".
-                while (navController.currentEntry().route != "SignInScreen" && navController.p()) Unit
-                l4.D_2.o(navController, "UserName/$id", null, 6)
-            }, composer, 0)
-        }
-        graph.add("UserName/{userId}", 1202777449) { entry, composer ->
-            sections.ComposeSectionHelpers.SectionScreen({ navController.p() }, showSnackBar, UserRouteAction(navController, entry, 0), composer, 0)
-        }
-        graph.add("UserAge/{userId}", 842317738) { entry, composer ->
-            animation.AnimationUtils.AnimatedScreen({ navController.p() }, showSnackBar, UserRouteAction(navController, entry, 1), composer, 0)
-        }
-        graph.add("UserGender/{userId}", 481858027) { _, composer ->
-            val activity = context(composer) as Activity
-            compose.ComposeHelpers.ShotsSelectionScreen({ navController.p() }, showSnackBar, {
-                restartActivity(activity, MainScreenActivity(), false)
-                activity.finish()
-            }, composer, 0)
-        }
+    /** The routes as app/navigation/CallbackHandler.java case 21 registers them. */
+    private fun registerRoutes(navGraphBuilder: l4.B_2, navController: l4.D_2, snackBarCallback: DownloadCallback) {
+        val signInRoute = ComposableRoute(navController, snackBarCallback)
+        Ad.n_2.w(navGraphBuilder, "SignInScreen", null, null, null, null, null, u0.a_2(822451697, signInRoute, true), 254)
+        Ad.n_2.w(navGraphBuilder, "OtpScreen/{signUpResponse}", wb.o_2.b(K4.a_2.B("signUpResponse", ComposableRouteBuilder(27))), ComposableRouteBuilder(13), ComposableRouteBuilder(19), ComposableRouteBuilder(20), ComposableRouteBuilder(21), u0.a_2(1563237160, ComposableRoute(snackBarCallback, navController, 4), true), 132)
+        Ad.n_2.w(navGraphBuilder, "UserName/{userId}", wb.o_2.b(K4.a_2.B("userId", ComposableRouteBuilder(22))), ComposableRouteBuilder(23), ComposableRouteBuilder(24), ComposableRouteBuilder(25), ComposableRouteBuilder(26), u0.a_2(1202777449, ComposableRoute(snackBarCallback, navController, 0), true), 132)
+        Ad.n_2.w(navGraphBuilder, "UserAge/{userId}", wb.o_2.b(K4.a_2.B("userId", ComposableRouteBuilder(28))), ComposableRouteBuilder(29), RouteBuilder(0), RouteBuilder(1), RouteBuilder(2), u0.a_2(842317738, ComposableRoute(snackBarCallback, navController, 1), true), 132)
+        Ad.n_2.w(navGraphBuilder, "UserGender/{userId}", wb.o_2.b(K4.a_2.B("userId", RouteBuilder(3))), RouteBuilder(4), ComposableRouteBuilder(10), ComposableRouteBuilder(11), ComposableRouteBuilder(12), u0.a_2(481858027, ComposableRoute(snackBarCallback, navController, 3), true), 132)
     }
 }

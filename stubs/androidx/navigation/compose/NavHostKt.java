@@ -18,7 +18,7 @@ public final class NavHostKt {
         // The entry is the LocalViewModelStoreOwner of its body.
         composer.provide(androidx.lifecycle.ViewModelStoreOwner.class, entry);
         composer.V(System.identityHashCode(entry));
-        ((u0.a_2) entry.destinationContent()).i(null, entry, composer, 0);
+        ((u0.a_2) entry.destinationContent()).i(J.o_2.INSTANCE, entry, composer, 0);
         composer.r(false);
     }
 }

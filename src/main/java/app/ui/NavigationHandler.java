@@ -194,7 +194,7 @@ public final class NavigationHandler implements Function1 {
                 FavouriteRjs rjs = new FavouriteRjs(list);
                 S8.a_2 jsonBuilder = new S8.a_2(1);
                 jsonBuilder.c(new jb.a_2(6));
-                D_2.o(navController, "ChooseRjScreen?selectedRj=".concat(new jb.x_2(jsonBuilder).a(FavouriteRjs.class).e(rjs)), null, 6);
+                D_2.o(navController, "ChooseRjScreen?selectedRj=".concat(jb.MoshiBuildKt.x_2(jsonBuilder).adapter(FavouriteRjs.class).toJson(rjs)), null, 6);
                 return unit;
             case 11:
                 String itId = (String) obj;

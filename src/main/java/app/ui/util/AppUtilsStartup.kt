@@ -7,11 +7,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
-// The helpers of AppUtilsKt.kt that the start-up and sign-in use; that file stays out of the build
+// The helpers of AppUtilsKt.kt that the start-up, sign-in and route callbacks use; that file stays out of the build
 // (see README), these are its functions as written there.
 
 /**
@@ -59,4 +60,13 @@ fun restartActivity(activity: Activity, target: e.l, clearTask: Boolean) {
     intent.flags = 536870912
     androidx.core.content.ContextCompat.startActivity(activity, intent, null)
     activity.finish()
+}
+
+fun openUrl(context: Context, url: String) {
+    try {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        context.startActivity(intent)
+    } catch (e: Exception) {
+
+    }
 }

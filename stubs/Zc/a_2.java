@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Sequence (renamed).
+package Zc;
+
+public interface a_2 extends Iterable {
+}

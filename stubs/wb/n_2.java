@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull.
+package wb;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static List X(Iterable items) {
+        List list = new ArrayList();
+        for (Object item : items) list.add(item);
+        Collections.reverse(list);
+        return list;
+    }
+
+    public static Object I(List list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static Object J(int index, List list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
+}
