@@ -2,6 +2,7 @@ package app.helpers
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import app.otp.OtpInputChangeHandler
 import app.otp.SignUpRequestSender
 import app.otp.UpdateTimer
 import app.otp.VerifyOtp
@@ -21,6 +22,9 @@ import screens.viewModel
 import java.util.WeakHashMap
 
 object AppHelpers {
+    /** The OTP's digits (the backend issues four). */
+    private const val OTP_LENGTH = 4
+
     /** The ViewModels whose countdown and messages already run, and the response each went on with. */
     private val started = WeakHashMap<OtpVerificationViewModel, Boolean>()
     private val verified = WeakHashMap<OtpVerificationViewModel, VerifyOtpResponse>()
@@ -39,7 +43,7 @@ object AppHelpers {
         composer.X(-1428061842)
         val viewModel = viewModel(composer, OtpVerificationViewModel::class.java)
         val state = viewModel.uiState.value
-        val otp = remember(composer, 1) { androidx.compose.runtime.mutableStateOf("") }
+        val otp = remember(composer, 1) { m0.d_2.R("", m0.Q_2.f) }
         if (started.put(viewModel, true) == null) {
             viewModel.viewModelScope.launch { viewModel.otpFlow.collect { showSnackBar.invoke(it) } }
             // The screen counts the timer down a second at a time; resend restarts it.
@@ -57,9 +61,11 @@ object AppHelpers {
         val response = state.signUpResponse
         text(composer, "Enter the OTP sent to ${response?.dialCode.orEmpty()} ${response?.phoneNumber.orEmpty()}")
         button(composer, context.getString(R.string.auth_change_number)) { changeNumber.invoke("") }
-        field(composer, "OTP", otp.value, !state.loading) { if (it.length <= 4 && it.all(Char::isDigit)) otp.value = it }
+        // Digits only, up to the OTP's length; a full OTP is verified at once.
+        val onOtpChange = OtpInputChangeHandler(state, OTP_LENGTH, otp, viewModel, null, null)
+        field(composer, "OTP", otp.value as String, !state.loading) { onOtpChange.invoke(it) }
         button(composer, if (state.loading) "Verifying..." else "Verify") {
-            if (!state.loading) viewModel.onEvent(VerifyOtp(otp.value))
+            if (!state.loading) viewModel.onEvent(VerifyOtp(otp.value as String))
         }
         if (state.otpTimer > 0) {
             val seconds = state.otpTimer / 1000

@@ -23,7 +23,7 @@ import java.time.Duration
  * Not a test (Surefire's default includes skip its name); start it with
  *   mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false
  * With -Drun.script=signup it signs up a new user: picks the country, types the number, sends the
- * OTP, enters the OTP the backend printed, completes name, date of birth and gender, and lands on
+ * OTP, enters the OTP the backend printed (a full OTP is verified at once), completes name, date of birth and gender, and lands on
  * the main screen; then starts the app again, which opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +106,6 @@ class RunApp {
         val otp = Regex("OTP for \\+919876500001: (\\d+)").findAll(printed.toString()).last().groupValues[1]
         println("> the backend issued OTP $otp")
         type("OTP", otp)
-        press("Verify")
         show()
         type("Name", "Asha K")
         press("Next")

@@ -65,7 +65,6 @@ class SignInJobTest {
     fun newUserSignsUpAndLandsOnMainScreenSignedIn() {
         sendOtp("9876500002")
         type("OTP", issuedOtp())
-        press("Verify")
         type("Name", "Asha K")
         press("Next")
         press("Done")
@@ -86,10 +85,9 @@ class SignInJobTest {
     }
 
     @Test
-    fun wrongOtpShowsInvalidOtpAndStaysOnTheOtpScreen() {
+    fun wrongOtpIsVerifiedWhenFullAndShowsInvalidOtp() {
         sendOtp("9876500003")
         type("OTP", if (issuedOtp() == "1111") "2222" else "1111")
-        press("Verify")
         assertTrue(screen(), screen().endsWith("Invalid OTP\n"))
         assertTrue(screen().contains("<Verify>"))
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingSoftwareKeyboardController (renamed): a is hide; there is no keyboard.
+package Y0;
+
+public class p0_2 implements R0_2 {
+    public void a() {}
+}
