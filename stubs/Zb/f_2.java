@@ -35,6 +35,7 @@ public class f_2 {
     public static String appendClose(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
     public static String buildString(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
     public static String buildWithString(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
+    public static String finish(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
     /** toString end with the value first: builder + value + end. */
     public static String i(Object value, String end, StringBuilder builder) { return builder.append(value).append(end).toString(); }
     public static String j(Object value, String end, StringBuilder builder) { return i(value, end, builder); }

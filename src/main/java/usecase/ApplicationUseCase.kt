@@ -48,7 +48,7 @@ class ApplicationUseCase(
 
         fun saveUserDetails(user: UserDetails) {
             preferences.edit()
-                .putString("user_id", user.userId)
+                .putString("user_id", user.id)
                 .putString("name", user.name)
                 .putString("country_code", user.countryCode)
                 .putString("mobile", user.mobile)

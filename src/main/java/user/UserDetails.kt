@@ -1,13 +1,18 @@
 package user
 
-/** The signed-in user as the app stores it after the OTP or the last registration step. */
+import androidx.annotation.Keep
+
+/**
+ * The signed-in user as the server returns it; token authorises later calls.
+ */
+@Keep
 data class UserDetails(
     val token: String,
-    val userId: String,
+    val id: String,
+    val name: String,
     val countryCode: String,
     val mobile: String,
     val email: String,
-    val name: String,
     val gender: String,
     val dob: String,
 )

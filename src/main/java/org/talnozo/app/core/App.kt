@@ -21,24 +21,34 @@ import org.talnozo.app.authentication.registration.presentation.userage.UserAgeV
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import org.talnozo.app.core.application.data.source.local.AppDatabase
 import preferences.PreferencesSource
+import radioapi.RadioService
 import registrationapi.RegistrationApi
+import repository.RadioRepository
 import usecase.ApplicationUseCase
 
 @HiltAndroidApp
 class App: Application(), sb.b_2 {
 
     /**
-     * The app's component: its bindings (ServiceProvider ids 0-4, 6, 7, 9, 13, 23, 24) and the
-     * ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
+     * The app's component: its bindings (ServiceProvider ids 0-4, 6, 7, 9, 11, 13, 23, 24, 34, 36)
+     * and the ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
      */
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
     val applicationUseCase by lazy { ApplicationUseCase(applicationRepository, this) }
 
+    /** ServiceProvider id 11. */
+    val appDatabase by lazy {
+        val builder = z4.f_2.a(this, AppDatabase::class.java, "station_app_database")
+        builder.l_2 = false
+        builder.m = true
+        builder.b() as AppDatabase
+    }
+
     /** Ids 3 and 4: the sign-in calls go without the OAuth interceptor, with 60 second timeouts. */
-    @Suppress("UNCHECKED_CAST")
     val authApi: AuthApi by lazy {
         val httpLoggingInterceptor = Fd.b_2()
         httpLoggingInterceptor.b = 4
@@ -49,26 +59,34 @@ class App: Application(), sb.b_2 {
         clientBuilder.s = td.h_2.b(60L, TimeUnit.SECONDS)
         val builder = W4.g_2(7)
         builder.g()
+        @Suppress("UNCHECKED_CAST")
         (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
         builder.a = sd.u_2(clientBuilder)
+        @Suppress("UNCHECKED_CAST")
         (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
         builder.i().b(AuthApi::class.java)
     }
 
-    /** Ids 23 and 24: the signed-in calls carry the token through the OAuth interceptor. */
-    @Suppress("UNCHECKED_CAST")
+    /** ServiceProvider ids 23 and 24: the signed Retrofit for the backend. */
     val retrofit by lazy {
         val clientBuilder = sd.t_2()
-        clientBuilder.c.add(OAuthInterceptor(Any(), Any(), this))
+        clientBuilder.c.add(OAuthInterceptor(applicationRepository, Any(), this))
         clientBuilder.r = td.h_2.b(30L, TimeUnit.SECONDS)
         clientBuilder.t = td.h_2.b(30L, TimeUnit.SECONDS)
         clientBuilder.s = td.h_2.b(30L, TimeUnit.SECONDS)
         val builder = W4.g_2(7)
         builder.g()
+        @Suppress("UNCHECKED_CAST")
         (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
         builder.a = sd.u_2(clientBuilder)
+        @Suppress("UNCHECKED_CAST")
         (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
         builder.i()
+    }
+
+    /** ServiceProvider ids 34 and 36. */
+    val radioRepository by lazy {
+        RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
     val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }

@@ -51,7 +51,7 @@ data class VerifyOtpResponseDto(
     fun toUserDetails(): UserDetails {
         return UserDetails(
             token = this.data?.token ?: "",
-            userId = this.data?.id ?: "",
+            id = this.data?.id ?: "",
             name = this.data?.name ?: "",
             countryCode = this.data?.countryCode ?: "",
             mobile = this.data?.mobile ?: "",
