@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined node-emitting helpers (renamed).
+// Stand-in for Compose's outlined node-emitting helpers (renamed), and the outlined hash fold of a boolean field.
 package A5;
 
 public final class e_2 extends Zb.f_2 {
@@ -8,4 +8,7 @@ public final class e_2 extends Zb.f_2 {
 
     /** Hash fold of a non-null field. */
     public static int d(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+
+    /** Hash fold of a boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 }

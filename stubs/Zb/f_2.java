@@ -19,6 +19,7 @@ public class f_2 {
     /** Hash fold of a long field. */
     public static int hashLong(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int combineLong(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }
+    public static int f(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }
     /** Hash fold of an int or float field given first. */
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
     public static int c(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
