@@ -14,10 +14,10 @@ import user.UserDetails
  * the session store under the names the callers give them.
  */
 class ApplicationUseCase(
-    val applicationRepository: DownloadRepository,
     val application: Application,
+    val repository: DownloadRepository,
 ) {
-    val session = Session(applicationRepository)
+    val session = Session(repository)
     val configSource get() = session
     val logOutSender get() = session
     val tokenSource get() = session

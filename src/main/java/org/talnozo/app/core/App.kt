@@ -38,7 +38,7 @@ class App: Application(), sb.b_2 {
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
-    val applicationUseCase by lazy { ApplicationUseCase(applicationRepository, this) }
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
 
     /** ServiceProvider id 11. */
     val appDatabase by lazy {
