@@ -52,13 +52,13 @@ data class AndroidAutoHomeMediaDto(
          */
         fun toHomeEntity(): AndroidAutoHomeEntity = AndroidAutoHomeEntity(
             0,
-            audiUrl = audiUrl.orEmpty(),
-            id = id.orEmpty(),
-            itemImage = itemImage.orEmpty(),
-            section = section.orEmpty(),
-            sectionImage = sectionImage.orEmpty(),
-            title = title.orEmpty(),
-            subTitle = subTitle.orEmpty(),
+            id.orEmpty(),
+            audiUrl.orEmpty(),
+            itemImage.orEmpty(),
+            section.orEmpty(),
+            title.orEmpty(),
+            subTitle.orEmpty(),
+            sectionImage.orEmpty(),
         )
 
         /**
@@ -66,13 +66,13 @@ data class AndroidAutoHomeMediaDto(
          */
         fun toProgramEntity(): AndroidAutoProgramEntity = AndroidAutoProgramEntity(
             0,
-            audiUrl = audiUrl.orEmpty(),
-            id = id.orEmpty(),
-            itemImage = itemImage.orEmpty(),
-            section = section.orEmpty(),
-            sectionImage = sectionImage.orEmpty(),
-            title = title.orEmpty(),
-            subTitle = subTitle.orEmpty(),
+            id.orEmpty(),
+            audiUrl.orEmpty(),
+            itemImage.orEmpty(),
+            section.orEmpty(),
+            title.orEmpty(),
+            subTitle.orEmpty(),
+            sectionImage.orEmpty(),
         )
     }
 }
