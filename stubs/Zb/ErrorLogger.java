@@ -1,4 +1,4 @@
-// Stand-in for the renamed outlined data-class helpers (Zb.ErrorLogger): a hash step.
+// Stand-in for the renamed outlined data-class helpers (Zb.ErrorLogger): hash steps and the toString end.
 package Zb;
 
 public final class ErrorLogger {
@@ -7,5 +7,16 @@ public final class ErrorLogger {
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Same step as e. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

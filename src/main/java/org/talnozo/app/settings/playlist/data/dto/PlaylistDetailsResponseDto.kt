@@ -43,13 +43,13 @@ data class PlaylistDetailsResponseDto(
          */
         fun toPlaylistDetailsResponseModel() =
             PlaylistDetailsResponseModel(
-                listThumbnail = listThumbnail.orEmpty(),
-                mediaID = mediaId.orEmpty(),
-                title = title.orEmpty(),
-                subTitle = subtitle.orEmpty(),
-                imageUrl = imageUrl.orEmpty(),
-                mediaUrl = mediaUrl.orEmpty(),
-                type = type ?: -1
+                listThumbnail.orEmpty(),
+                mediaId.orEmpty(),
+                title.orEmpty(),
+                subtitle.orEmpty(),
+                imageUrl.orEmpty(),
+                mediaUrl.orEmpty(),
+                type ?: -1
             )
 
         companion object {

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class PlaylistDetailsResponseDtoCreator implements Parcelable.Creator {
+public final class PlaylistDetailsResponseDtoCreator implements Parcelable.Creator<PlaylistDetailsResponseDto> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final PlaylistDetailsResponseDto createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         ArrayList arrayList = null;
         // A leading 0 restores a null list; otherwise a count follows, then that many Data
@@ -27,7 +27,7 @@ public final class PlaylistDetailsResponseDtoCreator implements Parcelable.Creat
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final PlaylistDetailsResponseDto[] newArray(int size) {
         return new PlaylistDetailsResponseDto[size];
     }
 }
