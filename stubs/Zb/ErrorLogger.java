@@ -19,4 +19,9 @@ public final class ErrorLogger {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Same step as e. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

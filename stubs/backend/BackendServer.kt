@@ -133,7 +133,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                     mapOf("eventId" to it["event_id"], "start" to it["start"], "end" to (schedule.getOrNull(i + 1)?.get("start") ?: "24:00"),
                         "playlist" to scheduleItem(it), "setNotification" to true)
                 })))
-                "GET user/radio/streaming-urls" -> ok(listOf(mapOf("id" to "live", "link" to "http://127.0.0.1/live/stream.m3u8")))
+                "GET user/radio/streaming-urls" -> ok(listOf(mapOf("id" to "live", "link" to server.url("/live/stream.mp3").toString())))
                 "GET user/radio/reminder-list" -> ok(schedule.filter { user() to it["event_id"] in reminders }.map { mapOf("_id" to it["_id"], "event_id" to it["event_id"], "schedule_id" to "live", "status" to 1) })
                 "POST user/radio/set-reminder" -> toggle(reminders, user() to c.s("event_id"), c.s("set_notification"), "Reminder updated")
                 "GET user/notification/list" -> ok(notifications.map { notificationView(it, user()) })

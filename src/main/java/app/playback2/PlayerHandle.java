@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 
 import runnables.ListenerRunnable;
 
-import session.ControllerPlayer;
+import androidx.media3.session.MediaController;
 
 /**
  * Player controls are no-ops until playerFuture has completed.
@@ -24,26 +24,26 @@ public final class PlayerHandle {
         mediaControllerFuture.addListener(new ListenerRunnable(this, 14), DirectExecutor.INSTANCE);
     }
 
-    public final ControllerPlayer getPlayer() {
+    public final MediaController getPlayer() {
         try {
             Future future = this.playerFuture;
             // Null while the future is pending, so pause and play do nothing. Failures from get
             // are rethrown unchanged.
-            return future.isDone() ? (ControllerPlayer) future.get() : null;
+            return future.isDone() ? (MediaController) future.get() : null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public final void pause() {
-        ControllerPlayer player = getPlayer();
+        MediaController player = getPlayer();
         if (player != null) {
             player.pause();
         }
     }
 
     public final void play() {
-        ControllerPlayer player = getPlayer();
+        MediaController player = getPlayer();
         if (player != null) {
             player.play();
         }

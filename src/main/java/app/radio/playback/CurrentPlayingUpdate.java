@@ -21,7 +21,7 @@ import app.ui.SuccessResult;
  * Coroutine body run once per current-playing result. Only a SuccessResult changes the radio
  * state; any other result leaves it as it is.
  */
-public final class CurrentPlayingUpdate extends SuspendLambda implements Function2 {
+public final class CurrentPlayingUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
 
     public CurrentPlayingUpdate(RadioViewModel model, Continuation continuation) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import specs.ErrorCodeMapper;
-import logging.ErrorLogger;
+import Zb.ErrorLogger;
 import messages.ErrorMessages;
 import org.talnozo.app.radio.domain.model.CurrentPlayingModel;
 import org.talnozo.app.radio.domain.model.StreamingUrlsModel;

@@ -17,7 +17,7 @@ import app.ui.SuccessResult;
  * Coroutine body run once per schedule result. On success the list goes into the radio state, and
  * then playStation runs with an empty string.
  */
-public final class ScheduleUpdate extends SuspendLambda implements Function2 {
+public final class ScheduleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
 
     public ScheduleUpdate(RadioViewModel model, Continuation continuation) {

@@ -21,7 +21,7 @@ import app.ui.SuccessResult;
  * Coroutine body run once per schedules result. Only the data of the model picked from the list is
  * stored, and then playStation runs with an empty string.
  */
-public final class SchedulesUpdate extends SuspendLambda implements Function2 {
+public final class SchedulesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
 
     public SchedulesUpdate(RadioViewModel model, Continuation continuation) {

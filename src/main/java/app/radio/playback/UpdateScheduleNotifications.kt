@@ -1,5 +1,7 @@
 package app.radio.playback
 
+import app.reminder.Reminder
+import org.talnozo.app.radio.domain.model.ScheduleModel
 import org.talnozo.app.radio.presentation.RadioViewModel
 
 class UpdateScheduleNotifications(
@@ -7,7 +9,7 @@ class UpdateScheduleNotifications(
     private val eventId: String,
 ) {
     operator fun invoke() {
-        val updatedScheduleList = viewModel.radioState.value.scheduleList.map { schedule ->
+        val updatedScheduleList = (viewModel.radioState.value.scheduleList as List<ScheduleModel.Data?>).map { schedule ->
             if (eventId.isNotBlank() && schedule?.eventId == eventId) {
                 // Only the matching schedule flips its flag; a blank eventId matches nothing.
                 schedule.copy(
@@ -16,7 +18,7 @@ class UpdateScheduleNotifications(
             } else {
                 // Other schedules take their flag from the first reminder with the same eventId;
                 // status 1 means enabled.
-                val reminder = viewModel.radioState.value.reminders.firstOrNull { reminder ->
+                val reminder = (viewModel.radioState.value.reminders as List<Reminder>).firstOrNull { reminder ->
                     reminder.eventId == schedule?.eventId
                 }
 
@@ -32,6 +34,6 @@ class UpdateScheduleNotifications(
         }
 
         viewModel.radioState.value =
-            viewModel.radioState.value.copy(scheduleList = updatedScheduleList)
+            RadioUiState.copy(viewModel.radioState.value, null, null, 0, 0, 0, false, updatedScheduleList, null, 1275)
     }
 }

@@ -1,7 +1,15 @@
 package org.talnozo.app.core
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.playback2.PlayerHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.onesignal.OneSignal
@@ -12,9 +20,13 @@ import download.DownloadRepository
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
 import org.talnozo.app.core.application.data.source.local.AppDatabase
+import org.talnozo.app.radio.presentation.RadioViewModel
+import playlistapi.PlaylistApi
 import preferences.PreferencesSource
 import radioapi.RadioService
+import repository.CoreUseCase
 import repository.RadioRepository
+import usecase.ApplicationUseCase
 
 @HiltAndroidApp
 class App: Application() {
@@ -56,9 +68,26 @@ class App: Application() {
         RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
 
+    val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }
+
+    /** ServiceProvider ids 16-20: the player with its media source factory, and the media session's controller. */
+    val mediaSourceFactory by lazy { DefaultMediaSourceFactory(this) }
+    val exoPlayer by lazy { X2.F_2(ExoPlayer.Builder(this).setMediaSourceFactory(mediaSourceFactory).build()) }
+    val playbackController by lazy {
+        val token = SessionToken(this, ComponentName(this, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+        PlayerHandle(concurrent.MediaControllerFuture(MediaController.Builder(this, token).buildAsync()))
+    }
+
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
+    val coreUseCase by lazy { CoreUseCase(retrofit.b(PlaylistApi::class.java)) }
+
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { SplashActivityViewModel(applicationRepository, this@App) }
+            initializer {
+                RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
+                    this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
+            }
         }
     }
 

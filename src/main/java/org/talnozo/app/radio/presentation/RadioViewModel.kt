@@ -9,16 +9,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import application.ApplicationUseCase
-import app.core.usecase.CoreUseCase
+import usecase.ApplicationUseCase
+import repository.CoreUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import media.MediaSource
 import app.playback2.PlayerHandle
 import app.radio.playback.PlayerEventListener
+import app.radio.playback.PlayNow
 import app.radio.playback.RadioEvent
 import app.radio.playback.RadioUiState
+import app.radio.playback.Reload
+import app.radio.playback.SetShowVolume
+import app.radio.playback.StopPlayback
+import app.radio.playback.TogglePlayback
+import app.radio.playback.UpdateSystemVolume
 import presentation.currentPlayingUpdate
 import presentation.handlePlayNow
 import presentation.playRadio
@@ -30,19 +36,19 @@ import presentation.updateScheduleNotifications
 import repository.RadioRepository
 
 class RadioViewModel(
-    private val radioRepository: RadioRepository,
+    val radioRepository: RadioRepository,
     private val playbackController : PlayerHandle,
-    private val sharedPreferences: SharedPreferences,
-    private val mediaSource: MediaSource,
-     private val exoPlayer : o_2,
-    private val application: Application,
+    @JvmField val sharedPreferences: SharedPreferences,
+    val mediaSource: MediaSource,
+     val exoPlayer : o_2,
+    val application: Application,
     private val applicationUseCase: ApplicationUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val coreUseCase: CoreUseCase
 ) : ViewModel() {
 
-    val radioState = mutableStateOf(
-        RadioUiState(null, null, "", 0, 0, 1, true, false, emptyList(), emptyList(), emptyList())
+    @JvmField val radioState = mutableStateOf(
+        RadioUiState(null, null, "", 0, 0, 1, true, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
     )
     /**
      * The flow is only created the first time `events` is read.
@@ -74,7 +80,7 @@ class RadioViewModel(
      */
     private suspend fun loadRadios() = radioRepository.getCurrentEvents()
         .collectLatest { currentPlayingUpdate(it) }
-    private suspend fun loadFavourites() = radioRepository.reminderScheduleLoader().collectLatest { scheduleUpdate(it) }
+    suspend fun loadFavourites() = radioRepository.reminderScheduleLoader().collectLatest { scheduleUpdate(it) }
     private suspend fun loadSchedule() = radioRepository.getSchedules()
         .collectLatest { schedulesUpdate(it) }
     private suspend fun loadCurrentRadio() {
@@ -85,7 +91,7 @@ class RadioViewModel(
 
      fun handleEvent(event: RadioEvent) {
          when (event) {
-             is RadioEvent.TogglePlayback -> {
+             is TogglePlayback -> {
                  sharedPreferences.getString("last_played", "radio")
                  // When E2() is false, playback starts through playRadio; otherwise x0() decides
                  // whether to pause or resume.
@@ -100,17 +106,17 @@ class RadioViewModel(
                  }
              }
 
-             is RadioEvent.PlayNow -> viewModelScope.launch { handlePlayNow() }
-             is RadioEvent.Reload -> viewModelScope.launch { playRadio() }
-             is RadioEvent.SetShowVolume -> {
+             is PlayNow -> viewModelScope.launch { handlePlayNow() }
+             is Reload -> viewModelScope.launch { playRadio() }
+             is SetShowVolume -> {
                  // copy keeps every other field of the current state unchanged.
-                 radioState.value = radioState.value.copy(showVolume = event.showVolume)
+                 radioState.value = RadioUiState.copy(radioState.value, null, null, 0, 0, 0, event.showVolume, null, null, 1403)
              }
 
-             is RadioEvent.UpdateSystemVolume -> viewModelScope.launch {
+             is UpdateSystemVolume -> viewModelScope.launch {
                  setVolumeFraction(event.volume)
              }
-             is RadioEvent.StopPlayback -> {
+             is StopPlayback -> {
                  exoPlayer.L()
                  exoPlayer.m()
              }

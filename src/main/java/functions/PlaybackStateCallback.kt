@@ -1,0 +1,4 @@
+package functions
+
+/** Receives the media controller's playback state reports (PlayerStateListener sends them). */
+interface PlaybackStateCallback

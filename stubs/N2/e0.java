@@ -1,0 +1,18 @@
+// Stand-in for Media3's Player.Listener (renamed N2.e0): B is onMediaMetadataChanged, s onTimelineChanged.
+package N2;
+
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
+public interface e0 extends Player.Listener {
+    default void B(T_2 mediaMetadata) {}
+
+    default void s(p0_2 timeline, int reason) {}
+
+    @Override
+    default void onMediaMetadataChanged(MediaMetadata mediaMetadata) { B(new T_2(mediaMetadata)); }
+
+    @Override
+    default void onTimelineChanged(Timeline timeline, int reason) { s(new p0_2(timeline), reason); }
+}
