@@ -1,4 +1,4 @@
-// Stand-in for Compose's State, MutableState and mutableStateOf (androidx.compose.runtime): a holder of the composer stand-in.
+// Stand-in for Compose's State, MutableState, MutableLongState and their factories (androidx.compose.runtime): holders of the composer stand-in.
 package androidx.compose.runtime
 
 interface State<T> {
@@ -22,3 +22,21 @@ private class HolderState<T>(initial: T) : MutableState<T> {
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = HolderState(value)
+
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+private class LongHolderState(initial: Long) : MutableLongState {
+    private val holder = HolderState(initial)
+
+    override var value: Long
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+
+    override var longValue: Long
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+}
+
+fun mutableLongStateOf(value: Long): MutableLongState = LongHolderState(value)

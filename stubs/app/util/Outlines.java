@@ -1,0 +1,12 @@
+// Stand-in for the renamed outlined data-class helpers (app.util.Outlines): the toString end.
+package app.util;
+
+public final class Outlines {
+    private Outlines() {}
+
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
