@@ -1,8 +1,15 @@
 package org.talnozo.app.core
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.playback2.PlayerHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth.api.AuthApi
@@ -22,9 +29,12 @@ import org.talnozo.app.authentication.registration.presentation.username.UserNam
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
+import org.talnozo.app.radio.presentation.RadioViewModel
+import playlistapi.PlaylistApi
 import preferences.PreferencesSource
 import radioapi.RadioService
 import registrationapi.RegistrationApi
+import repository.CoreUseCase
 import repository.RadioRepository
 import usecase.ApplicationUseCase
 
@@ -91,6 +101,18 @@ class App: Application(), sb.b_2 {
     val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 
+    val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }
+
+    /** ServiceProvider ids 16-20: the player with its media source factory, and the media session's controller. */
+    val mediaSourceFactory by lazy { DefaultMediaSourceFactory(this) }
+    val exoPlayer by lazy { X2.F_2(ExoPlayer.Builder(this).setMediaSourceFactory(mediaSourceFactory).build()) }
+    val playbackController by lazy {
+        val token = SessionToken(this, ComponentName(this, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+        PlayerHandle(concurrent.MediaControllerFuture(MediaController.Builder(this, token).buildAsync()))
+    }
+
+    val coreUseCase by lazy { CoreUseCase(retrofit.b(PlaylistApi::class.java)) }
+
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { AuthenticationViewModel(this@App, authenticationUseCase, applicationUseCase) }
@@ -99,6 +121,10 @@ class App: Application(), sb.b_2 {
             initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer {
+                RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
+                    this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
+            }
         }
     }
 
