@@ -2,6 +2,7 @@ package download
 
 import android.app.Application
 import config.RemoteConfig
+import preferences.DataStoreSource
 import preferences.PreferencesSource
 
 /**
@@ -12,6 +13,9 @@ class DownloadRepository(
     val preferenceStore: PreferencesSource,
     val remoteConfig: q9.d_2,
 ) {
+    /** The cached settings (notification options), kept beside the preferences. */
+    val dataStore = DataStoreSource(preferenceStore.preferences)
+
     init {
         remoteConfig.setDefaultsAsync(mapOf(KEY_BLOCKED to false, KEY_FORCE_UPDATE to false))
     }

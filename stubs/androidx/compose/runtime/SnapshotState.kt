@@ -22,3 +22,9 @@ private class HolderState<T>(initial: T) : MutableState<T> {
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = HolderState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}

@@ -1,10 +1,10 @@
 package app.notification3
 
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
-import network.ErrorCode
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorCode
 import org.talnozo.app.notification.data.dto.NotificationsListResponseDto
 import app.ui.ErrorResult
 import app.ui.SuccessResult
@@ -15,11 +15,11 @@ internal suspend fun FlowCollector<Any>.fetchNotifications(
     val result = repository.api.getNotifications()
 
     if (result is ApiSuccess) {
-        val response: NotificationsListResponseDto = result.data
+        val response: NotificationsListResponseDto = result.value
         // Only an explicit true counts as success; false or null gets the generic error.
         if (response.success == true) {
             // A missing data list becomes an empty success, not an error.
-            val models = response.data?.map { it.toModel() } ?: emptyList()
+            val models = response.data?.mapNotNull { it?.toModel() } ?: emptyList()
             emit(SuccessResult(models))
         } else {
             emit(ErrorResult("Something Went Wrong"))

@@ -1,9 +1,9 @@
 package app.notification3
 
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
 import org.talnozo.app.notification.data.dto.ReadNotificationRequestDto
 import request.ReadNotificationParams
 

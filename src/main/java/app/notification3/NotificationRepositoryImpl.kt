@@ -1,13 +1,15 @@
 package app.notification3
 
-import domain.NotificationRepository
+import repository.NotificationRepository
 import download.DownloadRepository
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import kotlinx.coroutines.flow.flow
 import org.talnozo.app.notification.data.dto.NotificationsUpdateRequestDto
 import request.NotificationsUpdateParams
-import service.NotificationService
+import notificationapi.NotificationService
+import request.ReadNotificationParams
 
 class NotificationRepositoryImpl(
     val api: NotificationService,
@@ -20,7 +22,7 @@ class NotificationRepositoryImpl(
 
         if (result is ApiSuccess) {
             // The data store is not touched when the call fails or the payload is null.
-            result.data.data?.let { dto ->
+            result.value.data?.let { dto ->
                 val notifications = dto.toNotifications()
                 dataSource.dataStore.saveNotifications(notifications)
             }
@@ -51,4 +53,8 @@ class NotificationRepositoryImpl(
             // no-op
         }
     }
+
+    override fun getNotifications() = flow<Any> { fetchNotifications(this@NotificationRepositoryImpl) } as kotlinx.coroutines.flow.Flow<app.ui.NewsEventBase>
+
+    override fun readNotification(params: ReadNotificationParams) = flow { markNotificationRead(this@NotificationRepositoryImpl, params) }
 }

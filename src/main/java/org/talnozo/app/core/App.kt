@@ -2,15 +2,20 @@ package org.talnozo.app.core
 
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.onesignal.OneSignal
 import com.onesignal.debug.LogLevel
 import dagger.hilt.android.HiltAndroidApp
 import app.network.ApiResultCallAdapterFactory
+import app.notification3.NotificationRepositoryImpl
 import download.DownloadRepository
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
+import notificationapi.NotificationService
+import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import preferences.PreferencesSource
 import radioapi.RadioService
@@ -59,7 +64,19 @@ class App: Application() {
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { SplashActivityViewModel(applicationRepository, this@App) }
+            screenViewModels()
         }
+    }
+
+    // The screens' repositories, in the shape of ServiceProvider's ids, and their ViewModels.
+    /** ServiceProvider ids 37 and 38. */
+    val notificationRepository by lazy {
+        NotificationRepositoryImpl(retrofit.b(NotificationService::class.java), applicationRepository)
+    }
+
+    private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { NotificationsViewModel(notificationRepository) }
+        initializer { VerificationScreenViewModel() }
     }
 
     override fun onCreate() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import searchdata.SearchRepository
+import app.search.loader.SearchRepository
 import searchdetails.SearchDetailsState
 
 /**

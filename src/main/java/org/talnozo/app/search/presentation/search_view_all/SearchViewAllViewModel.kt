@@ -9,7 +9,7 @@ import app.session3.S_2
 import app.session3.t0_2
 import app.session3.u0_2
 import app.session3.v_2
-import searchdata.SearchRepository
+import app.search.loader.SearchRepository
 import searchviewall.SearchViewAllState
 
 class SearchViewAllViewModel(

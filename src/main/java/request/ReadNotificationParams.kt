@@ -1,0 +1,4 @@
+package request
+
+/** The notification to mark read. */
+data class ReadNotificationParams(val id: String?)
