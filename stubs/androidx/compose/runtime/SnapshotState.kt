@@ -28,3 +28,5 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProp
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
     this.value = value
 }
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)

@@ -3,17 +3,18 @@ package org.talnozo.app.settings.library.presentation
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutines.launch
+import kotlinx.coroutines.launch
 import download.DownloadRepository
-import ke.ApplicationUseCase
-import m0.getValue
-import m0.mutableIntStateOf
-import m0.mutableStateOf
-import m0.setValue
+import usecase.ApplicationUseCase
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.history.LibraryRepository
 import app.library.loading.LibraryEvent
 import app.library.loading.LibraryUiState
-import z8.Paginator
+import app.library.loading.copy
+import pagination.Paginator
 
 class LibraryViewModel(
     private val libraryRepository: LibraryRepository,
@@ -22,7 +23,7 @@ class LibraryViewModel(
     private val applicationUseCase: ApplicationUseCase
 ) : ViewModel() {
 
-    var state by mutableStateOf(LibraryUiState(null, emptyList(), true, emptyList()))
+    var state by mutableStateOf(LibraryUiState(null, emptyList<Any?>(), true, emptyList<Any?>()))
         private set
 
     init {
@@ -41,7 +42,7 @@ class LibraryViewModel(
         { items, _ ->
             state = state.copy(
                 isLoading = false,
-                watchHistory = state.watchHistory + items
+                watchHistory = state.watchHistory.orEmpty() + items
             )
         }
     )
