@@ -10,6 +10,6 @@ class SearchMediaItemsLoader(
      * no matches.
      */
     suspend operator fun invoke(page: Int) =
-        repository.api.searchAllList(category, page, 15, query).data?.map { it.toSearchMediaItemModel() }
+        repository.api.searchAllList(category, page, 15, query).data?.mapNotNull { it?.toSearchMediaItemModel() }
             .orEmpty()
 }

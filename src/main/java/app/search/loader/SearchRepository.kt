@@ -1,6 +1,7 @@
 package app.search.loader
 
 import app.network.ApiSuccess
+import app.paging.RemotePageSource
 import app.search.api.SearchApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,4 +18,7 @@ class SearchRepository(val api: SearchApi) {
         val result = api.searchVideoPodcast(key)
         emit(if (result is ApiSuccess) result.value.data?.mapNotNull { it?.toSearchItemModel() }.orEmpty() else emptyList())
     }
+
+    /** The items of one media type matching [key], page by page. */
+    fun pagingSource(key: String, type: Int) = RemotePageSource { page -> SearchMediaItemsLoader(this, type, key)(page) }
 }

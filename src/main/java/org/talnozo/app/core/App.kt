@@ -2,6 +2,7 @@ package org.talnozo.app.core
 
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -10,11 +11,14 @@ import com.onesignal.debug.LogLevel
 import dagger.hilt.android.HiltAndroidApp
 import app.network.ApiResultCallAdapterFactory
 import app.notification3.NotificationRepositoryImpl
+import app.search.api.SearchApi
+import app.search.loader.SearchRepository
 import download.DownloadRepository
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
 import notificationapi.NotificationService
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import preferences.PreferencesSource
@@ -74,7 +78,11 @@ class App: Application() {
         NotificationRepositoryImpl(retrofit.b(NotificationService::class.java), applicationRepository)
     }
 
+    /** ServiceProvider ids 56 and 57. */
+    val searchRepository by lazy { SearchRepository(retrofit.b(SearchApi::class.java)) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
         initializer { NotificationsViewModel(notificationRepository) }
         initializer { VerificationScreenViewModel() }
     }
