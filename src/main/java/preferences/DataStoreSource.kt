@@ -1,6 +1,9 @@
 package preferences
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import org.talnozo.app.notification.domain.model.NotificationOptions
@@ -8,6 +11,10 @@ import org.talnozo.app.notification.domain.model.Notifications
 
 /** The app's cached settings: the notification options last loaded from the server. */
 class DataStoreSource(val preferences: SharedPreferences) {
+    private val cachedNotifications by lazy { MutableStateFlow(getNotifications()) }
+
+    /** The cached options, and each change saved after. */
+    val notifications: StateFlow<Notifications> get() = cachedNotifications.asStateFlow()
 
     fun saveNotifications(notifications: Notifications) {
         val settings = JSONArray()
@@ -16,6 +23,7 @@ class DataStoreSource(val preferences: SharedPreferences) {
         }
         val json = JSONObject().put("main_description", notifications.mainDescription).put("settings", settings)
         preferences.edit().putString(KEY_NOTIFICATIONS, json.toString()).apply()
+        cachedNotifications.value = notifications
     }
 
     /** The cached options; none before the first load. */

@@ -2,6 +2,7 @@ package repository
 
 import app.ui.NewsEventBase
 import kotlinx.coroutines.flow.Flow
+import org.talnozo.app.notification.domain.model.Notifications
 import request.NotificationsUpdateParams
 import request.ReadNotificationParams
 
@@ -10,6 +11,9 @@ interface NotificationRepository {
 
     /** Loads the notification settings from the server into the local cache. */
     suspend fun fetchAndCacheOptions()
+
+    /** The settings as last cached. */
+    fun cachedOptions(): Notifications
 
     suspend fun updateNotifications(params: NotificationsUpdateParams)
 

@@ -54,6 +54,8 @@ class NotificationRepositoryImpl(
         }
     }
 
+    override fun cachedOptions() = dataSource.dataStore.getNotifications()
+
     override fun getNotifications() = flow<Any> { fetchNotifications(this@NotificationRepositoryImpl) } as kotlinx.coroutines.flow.Flow<app.ui.NewsEventBase>
 
     override fun readNotification(params: ReadNotificationParams) = flow { markNotificationRead(this@NotificationRepositoryImpl, params) }

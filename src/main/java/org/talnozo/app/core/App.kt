@@ -17,6 +17,7 @@ import download.DownloadRepository
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
 import notificationapi.NotificationService
+import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
 import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
@@ -84,6 +85,7 @@ class App: Application() {
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
         initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
         initializer { NotificationsViewModel(notificationRepository) }
+        initializer { NotificationViewModel(notificationRepository, applicationRepository) }
         initializer { VerificationScreenViewModel() }
     }
 
