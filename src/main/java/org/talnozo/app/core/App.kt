@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.playback2.PlayerHandle
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth.api.AuthApi
@@ -28,6 +29,14 @@ import org.talnozo.app.authentication.registration.presentation.userage.UserAgeV
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import app.notification3.NotificationRepositoryImpl
+import app.search.api.SearchApi
+import app.search.loader.SearchRepository
+import notificationapi.NotificationService
+import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
+import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
+import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import org.talnozo.app.radio.presentation.RadioViewModel
 import playlistapi.PlaylistApi
@@ -125,11 +134,28 @@ class App: Application(), sb.b_2 {
                 RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
                     this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
             }
+            screenViewModels()
         }
     }
 
     /** The component the activities' injection reads: the ViewModel factory. */
     override fun b(): Any = viewModelFactory
+
+    // The screens' repositories, in the shape of ServiceProvider's ids, and their ViewModels.
+    /** ServiceProvider ids 37 and 38. */
+    val notificationRepository by lazy {
+        NotificationRepositoryImpl(retrofit.b(NotificationService::class.java), applicationRepository)
+    }
+
+    /** ServiceProvider ids 56 and 57. */
+    val searchRepository by lazy { SearchRepository(retrofit.b(SearchApi::class.java)) }
+
+    private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
+        initializer { NotificationsViewModel(notificationRepository) }
+        initializer { NotificationViewModel(notificationRepository, applicationRepository) }
+        initializer { VerificationScreenViewModel() }
+    }
 
     override fun onCreate() {
         super.onCreate()
