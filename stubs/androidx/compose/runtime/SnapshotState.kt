@@ -16,7 +16,7 @@ private class HolderState<T>(initial: T) : MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     override var value: T
         get() = holder.value as T
-        set(newValue) { holder.value = newValue }
+        set(newValue) = holder.setValue(newValue)
 
     override fun toString() = holder.toString()
 }
