@@ -17,6 +17,10 @@ public final class z_2 extends PlaybackProgress {
         this(new app.text.style.AnnotatedString(text), (mask & 2) != 0 ? 0L : selection);
     }
 
+    public z_2(String text) { this(text, 0L, 6); }
+
+    public String getText() { return a.a; }
+
     /** copy(annotatedString, selection, composition) with defaults (mask). */
     public static z_2 a(z_2 value, app.text.style.AnnotatedString text, long selection, int mask) {
         return new z_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
