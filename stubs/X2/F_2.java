@@ -93,4 +93,19 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     @Override public boolean isTunnelingEnabled() { return player.isTunnelingEnabled(); }
     @Override public boolean isReleased() { return player.isReleased(); }
     @Override public void setImageOutput(androidx.media3.exoplayer.image.ImageOutput a0) { player.setImageOutput(a0); }
+    /** The renamed audio-becoming-noisy manager; u is setEnabled. */
+    public final class NoisyManager {
+        public void u(boolean enabled) { player.setHandleAudioBecomingNoisy(enabled); }
+    }
+
+    /** playerReleased */
+    public boolean F0;
+    /** audioBecomingNoisyManager */
+    public final NoisyManager Z = new NoisyManager();
+
+    /** setAudioAttributes(audioAttributes, handleAudioFocus) */
+    public void y0(N2.h_2 audioAttributes, boolean handleAudioFocus) { player.setAudioAttributes(audioAttributes.a, handleAudioFocus); }
+
+    /** verifyApplicationThread: the real player checks its thread on each call. */
+    public void x3() {}
 }

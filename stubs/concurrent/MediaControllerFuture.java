@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class MediaControllerFuture implements Future<MediaController> {
+public class MediaControllerFuture implements Future<MediaController> {
     private final ListenableFuture<MediaController> future;
 
     public MediaControllerFuture(ListenableFuture<MediaController> future) { this.future = future; }

@@ -4,6 +4,6 @@ package media
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.source.MediaSource as Media3Source
 
-class MediaSource(private val factory: Media3Source.Factory) {
+open class MediaSource(private val factory: Media3Source.Factory) {
     fun c(mediaItem: MediaItem): Media3Source = factory.createMediaSource(mediaItem)
 }

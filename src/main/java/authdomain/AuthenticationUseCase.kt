@@ -10,12 +10,17 @@ import kotlinx.coroutines.flow.flow
 import org.talnozo.app.authentication.signin.domain.model.SignUpRequest
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpRequest
+import otp.VerifyOtpRepository
+import signup.SignUpRepositoryHolder
 
 /**
  * Sign-in by OTP (ServiceProvider id 0): each call gives the flow of LoadingState and one result.
  * The number goes as mobile for the dial code "+91" and as email otherwise.
  */
 class AuthenticationUseCase(val repository: AuthRepository) {
+    /** As the component builds it: the sign-up and OTP use cases, both over one sign-in repository. */
+    constructor(signUp: SignUpRepositoryHolder, verifyOtp: VerifyOtpRepository) : this(verifyOtp.repository)
+
 
     fun signUp(state: AuthenticationUiState): Flow<Any> {
         val dialCode = state.selectedCountry?.dialCode ?: ""

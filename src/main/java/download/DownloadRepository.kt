@@ -1,6 +1,8 @@
 package download
 
 import android.app.Application
+import app.download.local.DownloadDaos
+import app.download.local.RecentPlayedDao
 import config.RemoteConfig
 import preferences.DataStoreSource
 import preferences.PreferencesSource
@@ -10,12 +12,12 @@ import preferences.PreferencesSource
  * the splash loads.
  */
 class DownloadRepository(
+    val dataStore: DataStoreSource,
     val preferenceStore: PreferencesSource,
+    val downloadDao: DownloadDaos,
+    val recentPlayedDao: RecentPlayedDao,
     val remoteConfig: q9.d_2,
 ) {
-    /** The cached settings (notification options), kept beside the preferences. */
-    val dataStore = DataStoreSource(preferenceStore.preferences)
-
     init {
         remoteConfig.setDefaultsAsync(mapOf(KEY_BLOCKED to false, KEY_FORCE_UPDATE to false))
     }

@@ -1,16 +1,19 @@
 package preferences
 
-import android.content.SharedPreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.talnozo.app.notification.domain.model.NotificationOptions
 import org.talnozo.app.notification.domain.model.Notifications
 
-/** The app's cached settings: the notification options last loaded from the server. */
-class DataStoreSource(val preferences: SharedPreferences) {
+/** The app's cached settings in its DataStore (ServiceProvider id 8): the notification options last loaded from the server. */
+class DataStoreSource(val dataStore: o2.j_2) {
     private val cachedNotifications by lazy { MutableStateFlow(getNotifications()) }
 
     /** The cached options, and each change saved after. */
@@ -22,13 +25,13 @@ class DataStoreSource(val preferences: SharedPreferences) {
             settings.put(JSONObject().put("description", it.description).put("is_active", it.isActive).put("label", it.label).put("title", it.title))
         }
         val json = JSONObject().put("main_description", notifications.mainDescription).put("settings", settings)
-        preferences.edit().putString(KEY_NOTIFICATIONS, json.toString()).apply()
+        runBlocking { dataStore.edit { it[NOTIFICATIONS] = json.toString() } }
         cachedNotifications.value = notifications
     }
 
     /** The cached options; none before the first load. */
     fun getNotifications(): Notifications {
-        val json = JSONObject(preferences.getString(KEY_NOTIFICATIONS, null) ?: "{}")
+        val json = JSONObject(runBlocking { dataStore.data.first()[NOTIFICATIONS] } ?: "{}")
         val settings = json.optJSONArray("settings") ?: JSONArray()
         return Notifications(
             json.optString("main_description"),
@@ -39,6 +42,6 @@ class DataStoreSource(val preferences: SharedPreferences) {
     }
 
     companion object {
-        const val KEY_NOTIFICATIONS = "notification_settings"
+        val NOTIFICATIONS = stringPreferencesKey("notification_settings")
     }
 }

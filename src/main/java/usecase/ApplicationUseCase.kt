@@ -1,11 +1,15 @@
 package usecase
 
 import android.app.Application
+import application.ApplicationInfoUseCase
+import application.ConfigSource
+import application.LogOutSender
 import com.squareup.moshi.Moshi
 import download.DownloadRepository
 import org.talnozo.app.R
 import org.talnozo.app.core.application.domain.model.Country
 import org.talnozo.app.core.application.domain.model.CountryList
+import observer.ObserverUseCase
 import user.UserDetails
 
 /**
@@ -17,6 +21,20 @@ class ApplicationUseCase(
     val application: Application,
     val repository: DownloadRepository,
 ) {
+    /** As the component builds it (ServiceProvider id 6): its parts over the application repository and the application. */
+    constructor(
+        logOutSender: LogOutSender,
+        configSource: ConfigSource,
+        tokenSource: LogOutSender,
+        tokenStore: LogOutSender,
+        applicationInfo: ApplicationInfoUseCase,
+        userDetailsStore: ConfigSource,
+        themeSource: ConfigSource,
+        connectivityObserver: ObserverUseCase,
+        playbackObserver: ObserverUseCase,
+        remoteConfigSource: ConfigSource,
+    ) : this(applicationInfo.application, configSource.repository)
+
     val session = Session(repository)
     val configSource get() = session
     val logOutSender get() = session

@@ -9,4 +9,9 @@ public final class c_2 {
     public static <T extends y0.q_2> T q(Object modifier) { return standin.ui.ModifierValue.of(modifier); }
     /** alpha-like modifier. */
     public static <T extends y0.q_2> T H(Object modifier, float value) { return standin.ui.ModifierValue.of(modifier); }
+
+    /** preferencesDataStoreFile(context, name): the DataStore file of that name in the app's files. */
+    public static java.io.File U(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

@@ -3,6 +3,7 @@ package app.shorts
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
+import shortsapi.ShortsService
 
 /**
  * Exposes api so ShortsFetchCoroutine can call getShorts on it directly.
@@ -13,7 +14,7 @@ class ShortsRepository(val api: ShortsService) {
 
         val result = api.getShort(genre)
 
-        val isSuccess = result is ApiSuccess
+        val isSuccess = result is ApiSuccess<*>
 
         val isError = result is ApiError
 

@@ -8,54 +8,53 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import application.ApplicationInfoUseCase
-import application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import application.ConfigSource
 import application.LogOutSender
 import app.auth.signin.AuthRepository
 import app.auth.api.AuthApi
-import authusecase.AuthenticationUseCases
+import authdomain.AuthenticationUseCase as AuthenticationUseCases
 import common.StatelessUseCase
 import app.download.local.DownloadDaos
 import app.download.local.RecentPlayedDao
-import app.events.StateSelectorLambda
 import app.session.ScopeOwner
 import homeapi.ApiService
 import homeusecase.HomeUseCase
+import app.network.ApiResultCallAdapterFactory
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
-import library.LibraryRepository
+import app.history.LibraryRepository
 import libraryapi.LibraryService
-import liked.LikedMediaRepository
+import dorritor.DorriTorRepository as LikedMediaRepository
 import app.network.api.DorriTorApi
-import main.AutoContentRepository
-import mainapi.AutoContentApiService
+import repository.AutoContentRepository
+import app.home.feed.data.remote.AutoContentApiService
 import app.home.feed.AutoContentRepositoryImpl
 import app.core.usecase.ApplicationHolder
 import app.core.usecase.CoreUseCase
 import app.core.usecase.FlowFactory
 import app.core.usecase.MediaFlowFactory
-import news.NewsRepository
+import repository.NewsRepository
 import newsapi.NewsService
-import notification.NotificationRepository
+import repository.NotificationRepository
 import notificationapi.NotificationService
-import notificationdata.NotificationRepositoryImpl
+import app.notification3.NotificationRepositoryImpl
 import app.notification2.NotificationParams
 import observer.ObserverUseCase
 import org.talnozo.app.core.application.data.source.local.AppDatabase
-import org.talnozo.app.core.service.media3.data.service.MediaService
 import otp.VerifyOtpRepository
 import app.playback2.PlayerHandle
 import repository.PlaylistRepository
 import playlistapi.PlaylistApi
-import podcast.PodcastRepository
+import app.category.CategoryRepository as PodcastRepository
 import app.podcast.network.PodcastApiService
 import preferences.DataStoreSource
 import preferences.PreferencesSource
-import profile.ProfileRepository
+import profiledata.ProfileRepository
 import profileapi.ProfileService
 import program.ProgramRepository
 import programapi.ProgramDetailsService
-import radio.RadioRepository
+import repository.RadioRepository
 import radioapi.RadioService
 import radiousecase.RadioUseCases
 import app.registration.network.RegistrationRepositoryImpl
@@ -63,9 +62,9 @@ import registrationapi.RegistrationApi
 import download.DownloadRepository
 import app.rj.loading.ChooseRjRepository
 import rjapi.RjService
-import rjusecase.RjUseCase
+import favrjusecase.RemoveAllFavouriteRjUseCase as RjUseCase
 import schedule.ScheduleDao
-import app.search.loader.ValueHolder
+import app.search.loader.SearchRepository as ValueHolder
 import app.search.api.SearchApi
 import settings.AppSettingsUseCase
 import shared.CanvasHolder
@@ -119,7 +118,7 @@ class ServiceProvider(
                 builder.g()
                 (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
                 builder.a = okHttpClient
-                (builder.d as ArrayList<Any?>).add(gb.a_2(fb.f_2.c))
+                (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
                 builder.i()
             }
 
@@ -176,7 +175,7 @@ class ServiceProvider(
 
             8 -> {
                 val application = rb.a_2.a(component.appModule)
-                val produceFile = StateSelectorLambda(application, 2)
+                val produceFile = { com.bumptech.glide.c_2.U(application, "TalnoZoDataStore") }
                 val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
                 val storage = q2.e_2(Hd.o_2.a, Ic.j_2(produceFile, 7))
                 val corruptionHandler = l7.A_2(28)
@@ -231,7 +230,7 @@ class ServiceProvider(
                 val application = rb.a_2.a(component.appModule)
                 // The token points at MediaService in this app, so the controller connects to that
                 // service.
-                val sessionToken = h4.I1_2(application, ComponentName(application, MediaService::class.java))
+                val sessionToken = h4.I1_2(application, ComponentName(application, "org.talnozo.app.core.service.media3.data.service.MediaService"))
                 val connectionHints = Bundle.EMPTY
                 val listener = d9.f_2(24)
                 val looper = Q2.F_2.v()
@@ -324,7 +323,7 @@ class ServiceProvider(
                 builder.g()
                 (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
                 builder.a = okHttpClient
-                (builder.d as ArrayList<Any?>).add(gb.a_2(fb.f_2.c))
+                (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
                 builder.i()
             }
 
@@ -455,7 +454,7 @@ class ServiceProvider(
                 val factory = HlsMediaSource.Factory(
                     component.defaultDataSourceProvider.get() as T2.p_2,
                 )
-                factory.h = false
+                factory.setAllowChunklessPreparation(false)
                 factory
             }
 

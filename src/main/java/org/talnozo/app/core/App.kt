@@ -40,6 +40,7 @@ import org.talnozo.app.settings.profile.presentation.otpverification.Verificatio
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import org.talnozo.app.radio.presentation.RadioViewModel
 import playlistapi.PlaylistApi
+import preferences.DataStoreSource
 import preferences.PreferencesSource
 import radioapi.RadioService
 import registrationapi.RegistrationApi
@@ -55,7 +56,15 @@ class App: Application(), sb.b_2 {
      * and the ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
      */
     val applicationRepository by lazy {
-        DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
+        DownloadRepository(DataStoreSource(dataStore), PreferencesSource(sharedPreferences), appDatabase.getDownloadDao(),
+            appDatabase.getRecentPlayedDao(), e8.h_2.e().c(q9.k_2::class.java).a())
+    }
+
+    /** ServiceProvider id 8: the app's preferences DataStore. */
+    val dataStore by lazy {
+        val storage = q2.e_2(Hd.o_2.a, Ic.j_2({ com.bumptech.glide.c_2.U(this, "TalnoZoDataStore") }, 7))
+        val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
+        s2.d_2(o2.P_2(storage, wb.o_2.b(o2.e_2(wb.w_2.a, null)), l7.A_2(28), scope))
     }
     val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
 

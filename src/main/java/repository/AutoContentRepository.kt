@@ -1,0 +1,8 @@
+package repository
+
+import org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestModel
+
+/** The Android Auto content and played-duration repository (ServiceProvider id 32). */
+interface AutoContentRepository {
+    suspend fun saveMediaPlayedDuration(model: SaveMediaPlayedDurationRequestModel)
+}

@@ -1,0 +1,6 @@
+package videoplayer
+
+import videoplayerapi.VideoPlayerService
+
+/** The video player repository (ServiceProvider id 60). */
+class VideoPlayerRepository(val service: VideoPlayerService)

@@ -1,0 +1,17 @@
+// Stand-in for Media3's Util (renamed Q2.F_2); hands on to it.
+package Q2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.util.Util;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** getCurrentOrMainLooper */
+    public static Looper v() { return Util.getCurrentOrMainLooper(); }
+
+    /** postOrRun */
+    public static boolean V(Handler handler, Runnable runnable) { return Util.postOrRun(handler, runnable); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Media3's DefaultMediaSourceFactory (renamed q3.o_2), a media.MediaSource factory; f is the live target offset (ms).
+package q3
+
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.extractor.ExtractorsFactory
+
+class o_2 private constructor(private val factory: DefaultMediaSourceFactory) : media.MediaSource(factory), MediaSource.Factory by factory {
+    constructor(dataSourceFactory: DataSource.Factory, extractorsFactory: ExtractorsFactory) :
+        this(DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory))
+
+    var f: Long = androidx.media3.common.C.TIME_UNSET
+        set(value) {
+            field = value
+            factory.setLiveTargetOffsetMs(value)
+        }
+}

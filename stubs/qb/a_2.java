@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager's ActivityRetainedComponent marker (renamed marker).
+package qb;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager's builder entry point (renamed marker).
+package qb;
+
+public interface c_2 {
+}
