@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager's builder entry point (renamed marker).
 package qb;
 
-public interface c_2 {
+public interface c_2 extends retained.RetainedComponentEntryPoint {
 }

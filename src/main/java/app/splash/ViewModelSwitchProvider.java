@@ -7,31 +7,28 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import appcontext.ApplicationProvider;
-import auth.AuthenticationUseCase;
-import autocontent.AutoContentRepository;
-import content.ContentRepository;
+import authdomain.AuthenticationUseCase;
+import repository.AutoContentRepository;
+import download.DownloadRepository;
 import app.core.usecase.CoreUseCase;
-import favrj.RemoveAllFavouriteRjUseCase;
-import home.HomeRepository;
+import favrjusecase.RemoveAllFavouriteRjUseCase;
+import app.session.ScopeOwner;
 import inject.ValueProvider;
 import json.AdapterFactory;
 import json.JsonConverter;
-import library.LibraryRepository;
+import app.history.LibraryRepository;
 import dorritor.DorriTorRepository;
-import main.MainRepository;
-import media.MediaSourceHolder;
-import news.NewsRepository;
-import notification.NotificationRepository;
-import playback.PlaybackConnection;
-import player.PlayerInstance;
+import repository.NewsRepository;
+import repository.NotificationRepository;
+import app.playback2.PlayerHandle;
 import repository.PlaylistRepository;
-import podcast.PodcastRepository;
-import profile.ProfileRepository;
+import app.category.CategoryRepository;
+import profiledata.ProfileRepository;
 import program.ProgramRepository;
-import radio.RadioRepository;
-import registration.RegistrationRepository;
-import rj.RjRepository;
-import search.SearchRepository;
+import repository.RadioRepository;
+import org.talnozo.app.authentication.registration.domain.repository.RegistrationRepository;
+import app.rj.loading.ChooseRjRepository;
+import app.search.loader.SearchRepository;
 import serialization.ConfigBuilder;
 import app.shorts.ShortsRepository;
 import state.EqualityPolicy;
@@ -115,48 +112,48 @@ public final class ViewModelSwitchProvider implements ValueProvider {
             return new AuthenticationViewModel(ApplicationProvider.provideApplication(component.appModule), (AuthenticationUseCase) component.authenticationUseCase.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 1: // CareModeViewModel
-            return new CareModeViewModel((PlaybackConnection) component.playbackConnection.get(), (PlayerInstance) component.playerInstance.get());
+            return new CareModeViewModel((PlayerHandle) component.playbackConnection.get(), (X2.F_2) component.playerInstance.get());
 
             case 2: // ChooseRjViewModel
             // Cases that pass viewModelComponent.savedStateHandle give the view model the handle
             // of its own owning component, not one shared across screens.
-            return new ChooseRjViewModel((RjRepository) component.rjRepository.get(), viewModelComponent.savedStateHandle);
+            return new ChooseRjViewModel((ChooseRjRepository) component.rjRepository.get(), viewModelComponent.savedStateHandle);
 
             case 3: // DownloadViewModel
-            return new DownloadViewModel((ApplicationUseCase) component.applicationUseCase.get(), (CoreUseCase) component.coreUseCase.get(), ApplicationProvider.provideApplication(component.appModule), (SharedPreferences) component.sharedPreferences.get(), (ConnectivityManager) component.connectivityManager.get(), (PlaybackConnection) component.playbackConnection.get(), (MediaSourceHolder) component.mediaSourceHolder.get(), ApplicationProvider.provideApplication(component.appModule), (PlayerInstance) component.playerInstance.get());
+            return new DownloadViewModel((ApplicationUseCase) component.applicationUseCase.get(), (DownloadRepository) component.coreUseCase.get(), ApplicationProvider.provideApplication(component.appModule), (SharedPreferences) component.sharedPreferences.get(), (ConnectivityManager) component.connectivityManager.get(), (PlayerHandle) component.playbackConnection.get(), (q3.o_2) component.mediaSourceHolder.get(), ApplicationProvider.provideApplication(component.appModule), (X2.F_2) component.playerInstance.get());
 
             case 4: // EditProfileViewModel
-            return new EditProfileViewModel((ApplicationUseCase) component.applicationUseCase.get(), (ProfileRepository) component.profileRepository.get(), (PlayerInstance) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule));
+            return new EditProfileViewModel((ApplicationUseCase) component.applicationUseCase.get(), (ProfileRepository) component.profileRepository.get(), (X2.F_2) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule));
 
             case 5: // FavouriteRjViewModel
-            return new FavouriteRjViewModel((ContentRepository) component.contentRepository.get(), (RemoveAllFavouriteRjUseCase) component.removeAllFavouriteRjUseCase.get());
+            return new FavouriteRjViewModel((CoreUseCase) component.contentRepository.get(), (RemoveAllFavouriteRjUseCase) component.removeAllFavouriteRjUseCase.get());
 
             case 6: // FullScreenViewModel
-            return new FullScreenViewModel((PlayerInstance) component.playerInstance.get(), (PlaybackConnection) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (ContentRepository) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule));
+            return new FullScreenViewModel((X2.F_2) component.playerInstance.get(), (PlayerHandle) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (CoreUseCase) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule));
 
             case 7: // HomeViewModel
-            return new HomeViewModel((HomeRepository) component.homeRepository.get(), (ContentRepository) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule), (ShortsRepository) component.shortsRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new HomeViewModel((ScopeOwner) component.homeRepository.get(), (CoreUseCase) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule), (ShortsRepository) component.shortsRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 8: // HtmlContentViewModel
-            return new HtmlContentViewModel((ContentRepository) component.contentRepository.get(), viewModelComponent.savedStateHandle, ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get());
+            return new HtmlContentViewModel((CoreUseCase) component.contentRepository.get(), viewModelComponent.savedStateHandle, ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 9: // LibraryViewModel
-            return new LibraryViewModel((LibraryRepository) component.libraryRepository.get(), ApplicationProvider.provideApplication(component.appModule), (CoreUseCase) component.coreUseCase.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new LibraryViewModel((LibraryRepository) component.libraryRepository.get(), ApplicationProvider.provideApplication(component.appModule), (DownloadRepository) component.coreUseCase.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 10: // DorriTorViewModel
-            return new DorriTorViewModel((DorriTorRepository) component.dorriTorRepository.get(), (ContentRepository) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new DorriTorViewModel((DorriTorRepository) component.dorriTorRepository.get(), (CoreUseCase) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 11: // MainViewModel
             // Arguments are positional and must follow the constructor's order. The casts only
             // check each value's type, not which parameter it fills, so two parameters of the same
             // type could be swapped unnoticed.
-            return new MainViewModel(ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get(), (SharedPreferences) component.sharedPreferences.get(), (ContentRepository) component.contentRepository.get(), (ConnectivityManager) component.connectivityManager.get(), (PlaybackConnection) component.playbackConnection.get(), (PlayerInstance) component.playerInstance.get(), (MediaSourceHolder) component.mediaSourceHolder.get(), (CoreUseCase) component.coreUseCase.get(), (AutoContentRepository) component.autoContentRepository.get(), (HlsMediaSource.Factory) component.hlsMediaSourceFactory.get(), (MainRepository) component.mainRepository.get());
+            return new MainViewModel(ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get(), (SharedPreferences) component.sharedPreferences.get(), (CoreUseCase) component.contentRepository.get(), (ConnectivityManager) component.connectivityManager.get(), (PlayerHandle) component.playbackConnection.get(), (X2.F_2) component.playerInstance.get(), (q3.o_2) component.mediaSourceHolder.get(), (DownloadRepository) component.coreUseCase.get(), (AutoContentRepository) component.autoContentRepository.get(), (HlsMediaSource.Factory) component.hlsMediaSourceFactory.get(), (h3.f_2) component.mainRepository.get());
 
             case 12: // NewsScreenViewModel
-            return new NewsScreenViewModel((NewsRepository) component.newsRepository.get(), (SharedPreferences) component.sharedPreferences.get(), (MediaSourceHolder) component.mediaSourceHolder.get(), (PlaybackConnection) component.playbackConnection.get(), (ApplicationUseCase) component.applicationUseCase.get(), (PlayerInstance) component.playerInstance.get());
+            return new NewsScreenViewModel((NewsRepository) component.newsRepository.get(), (SharedPreferences) component.sharedPreferences.get(), (q3.o_2) component.mediaSourceHolder.get(), (PlayerHandle) component.playbackConnection.get(), (ApplicationUseCase) component.applicationUseCase.get(), (X2.F_2) component.playerInstance.get());
 
             case 13: // NotificationViewModel
-            return new NotificationViewModel((NotificationRepository) component.notificationRepository.get(), (CoreUseCase) component.coreUseCase.get());
+            return new NotificationViewModel((NotificationRepository) component.notificationRepository.get(), (DownloadRepository) component.coreUseCase.get());
 
             case 14: // NotificationsViewModel
             return new NotificationsViewModel((NotificationRepository) component.notificationRepository.get());
@@ -165,28 +162,28 @@ public final class ViewModelSwitchProvider implements ValueProvider {
             return new OtpVerificationViewModel((AuthenticationUseCase) component.authenticationUseCase.get(), viewModelComponent.savedStateHandle);
 
             case 16: // PlaylistDetailsViewModel
-            return new PlaylistDetailsViewModel((PlaylistRepository) component.playlistRepository.get(), viewModelComponent.savedStateHandle, (ApplicationUseCase) component.applicationUseCase.get(), ApplicationProvider.provideApplication(component.appModule), (MediaSourceHolder) component.mediaSourceHolder.get(), (PlayerInstance) component.playerInstance.get(), (SharedPreferences) component.sharedPreferences.get());
+            return new PlaylistDetailsViewModel((PlaylistRepository) component.playlistRepository.get(), viewModelComponent.savedStateHandle, (ApplicationUseCase) component.applicationUseCase.get(), ApplicationProvider.provideApplication(component.appModule), (q3.o_2) component.mediaSourceHolder.get(), (X2.F_2) component.playerInstance.get(), (SharedPreferences) component.sharedPreferences.get());
 
             case 17: // PlaylistViewModel
-            return new PlaylistViewModel((ContentRepository) component.contentRepository.get(), (PlaylistRepository) component.playlistRepository.get());
+            return new PlaylistViewModel((CoreUseCase) component.contentRepository.get(), (PlaylistRepository) component.playlistRepository.get());
 
             case 18: // PodcastPlayerViewModel
-            return new PodcastPlayerViewModel((PlayerInstance) component.playerInstance.get(), (ContentRepository) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule), (PlaybackConnection) component.playbackConnection.get(), (CoreUseCase) component.coreUseCase.get(), (ApplicationUseCase) component.applicationUseCase.get(), (SharedPreferences) component.sharedPreferences.get());
+            return new PodcastPlayerViewModel((X2.F_2) component.playerInstance.get(), (CoreUseCase) component.contentRepository.get(), ApplicationProvider.provideApplication(component.appModule), (PlayerHandle) component.playbackConnection.get(), (DownloadRepository) component.coreUseCase.get(), (ApplicationUseCase) component.applicationUseCase.get(), (SharedPreferences) component.sharedPreferences.get());
 
             case 19: // PodcastViewModel
-            return new PodcastViewModel((PodcastRepository) component.podcastRepository.get(), (ContentRepository) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new PodcastViewModel((CategoryRepository) component.podcastRepository.get(), (CoreUseCase) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 20: // ProgramDetailsViewModel
-            return new ProgramDetailsViewModel((ProgramRepository) component.programRepository.get(), viewModelComponent.savedStateHandle, (ContentRepository) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get(), (PlayerInstance) component.playerInstance.get());
+            return new ProgramDetailsViewModel((ProgramRepository) component.programRepository.get(), viewModelComponent.savedStateHandle, (CoreUseCase) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get(), (X2.F_2) component.playerInstance.get());
 
             case 21: // ProgramsViewModel
-            return new ProgramsViewModel((ProgramRepository) component.programRepository.get(), (ContentRepository) component.contentRepository.get());
+            return new ProgramsViewModel((ProgramRepository) component.programRepository.get(), (CoreUseCase) component.contentRepository.get());
 
             case 22: // RadioViewModel
-            return new RadioViewModel((RadioRepository) component.radioRepository.get(), (PlaybackConnection) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (MediaSourceHolder) component.mediaSourceHolder.get(), (PlayerInstance) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get(), viewModelComponent.savedStateHandle, (ContentRepository) component.contentRepository.get());
+            return new RadioViewModel((RadioRepository) component.radioRepository.get(), (PlayerHandle) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (q3.o_2) component.mediaSourceHolder.get(), (X2.F_2) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule), (ApplicationUseCase) component.applicationUseCase.get(), viewModelComponent.savedStateHandle, (CoreUseCase) component.contentRepository.get());
 
             case 23: // SolneVanScreenViewModel
-            return new SolneVanScreenViewModel((RjRepository) component.rjRepository.get(), viewModelComponent.savedStateHandle, (ContentRepository) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new SolneVanScreenViewModel((ChooseRjRepository) component.rjRepository.get(), viewModelComponent.savedStateHandle, (CoreUseCase) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 24: // SearchDetailsViewModel
             return new SearchDetailsViewModel((SearchRepository) component.searchRepository.get());
@@ -195,13 +192,13 @@ public final class ViewModelSwitchProvider implements ValueProvider {
             return new SearchViewAllViewModel(viewModelComponent.savedStateHandle, (SearchRepository) component.searchRepository.get());
 
             case 26: // SettingsViewModel
-            return new SettingsViewModel((ApplicationUseCase) component.applicationUseCase.get(), (AutoContentRepository) component.autoContentRepository.get(), (PlayerInstance) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule));
+            return new SettingsViewModel((ApplicationUseCase) component.applicationUseCase.get(), (AutoContentRepository) component.autoContentRepository.get(), (X2.F_2) component.playerInstance.get(), ApplicationProvider.provideApplication(component.appModule));
 
             case 27: // ShortsViewModel
-            return new ShortsViewModel(viewModelComponent.savedStateHandle, (ContentRepository) component.contentRepository.get(), (ShortsRepository) component.shortsRepository.get(), ApplicationProvider.provideApplication(component.appModule), (MediaSourceHolder) component.mediaSourceHolder.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new ShortsViewModel(viewModelComponent.savedStateHandle, (CoreUseCase) component.contentRepository.get(), (ShortsRepository) component.shortsRepository.get(), ApplicationProvider.provideApplication(component.appModule), (q3.o_2) component.mediaSourceHolder.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 28: // SplashActivityViewModel
-            return new SplashActivityViewModel((CoreUseCase) component.coreUseCase.get(), ApplicationProvider.provideApplication(component.appModule));
+            return new SplashActivityViewModel((DownloadRepository) component.coreUseCase.get(), ApplicationProvider.provideApplication(component.appModule));
 
             case 29: // UserAgeViewModel
             return new UserAgeViewModel((RegistrationRepository) component.registrationRepository.get(), viewModelComponent.savedStateHandle);
@@ -243,10 +240,10 @@ public final class ViewModelSwitchProvider implements ValueProvider {
             }
 
             case 33: // VideoPlayerViewModel
-            return new VideoPlayerViewModel(viewModelComponent.savedStateHandle, (VideoPlayerRepository) component.videoPlayerRepository.get(), (ContentRepository) component.contentRepository.get(), (PlayerInstance) component.playerInstance.get(), (PlaybackConnection) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new VideoPlayerViewModel(viewModelComponent.savedStateHandle, (VideoPlayerRepository) component.videoPlayerRepository.get(), (CoreUseCase) component.contentRepository.get(), (X2.F_2) component.playerInstance.get(), (PlayerHandle) component.playbackConnection.get(), (SharedPreferences) component.sharedPreferences.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             case 34: // VideoViewModel
-            return new VideoViewModel((VideoRepository) component.videoRepository.get(), (ContentRepository) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
+            return new VideoViewModel((VideoRepository) component.videoRepository.get(), (CoreUseCase) component.contentRepository.get(), (ApplicationUseCase) component.applicationUseCase.get());
 
             // Any index without a case, such as 35 or -1, throws here rather than returning null,
             // so a miswired provider fails at the first get().

@@ -3,13 +3,13 @@ package hilt.viewmodel;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.common.collect.ImmutableSet;
 
 import components.ComponentHolder;
 
-import di.ActivityComponentImpl;
+import app.splash.ViewModelRegistry;
 
 import entrypoint.EntryPointLookup;
 
@@ -60,7 +60,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
      * chosen.
      */
     @Override
-    public final ViewModel create(Class p0, MutableCreationExtras p1) {
+    public final ViewModel create(Class p0, CreationExtras p1) {
         String qualifierString = p0.getName();
         return (assistedViewModels.contains(qualifierString)) ? assistedFactory.create(p0, p1) : fallbackFactory.create(p0, p1);
     }
@@ -71,8 +71,8 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
      */
     public static AssistedViewModelFactory fromComponent(ComponentActivity activity, ViewModelProvider.Factory factory) {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPointLookup.get(ActivityEntryPoint.class, activity);
-        ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
-        return new AssistedViewModelFactory(component.getViewModelKeys(), factory,
-                new ComponentHolder(17, component.singletonComponent, component.retainedComponent, false));
+        ViewModelRegistry component = (ViewModelRegistry) entryPoint;
+        return new AssistedViewModelFactory(ImmutableSet.copyOf(component.viewModelClassNames()), factory,
+                new ComponentHolder(17, component.appComponent, component.serviceComponent, false));
     }
 }

@@ -6,19 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.common.collect.CollectPreconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import components.ComponentHolder;
 
-import app.ui2.ComposeUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import di.RetainedComponentImpl;
-import di.SingletonComponentImpl;
+import app.splash.AppComponent;
+import app.splash.ServiceComponent;
 import app.splash.ViewModelComponentImpl;
 
 import entrypoint.EntryPointLookup;
@@ -64,7 +61,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * the class has no provider. Other types ignore modelClass.
      */
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (type) {
             case 0:
             {
@@ -78,14 +75,13 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
               // A new component is built on every call, over the holder's singleton and retained
               // components.
               ViewModelComponentImpl component = new ViewModelComponentImpl(
-                  (SingletonComponentImpl) componentBuilder.first,
-                  (RetainedComponentImpl) componentBuilder.second,
+                  (AppComponent) componentBuilder.first,
+                  (ServiceComponent) componentBuilder.second,
                   savedStateHandle);
               ViewModelComponentImpl providers =
                   (ViewModelComponentImpl) (ViewModelRegistry) EntryPointLookup.get(registryClass, component);
               // Sizes the builder for exactly the 35 entries put below. Keep this count in step
               // when entries are added or removed.
-              CollectPreconditions.checkNonnegative(35, "expectedSize");
               MapBuilder mapBuilder = new MapBuilder(35);
               // Keys must equal Class.getName() of the view model. A renamed class or a mistyped
               // key makes the lookup below return null, and create then throws.
@@ -162,15 +158,15 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
               ImmutableMap viewModelMap = mapBuilder.build();
               String name = modelClass.getName();
               // Null when the requested class has no entry.
-              InstanceProvider viewModelProvider = (InstanceProvider) ((RegularImmutableMap) viewModelMap).get(name);
+              InstanceProvider viewModelProvider = (InstanceProvider) viewModelMap.get(name);
               ExtrasKey callbackKey = AssistedViewModelFactory.defaultKey;
               // Optional callback for assisted creation, stored in the extras under the key
               // AssistedViewModelFactory shares.
-              Function1 creationCallback = (Function1) extras.map.get(callbackKey);
+              Function1 creationCallback = (Function1) extras.get(callbackKey);
               EntryPointLookup.get(ViewModelRegistry.class, component);
               // Guava's empty map has no entries, so this is null and the plain-provider branch
               // below is taken.
-              Object assistedViewModelFactory = RegularImmutableMap.EMPTY.get(modelClass.getName());
+              Object assistedViewModelFactory = ImmutableMap.of().get(modelClass.getName());
               Object created;
               // Without an assisted factory, a supplied callback is an error and the class must
               // have a provider.
@@ -202,22 +198,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
               ViewModel viewModel = (ViewModel) created;
               Closeable closeable = disposeBag::dispose;
               // Dispose the bag together with the view model; close at once if it is already cleared.
-              ViewModelImpl impl = viewModel.impl;
-              // A view model without an impl never registers the bag, so the bag is not disposed
-              // for it.
-              if (impl != null) {
-                if (impl.isCleared) {
-                  // Closing here runs DisposableBag.dispose on the calling thread, which throws
-                  // off the main thread.
-                  ViewModelImpl.closeWithRuntimeException(closeable);
-                } else {
-                  // Uses the impl's own lock so that adding does not race other access to its
-                  // closeables.
-                  synchronized (impl.lock) {
-                    impl.closeables.add(closeable);
-                  }
-                }
-              }
+              viewModel.addCloseable(closeable);
               return viewModel;
             }
             default:
@@ -230,11 +211,11 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The entry point is looked up on the unwrapped application context, not the given
                 // context, so the result does not depend on which context was passed.
-                SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) (RetainedComponentEntryPoint)
+                AppComponent singletonComponent = ((AppComponent) (RetainedComponentEntryPoint)
                         EntryPointLookup.get(RetainedComponentEntryPoint.class,
-                                ComposeUtils.unwrapApplication(context.getApplicationContext()))).singletonComponent;
+                                Contexts.getApplication(context.getApplicationContext()))).self;
                 // Each call builds a new retained component over the singleton component.
-                RetainedComponentImpl retainedComponent = new RetainedComponentImpl(singletonComponent);
+                ServiceComponent retainedComponent = new ServiceComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, holder);
             }
         }

@@ -1,0 +1,19 @@
+// Stand-in for Moshi's KotlinJsonAdapterFactory (renamed json.AdapterFactory); hands on to it.
+package json;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class AdapterFactory implements JsonAdapter.Factory {
+    private final KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
+
+    public AdapterFactory(int id) {}
+
+    @Override
+    public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) { return factory.create(type, annotations, moshi); }
+}

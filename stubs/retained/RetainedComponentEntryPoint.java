@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (renamed).
+package retained;
+
+public interface RetainedComponentEntryPoint {
+}
