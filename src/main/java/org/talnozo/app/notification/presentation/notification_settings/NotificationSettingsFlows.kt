@@ -30,7 +30,7 @@ fun observeSettings(
         .filter { it != getUseCase() }
         .onEach { updateState(it) }
 
-/** Sends the three switches to the server, then the settings as the server has them. */
+/** Sends the three switches to the server; the screen keeps showing them. */
 fun updateSettings(
     notificationOptions: List<NotificationOptions>,
     notificationRepository: NotificationRepository,
@@ -38,8 +38,7 @@ fun updateSettings(
     // A missing option counts as active.
     fun active(label: String) = notificationOptions.find { it.label == label }?.isActive ?: 1
     notificationRepository.updateNotifications(NotificationsUpdateParams(active("hide_all"), active("new_episodes"), active("promotion")))
-    notificationRepository.fetchAndCacheOptions()
-    emit(settingsState(notificationRepository))
+    emit(settingsState(notificationRepository).copy(settings = notificationOptions))
 }
 
 private fun settingsState(notificationRepository: NotificationRepository): NotificationSettingsState {

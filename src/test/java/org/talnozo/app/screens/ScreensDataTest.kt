@@ -1,0 +1,106 @@
+package org.talnozo.app.screens
+
+import android.os.Looper
+import androidx.paging.PagingSource
+import app.network.ApiSuccess
+import app.network.BackendSettings
+import app.session3.t0_2
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import notificationapi.NotificationService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.core.App
+import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
+import org.talnozo.app.search.domain.model.ContentItemsModel
+
+/** The screens' repositories and ViewModels against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensDataTest {
+    private val backend = BackendServer()
+    private lateinit var app: App
+
+    @Before
+    fun start() {
+        System.setProperty(BackendSettings.PROPERTY, backend.start())
+        app = RuntimeEnvironment.getApplication() as App
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", signIn()).commit()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(BackendSettings.PROPERTY)
+    }
+
+    private fun signIn(): String {
+        val http = OkHttpClient()
+        fun post(path: String, body: String) = JSONObject(http.newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
+        val printed = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(printed))
+        try {
+            post("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
+        } finally {
+            System.setOut(out)
+        }
+        val otp = printed.toString().substringAfter(": ").trim()
+        return post("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aSwitchTurnedOffInTheSettingsReachesTheServerInItsOwnSlot() {
+        val viewModel = NotificationViewModel(app.notificationRepository, app.applicationRepository)
+        awaitMain { viewModel.settingsState.settings.isNotEmpty() }
+        assertEquals(mapOf("new_episodes" to 1, "promotion" to 1, "hide_all" to 0), viewModel.settingsState.settings.associate { it.label to it.isActive })
+
+        val cached = app.applicationRepository.dataStore.getNotifications()
+        app.applicationRepository.dataStore.saveNotifications(
+            cached.copy(settings = cached.settings.map { if (it.label == "promotion") it.copy(isActive = 0) else it }),
+        )
+
+        val atServer = { runBlocking { (app.retrofit.b(NotificationService::class.java).getNotificationOptions() as ApiSuccess).value.data!!.toNotifications() } }
+        awaitMain { atServer().settings.single { it.label == "promotion" }.isActive == 0 }
+        assertEquals(mapOf("new_episodes" to 1, "promotion" to 0, "hide_all" to 0), atServer().settings.associate { it.label to it.isActive })
+    }
+
+    @Test
+    fun searchViewAllPagesUntilAnEmptyPage() = runBlocking {
+        val source = t0_2({ app.searchRepository.pagingSource("", 1) }, null).create()
+
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page<Int, Any>
+        assertEquals(3, first.data.size)
+        assertTrue(first.data.all { it is ContentItemsModel })
+        assertEquals(2, first.nextKey)
+        assertNull(first.prevKey)
+
+        val second = source.load(PagingSource.LoadParams.Append(2, 15, false)) as PagingSource.LoadResult.Page<Int, Any>
+        assertEquals(emptyList<Any>(), second.data)
+        assertNull(second.nextKey)
+    }
+}
