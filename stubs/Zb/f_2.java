@@ -19,6 +19,7 @@ public class f_2 {
     /** Hash fold of a long field. */
     public static int hashLong(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int combineLong(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }
+    public static int f(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }
     /** Hash fold of an int or float field given first. */
     public static int c(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
     public static int c(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
@@ -48,6 +49,7 @@ public class f_2 {
     /** Three parts joined. */
     public static String l(String start, Object middle, String end) { return start + middle + end; }
     public static String concat(String start, Object middle, String end) { return l(start, middle, end); }
+    public static String concat(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
 
     /** Log line: message start and text, logged under the tag. */
     public static void u(String start, String text, String tag) { android.util.Log.e(tag, start + text); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State, MutableState and mutableStateOf (androidx.compose.runtime): a holder of the composer stand-in.
+// Stand-in for Compose's State, MutableState, MutableLongState and their factories (androidx.compose.runtime): holders of the composer stand-in.
 package androidx.compose.runtime
 
 interface State<T> {
@@ -23,6 +23,23 @@ private class HolderState<T>(initial: T) : MutableState<T> {
 
 fun <T> mutableStateOf(value: T): MutableState<T> = HolderState(value)
 
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+private class LongHolderState(initial: Long) : MutableLongState {
+    private val holder = HolderState(initial)
+
+    override var value: Long
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+
+    override var longValue: Long
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+}
+
+fun mutableLongStateOf(value: Long): MutableLongState = LongHolderState(value)
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
