@@ -19,6 +19,9 @@ public final class z_2 extends PlaybackProgress {
 
     public z_2(String text) { this(text, 0L, 6); }
 
+    /** TextFieldValue() with its defaults: empty text. */
+    public z_2() { this(""); }
+
     public String getText() { return a.a; }
 
     /** copy(annotatedString, selection, composition) with defaults (mask). */

@@ -29,12 +29,16 @@ import org.talnozo.app.authentication.registration.presentation.userage.UserAgeV
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import app.history.LibraryRepository
 import app.notification3.NotificationRepositoryImpl
 import app.search.api.SearchApi
 import app.search.loader.SearchRepository
 import notificationapi.NotificationService
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
+import org.talnozo.app.settings.library.presentation.LibraryViewModel
+import libraryapi.LibraryService
 import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
@@ -150,7 +154,12 @@ class App: Application(), sb.b_2 {
     /** ServiceProvider ids 56 and 57. */
     val searchRepository by lazy { SearchRepository(retrofit.b(SearchApi::class.java)) }
 
+    /** ServiceProvider ids 44 and 45. */
+    val libraryRepository by lazy { LibraryRepository(retrofit.b(LibraryService::class.java)) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { LibraryViewModel(libraryRepository, this@App, applicationRepository, applicationUseCase) }
+        initializer { SearchDetailsViewModel(searchRepository) }
         initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
         initializer { NotificationsViewModel(notificationRepository) }
         initializer { NotificationViewModel(notificationRepository, applicationRepository) }
