@@ -38,6 +38,8 @@ import org.talnozo.app.notification.presentation.notification_settings.Notificat
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
 import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
 import org.talnozo.app.settings.library.presentation.LibraryViewModel
+import org.talnozo.app.settings.playlist.presentation.playlistdetails.PlaylistDetailsViewModel
+import repository.PlaylistRepository
 import libraryapi.LibraryService
 import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
@@ -157,7 +159,14 @@ class App: Application(), sb.b_2 {
     /** ServiceProvider ids 44 and 45. */
     val libraryRepository by lazy { LibraryRepository(retrofit.b(LibraryService::class.java)) }
 
+    /** ServiceProvider ids 52 and 53. */
+    val playlistRepository by lazy { PlaylistRepository(retrofit.b(PlaylistApi::class.java)) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer {
+            PlaylistDetailsViewModel(playlistRepository, createSavedStateHandle(), applicationUseCase, this@App,
+                media.MediaSource(mediaSourceFactory), exoPlayer.wrappedPlayer as ExoPlayer, sharedPreferences)
+        }
         initializer { LibraryViewModel(libraryRepository, this@App, applicationRepository, applicationUseCase) }
         initializer { SearchDetailsViewModel(searchRepository) }
         initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
