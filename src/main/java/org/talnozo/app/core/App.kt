@@ -38,6 +38,9 @@ import org.talnozo.app.notification.presentation.notification_settings.Notificat
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
 import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
 import org.talnozo.app.settings.library.presentation.LibraryViewModel
+import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
+import profileapi.ProfileService
+import profiledata.ProfileRepository
 import org.talnozo.app.settings.playlist.presentation.playlistdetails.PlaylistDetailsViewModel
 import repository.PlaylistRepository
 import libraryapi.LibraryService
@@ -162,7 +165,11 @@ class App: Application(), sb.b_2 {
     /** ServiceProvider ids 52 and 53. */
     val playlistRepository by lazy { PlaylistRepository(retrofit.b(PlaylistApi::class.java)) }
 
+    /** ServiceProvider ids 27 and 28. */
+    val profileRepository by lazy { ProfileRepository(retrofit.b(ProfileService::class.java), applicationUseCase) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { EditProfileViewModel(applicationUseCase, profileRepository, exoPlayer.wrappedPlayer as ExoPlayer, this@App) }
         initializer {
             PlaylistDetailsViewModel(playlistRepository, createSavedStateHandle(), applicationUseCase, this@App,
                 media.MediaSource(mediaSourceFactory), exoPlayer.wrappedPlayer as ExoPlayer, sharedPreferences)

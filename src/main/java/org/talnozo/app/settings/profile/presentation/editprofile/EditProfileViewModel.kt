@@ -9,6 +9,7 @@ import profiledata.ProfileRepository
 import profileedit.ClearMessage
 import app.profile.edit.EditProfileAction
 import app.profile.edit.EditProfileUiState
+import app.profile.edit.copy
 import profileedit.ObserveProfile
 import app.profile.edit.ProfileFlowCollector
 import app.profile.edit.ProfileLoader
@@ -21,7 +22,7 @@ import usecase.ApplicationUseCase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import player.PlayerInstance
+import androidx.media3.exoplayer.ExoPlayer as PlayerInstance
 
 /**
  * Screen state lives in uiState; loading, saving and observing run as coroutines in
@@ -29,7 +30,7 @@ import player.PlayerInstance
  */
 class EditProfileViewModel(
     private val applicationUseCase: ApplicationUseCase,
-    private val profileRepository: ProfileRepository,
+    val profileRepository: ProfileRepository,
     val exoPlayer: PlayerInstance,
     val application: Application,
 ) : ViewModel() {
@@ -43,8 +44,8 @@ class EditProfileViewModel(
     private val sideEffectChannel = Channel<Any>()
     val sideEffectFlow = sideEffectChannel.receiveAsFlow()
 
-    private val nameState = mutableStateOf("")
-    private val emailState = mutableStateOf("")
+    val nameState = mutableStateOf("")
+    val emailState = mutableStateOf("")
     /**
      * Starts with empty text, zero padding and every flag false, so updating is disabled at first.
      */
@@ -106,6 +107,8 @@ class EditProfileViewModel(
                 }
                 return
             }
+
+            else -> return
         }
     }
 }
