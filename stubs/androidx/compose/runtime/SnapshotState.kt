@@ -10,8 +10,8 @@ interface MutableState<T> : State<T> {
 }
 
 /** Hands on to the stand-in's holder, so a new value recomposes the content. */
-private class HolderState<T>(initial: T) : MutableState<T> {
-    private val holder = m0.W_2(initial, m0.Q_2.f)
+private class HolderState<T>(initial: T, policy: m0.Q_2 = m0.Q_2.f) : MutableState<T> {
+    private val holder = m0.W_2(initial, policy)
 
     @Suppress("UNCHECKED_CAST")
     override var value: T
@@ -47,3 +47,11 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflec
 }
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+
+/** SnapshotMutationPolicy: the renamed policy it stands for. */
+class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
+
+/** neverEqualPolicy: every new value counts as a change. */
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = HolderState(value, policy.policy)

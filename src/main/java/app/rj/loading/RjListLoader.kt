@@ -1,5 +1,7 @@
 package app.rj.loading
 
+import app.rj.model.RjItem
+
 suspend fun loadRjList(
     repository: ChooseRjRepository,
     page: Int,

@@ -31,12 +31,15 @@ import org.talnozo.app.authentication.signin.presentation.AuthenticationViewMode
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
 import app.history.LibraryRepository
 import app.notification3.NotificationRepositoryImpl
+import app.rj.loading.ChooseRjRepository
 import app.search.api.SearchApi
 import app.search.loader.SearchRepository
 import notificationapi.NotificationService
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel
 import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
+import rjapi.RjService
 import org.talnozo.app.settings.library.presentation.LibraryViewModel
 import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
 import profileapi.ProfileService
@@ -168,7 +171,11 @@ class App: Application(), sb.b_2 {
     /** ServiceProvider ids 27 and 28. */
     val profileRepository by lazy { ProfileRepository(retrofit.b(ProfileService::class.java), applicationUseCase) }
 
+    /** ServiceProvider ids 21 and 22. */
+    val rjRepository by lazy { ChooseRjRepository(retrofit.b(RjService::class.java)) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { ChooseRjViewModel(rjRepository, createSavedStateHandle()) }
         initializer { EditProfileViewModel(applicationUseCase, profileRepository, exoPlayer.wrappedPlayer as ExoPlayer, this@App) }
         initializer {
             PlaylistDetailsViewModel(playlistRepository, createSavedStateHandle(), applicationUseCase, this@App,

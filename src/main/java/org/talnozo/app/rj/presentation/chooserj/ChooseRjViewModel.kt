@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class ChooseRjViewModel @Inject constructor(
-    private val rjRepository: ChooseRjRepository,
+    val rjRepository: ChooseRjRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -38,7 +38,7 @@ class ChooseRjViewModel @Inject constructor(
         ),
         neverEqualPolicy()
     )
-        private set
+        internal set
 
     private val eventChannel = Channel<ChooseRjEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
