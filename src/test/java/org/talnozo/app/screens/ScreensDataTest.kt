@@ -1,6 +1,12 @@
 package org.talnozo.app.screens
 
 import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import app.chooserj.ChooseRjEvent
+import java.time.Duration
+import profileedit.SaveProfile
+import app.profile.edit.UpdateName
 import androidx.paging.PagingSource
 import app.network.ApiSuccess
 import app.network.BackendSettings
@@ -27,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.core.App
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
+import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel
+import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
 import org.talnozo.app.search.domain.model.ContentItemsModel
 
 /** The screens' repositories and ViewModels against the backend stand-in. */
@@ -34,12 +42,14 @@ import org.talnozo.app.search.domain.model.ContentItemsModel
 class ScreensDataTest {
     private val backend = BackendServer()
     private lateinit var app: App
+    private lateinit var token: String
 
     @Before
     fun start() {
         System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", signIn()).commit()
+        token = signIn()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", token).commit()
     }
 
     @After
@@ -67,7 +77,7 @@ class ScreensDataTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
         assertTrue(done())
@@ -102,5 +112,39 @@ class ScreensDataTest {
         val second = source.load(PagingSource.LoadParams.Append(2, 15, false)) as PagingSource.LoadResult.Page<Int, Any>
         assertEquals(emptyList<Any>(), second.data)
         assertNull(second.nextKey)
+    }
+
+    @Test
+    fun chooseRjsSearchesByNameAndSavesTheChosenOnesAsFavourites() {
+        val viewModel = ChooseRjViewModel(app.rjRepository, SavedStateHandle())
+        awaitMain { viewModel.uiState.rjList?.size == 3 }
+
+        viewModel.onEvent(ChooseRjEvent.SearchChanged(TextFieldValue("kir")))
+        awaitMain { viewModel.uiState.rjList?.size == 1 }
+        val kiran = viewModel.uiState.rjList!!.single()
+        assertEquals("RJ Kiran", kiran.name)
+
+        viewModel.onEvent(ChooseRjEvent.RjToggled(kiran.id))
+        viewModel.onEvent(ChooseRjEvent.LoadSelection)
+        awaitMain { viewModel.uiState.dismissed }
+
+        val listed = JSONObject(OkHttpClient().newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + "user/rj/list?page=1&length=15&sort_by=asc")
+            .header("Authorization", "Bearer $token").build()).execute().body!!.string()).getJSONArray("data")
+        val followed = (0 until listed.length()).map { listed.getJSONObject(it) }.filter { it.getInt("is_followed") == 1 }.map { it.getString("_id") }
+        assertEquals(listOf(kiran.id), followed)
+    }
+
+    @Test
+    fun anEditedNameIsSavedAtTheServerAndKeptForTheNextVisit() {
+        val viewModel = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer.wrappedPlayer as androidx.media3.exoplayer.ExoPlayer, app)
+        viewModel.onEvent(UpdateName(TextFieldValue("Asha Rao")))
+        assertTrue(viewModel.uiState.value.enableUpdate)
+
+        viewModel.onEvent(SaveProfile)
+        awaitMain { viewModel.uiState.value.success }
+        assertEquals("Profile updated", viewModel.uiState.value.message)
+
+        val nextVisit = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer.wrappedPlayer as androidx.media3.exoplayer.ExoPlayer, app)
+        awaitMain { nextVisit.uiState.value.userName.text == "Asha Rao" }
     }
 }
