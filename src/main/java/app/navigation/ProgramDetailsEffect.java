@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that takes a scope argument. Each run reads the current progress and index and
  * writes a freshly built color to stateHolder.
  */
-public final class ProgramDetailsEffect extends SuspendLambda implements Function2 {
+public final class ProgramDetailsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State indexState;
     public final Function0 progressProvider;
     public final MutableState stateHolder;

@@ -1,0 +1,9 @@
+// Stand-in for Material3's divider under another name: nothing is drawn.
+package material;
+
+public final class TopBarHelper {
+    private TopBarHelper() {}
+
+    /** HorizontalDivider under another name: nothing is drawn. */
+    public static void indicator(float thickness, int changed, int defaults, long color, m0.q_2 composer, Object modifier) {}
+}
