@@ -6,4 +6,5 @@ public final class TopBarHelper {
 
     /** HorizontalDivider under another name: nothing is drawn. */
     public static void indicator(float thickness, int changed, int defaults, long color, m0.q_2 composer, Object modifier) {}
+    public static void loadingIndicator(float thickness, int changed, int defaults, long color, m0.q_2 composer, Object modifier) {}
 }

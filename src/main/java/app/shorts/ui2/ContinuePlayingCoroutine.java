@@ -12,7 +12,7 @@ import app.helpers.AppHelpers;
 
 import vb.Unit;
 
-public final class ContinuePlayingCoroutine extends SuspendLambda implements Function2 {
+public final class ContinuePlayingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object itemId;
 
     public ContinuePlayingCoroutine(int arity, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ContinuePlayingCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContinuePlayingCoroutine continuePlayingCoroutine = (ContinuePlayingCoroutine) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body's result is discarded; invoke always returns Unit.
         continuePlayingCoroutine.invokeSuspend(unit);
         return unit;
