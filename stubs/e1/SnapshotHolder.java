@@ -1,10 +1,9 @@
-// Stand-in for the renamed outlined data-class helper (toString end with a boolean) under another name.
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2, with a builder-first toString end.
 package e1;
 
-public final class SnapshotHolder {
+public final class SnapshotHolder extends Zb.f_2 {
     private SnapshotHolder() {}
 
-    public static String i(StringBuilder sb, boolean value, String end) {
-        return snapshot.SnapshotHolder.finish(sb, value, end);
-    }
+    /** toString end: builder + value + end. */
+    public static String i(StringBuilder builder, Object value, String end) { return n(builder, value, end); }
 }
