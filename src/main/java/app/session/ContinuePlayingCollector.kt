@@ -1,9 +1,9 @@
 package app.session
 
-import app.api.ApiError
-import app.api.ApiException
-import app.api.ApiSuccess
-import app.error.ErrorCode
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
@@ -24,7 +24,7 @@ internal class ContinuePlayingCollector(
             is ApiSuccess -> {
                 val data = result.value.data
                 // A null data field yields an empty success list, not an error.
-                scope.emit(SuccessResult(data?.map { it.toContinueWatching() } ?: emptyList()))
+                scope.emit(SuccessResult(data?.map { it.toContinueWatching() } ?: emptyList<Any>()))
             }
 
             is ApiError -> try {

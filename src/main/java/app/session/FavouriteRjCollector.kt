@@ -1,9 +1,9 @@
 package app.session
 
-import app.api.ApiError
-import app.api.ApiException
-import app.api.ApiSuccess
-import app.error.ErrorCode
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
@@ -23,7 +23,7 @@ internal class FavouriteRjCollector(
             is ApiSuccess -> {
                 val data = result.value.data
                 // Missing data is treated as an empty list rather than an error.
-                scope.emit(SuccessResult(data?.map { it.toFavouriteRj() } ?: emptyList()))
+                scope.emit(SuccessResult(data?.map { it.toFavouriteRj() } ?: emptyList<Any>()))
             }
 
             is ApiError -> try {

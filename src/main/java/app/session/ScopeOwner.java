@@ -1,6 +1,6 @@
 package app.session;
 
-import Ne.ApiService;
+import homeapi.ApiService;
 
 import download.DownloadRepository;
 

@@ -3,6 +3,7 @@ package app.shorts
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
+import shortsapi.ShortsService
 
 /**
  * Exposes api so ShortsFetchCoroutine can call getShorts on it directly.
