@@ -18,7 +18,7 @@ class u0_2 {
 }
 
 /** The paging-source factory; the app's RemotePageSource runs as a PagingSource. */
-class t0_2(private val factory: () -> Any, unused: Any?) {
+class t0_2(private val factory: Function0<*>, unused: Any?) {
     fun create(): PagingSource<Int, Any> {
         @Suppress("UNCHECKED_CAST")
         return when (val source = factory()) {
