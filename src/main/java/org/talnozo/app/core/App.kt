@@ -29,12 +29,24 @@ import org.talnozo.app.authentication.registration.presentation.userage.UserAgeV
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import app.history.LibraryRepository
 import app.notification3.NotificationRepositoryImpl
+import app.rj.loading.ChooseRjRepository
 import app.search.api.SearchApi
 import app.search.loader.SearchRepository
 import notificationapi.NotificationService
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel
+import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
+import rjapi.RjService
+import org.talnozo.app.settings.library.presentation.LibraryViewModel
+import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
+import profileapi.ProfileService
+import profiledata.ProfileRepository
+import org.talnozo.app.settings.playlist.presentation.playlistdetails.PlaylistDetailsViewModel
+import repository.PlaylistRepository
+import libraryapi.LibraryService
 import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
@@ -150,7 +162,27 @@ class App: Application(), sb.b_2 {
     /** ServiceProvider ids 56 and 57. */
     val searchRepository by lazy { SearchRepository(retrofit.b(SearchApi::class.java)) }
 
+    /** ServiceProvider ids 44 and 45. */
+    val libraryRepository by lazy { LibraryRepository(retrofit.b(LibraryService::class.java)) }
+
+    /** ServiceProvider ids 52 and 53. */
+    val playlistRepository by lazy { PlaylistRepository(retrofit.b(PlaylistApi::class.java)) }
+
+    /** ServiceProvider ids 27 and 28. */
+    val profileRepository by lazy { ProfileRepository(retrofit.b(ProfileService::class.java), applicationUseCase) }
+
+    /** ServiceProvider ids 21 and 22. */
+    val rjRepository by lazy { ChooseRjRepository(retrofit.b(RjService::class.java)) }
+
     private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { ChooseRjViewModel(rjRepository, createSavedStateHandle()) }
+        initializer { EditProfileViewModel(applicationUseCase, profileRepository, exoPlayer.wrappedPlayer as ExoPlayer, this@App) }
+        initializer {
+            PlaylistDetailsViewModel(playlistRepository, createSavedStateHandle(), applicationUseCase, this@App,
+                media.MediaSource(mediaSourceFactory), exoPlayer.wrappedPlayer as ExoPlayer, sharedPreferences)
+        }
+        initializer { LibraryViewModel(libraryRepository, this@App, applicationRepository, applicationUseCase) }
+        initializer { SearchDetailsViewModel(searchRepository) }
         initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
         initializer { NotificationsViewModel(notificationRepository) }
         initializer { NotificationViewModel(notificationRepository, applicationRepository) }
