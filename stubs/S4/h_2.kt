@@ -5,15 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-/** A block that emits into a collector; the program's use-case flows are built from these. */
-interface FlowBlock {
-    suspend fun emitTo(collector: FlowCollector<Any?>)
-}
-
 class h_2(private val block: Any, @Suppress("UNUSED_PARAMETER") variant: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (block is FlowBlock) block.emitTo(collector)
-        else flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
+        flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
     }
 }
