@@ -7,7 +7,7 @@ import app.network.BackendSettings
 import app.radio.playback.PlayNow
 import app.radio.playback.RadioUiState
 import app.reminder.Reminder
-import app.radio.playback.TogglePlayback
+import app.mainscreen.ui.AnimationUtils
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -31,12 +31,14 @@ import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.radio.domain.model.ScheduleModel
 import org.talnozo.app.radio.presentation.RadioViewModel
+import standin.ui.Composition
 
-/** C7: the live radio's ViewModel as the app builds it, against the backend stand-in. */
+/** C7: the live radio screen with its ViewModel as the app builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class RadioViewModelTest {
+class RadioScreenTest {
     private val backend = BackendServer()
     private lateinit var app: App
+    private lateinit var activity: MainScreenActivity
     private lateinit var viewModel: RadioViewModel
 
     @Before
@@ -46,7 +48,7 @@ class RadioViewModelTest {
         app.sharedPreferences.edit().putString("token", signIn()).commit()
         // The media session service (B3) is not rebuilt here: its controller never connects.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
-        val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         viewModel = ViewModelProvider(activity, app.viewModelFactory)[RadioViewModel::class.java]
     }
 
@@ -75,39 +77,33 @@ class RadioViewModelTest {
 
     private fun state() = viewModel.radioState.value as RadioUiState
 
-    @Suppress("UNCHECKED_CAST")
-    private fun schedule() = state().scheduleList as List<ScheduleModel.Data>
-
     private fun awaitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; state: ${state()}" }
+            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + recorder().screen() }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
 
-    @Test
-    fun nowPlayingAndTodaysScheduleShowAndAToggledReminderIsStored() {
-        awaitUntil { state().currentPlayingModel != null && schedule().size == 3 }
-        assertTrue(state().currentPlayingModel!!.currentItem.title.isNotEmpty())
-        assertEquals(listOf(false, false, false), schedule().map { it.notificationEnabled })
+    private fun recorder() = Composition.current().recorder()
 
-        val programme = schedule()[1]
-        viewModel.playStation(programme.eventId)
-        awaitUntil { schedule()[1].notificationEnabled }
+    @Test
+    fun showsWhatIsOnAirAndTodaysScheduleTogglesAReminderAndPlaysTheStream() {
+        f.e_2.a(activity) { composer: Any?, _: Any? -> AnimationUtils.radioScreen(viewModel, {}, composer as m0.q_2) }
+        awaitUntil { recorder().screen().contains("22:00 - 24:00  Night Tales") }
+        val playing = state().currentPlayingModel!!.currentItem
+        assertTrue(recorder().screen(), recorder().screen().startsWith("Now playing\n${playing.title}\n${playing.artist}\n<Play>\n"))
+        assertTrue(recorder().screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>\n"))
+
+        recorder().press("Remind me: City Talk")
+        awaitUntil { recorder().screen().contains("<Reminder on: City Talk>") }
         val stored = { Executors.newSingleThreadExecutor().submit<List<ScheduleModel.Data>> { app.radioRepository.scheduleDao.getSchedules() }.get() }
-        awaitUntil { stored().single { it.eventId == programme.eventId }.notificationEnabled }
-
+        awaitUntil { stored().single { it.title == "City Talk" }.notificationEnabled }
         viewModel.handleEvent(PlayNow)
-        awaitUntil { (state().reminders as List<*>).map { (it as Reminder).eventId } == listOf(programme.eventId) }
-        assertEquals(listOf(false, true, false), schedule().map { it.notificationEnabled })
-    }
+        awaitUntil { (state().reminders as List<*>).map { (it as Reminder).eventId } == listOf("e2") }
 
-    @Test
-    fun togglingPlaybackPlaysTheStationsStreamThroughTheAppsPlayer() {
-        awaitUntil { state().streamingUrls != null }
-        viewModel.handleEvent(TogglePlayback)
+        recorder().press("Play")
         awaitUntil { app.exoPlayer.currentMediaItem != null }
         assertEquals(state().streamingUrls!!.url, app.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("radio", app.sharedPreferences.getString("last_played", ""))
