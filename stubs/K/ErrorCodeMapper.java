@@ -1,11 +1,5 @@
-// Stand-in for the renamed outlined data-class helpers (K.ErrorCodeMapper): an int hash step.
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
 package K;
 
-public final class ErrorCodeMapper {
-    private ErrorCodeMapper() {}
-
-    /** (value + hash) * multiplier. */
-    public static int mixIntHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
+public class ErrorCodeMapper extends Zb.f_2 {
 }

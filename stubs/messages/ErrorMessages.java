@@ -1,14 +1,5 @@
-// Stand-in for the renamed outlined data-class helpers (messages.ErrorMessages): boolean and object hash steps.
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
 package messages;
 
-public final class ErrorMessages {
-    private ErrorMessages() {}
-
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
+public class ErrorMessages extends Zb.f_2 {
 }

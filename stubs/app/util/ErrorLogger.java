@@ -1,12 +1,5 @@
-// Stand-in for the renamed outlined data-class helpers (app.util.ErrorLogger): the toString end.
+// Stand-in for the compiler-outlined helpers under another renamed name: the same as Zb.f_2.
 package app.util;
 
-public final class ErrorLogger {
-    private ErrorLogger() {}
-
-    public static String appendAndBuild(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
+public class ErrorLogger extends Zb.f_2 {
 }

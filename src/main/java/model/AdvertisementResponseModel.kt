@@ -2,7 +2,9 @@ package model
 
 import androidx.annotation.Keep
 
-/** The promotion (ad) the main screen shows in its dialog. */
+/**
+ * An advertisement to show; isDismissible tells whether the user may close it.
+ */
 @Keep
 data class AdvertisementResponseModel(
     val description: String,

@@ -2,7 +2,9 @@ package model
 
 import androidx.annotation.Keep
 
-/** A liked media item (the DorriTor list). */
+/**
+ * A liked media item of the DorriTor list.
+ */
 @Keep
 data class LikedMediaModel(
     val imageUrl: String,

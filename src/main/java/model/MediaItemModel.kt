@@ -2,7 +2,9 @@ package model
 
 import androidx.annotation.Keep
 
-/** A media item of the Android Auto browse tree (home and programme sections). */
+/**
+ * An Android Auto browse item: its audio URL, id, image, section and texts.
+ */
 @Keep
 data class MediaItemModel(
     val audiUrl: String,

@@ -2,7 +2,9 @@ package model
 
 import androidx.annotation.Keep
 
-/** A page's title and its HTML content (terms, privacy, about). */
+/**
+ * A titled text page (terms, privacy policy, about); content is its HTML.
+ */
 @Keep
 data class ProgramInfo(
     val title: String,

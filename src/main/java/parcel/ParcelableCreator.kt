@@ -4,14 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.talnozo.app.mainscreen.data.dto.FollowRjRequestDto
 
-/** The Parcelable creators, one per variant: 19 FollowRjRequestDto. */
-class ParcelableCreator<T>(private val variant: Int) : Parcelable.Creator<T> {
-    @Suppress("UNCHECKED_CAST")
-    override fun createFromParcel(parcel: Parcel): T = when (variant) {
-        19 -> FollowRjRequestDto(parcel.readString()!!, parcel.readInt()) as T
-        else -> throw IllegalArgumentException("No parcelable of variant $variant")
-    }
+/**
+ * Creator of the parcelled types chosen by kind: 19 is FollowRjRequestDto (its id, then isFollowed).
+ */
+@Suppress("UNCHECKED_CAST")
+class ParcelableCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
+    override fun createFromParcel(parcel: Parcel): T = when (kind) {
+        19 -> FollowRjRequestDto(parcel.readString().orEmpty(), parcel.readInt())
+        else -> throw IllegalArgumentException("Unknown parcel kind $kind")
+    } as T
 
-    @Suppress("UNCHECKED_CAST")
-    override fun newArray(size: Int): Array<T> = arrayOfNulls<Any?>(size) as Array<T>
+    override fun newArray(size: Int): Array<T?> = when (kind) {
+        19 -> arrayOfNulls<FollowRjRequestDto>(size)
+        else -> throw IllegalArgumentException("Unknown parcel kind $kind")
+    } as Array<T?>
 }

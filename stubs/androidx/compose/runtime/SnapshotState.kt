@@ -40,3 +40,10 @@ private class LongHolderState(initial: Long) : MutableLongState {
 }
 
 fun mutableLongStateOf(value: Long): MutableLongState = LongHolderState(value)
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)

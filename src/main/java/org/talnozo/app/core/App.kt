@@ -10,40 +10,80 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.playback2.PlayerHandle
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.auth.api.AuthApi
+import app.auth.signin.AuthRepository
+import app.network.ApiResultCallAdapterFactory
+import app.registration.network.RegistrationRepositoryImpl
+import authdomain.AuthenticationUseCase
 import com.onesignal.OneSignal
 import com.onesignal.debug.LogLevel
 import dagger.hilt.android.HiltAndroidApp
-import app.network.ApiResultCallAdapterFactory
 import download.DownloadRepository
 import interceptor.OAuthInterceptor
 import java.util.concurrent.TimeUnit
+import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
+import org.talnozo.app.authentication.registration.presentation.userage.UserAgeViewModel
+import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
+import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
+import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import app.notification3.NotificationRepositoryImpl
+import app.search.api.SearchApi
+import app.search.loader.SearchRepository
+import notificationapi.NotificationService
+import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
+import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel
+import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
+import org.talnozo.app.settings.profile.presentation.otpverification.VerificationScreenViewModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import org.talnozo.app.radio.presentation.RadioViewModel
 import playlistapi.PlaylistApi
 import preferences.PreferencesSource
 import radioapi.RadioService
+import registrationapi.RegistrationApi
 import repository.CoreUseCase
 import repository.RadioRepository
 import usecase.ApplicationUseCase
 
 @HiltAndroidApp
-class App: Application() {
+class App: Application(), sb.b_2 {
 
     /**
-     * The app's component: its bindings (ServiceProvider ids 7, 9, 13) and the ViewModels the
-     * screens ask for (ViewModelSwitchProvider case 28).
+     * The app's component: its bindings (ServiceProvider ids 0-4, 6, 7, 9, 11, 13, 23, 24, 34, 36)
+     * and the ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
      */
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
+
     /** ServiceProvider id 11. */
     val appDatabase by lazy {
         val builder = z4.f_2.a(this, AppDatabase::class.java, "station_app_database")
         builder.l_2 = false
         builder.m = true
         builder.b() as AppDatabase
+    }
+
+    /** Ids 3 and 4: the sign-in calls go without the OAuth interceptor, with 60 second timeouts. */
+    val authApi: AuthApi by lazy {
+        val httpLoggingInterceptor = Fd.b_2()
+        httpLoggingInterceptor.b = 4
+        val clientBuilder = sd.t_2()
+        clientBuilder.c.add(httpLoggingInterceptor)
+        clientBuilder.r = td.h_2.b(60L, TimeUnit.SECONDS)
+        clientBuilder.t = td.h_2.b(60L, TimeUnit.SECONDS)
+        clientBuilder.s = td.h_2.b(60L, TimeUnit.SECONDS)
+        val builder = W4.g_2(7)
+        builder.g()
+        @Suppress("UNCHECKED_CAST")
+        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
+        builder.a = sd.u_2(clientBuilder)
+        @Suppress("UNCHECKED_CAST")
+        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
+        builder.i().b(AuthApi::class.java)
     }
 
     /** ServiceProvider ids 23 and 24: the signed Retrofit for the backend. */
@@ -67,6 +107,8 @@ class App: Application() {
     val radioRepository by lazy {
         RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
+    val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
+    val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 
     val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }
 
@@ -78,17 +120,41 @@ class App: Application() {
         PlayerHandle(concurrent.MediaControllerFuture(MediaController.Builder(this, token).buildAsync()))
     }
 
-    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
     val coreUseCase by lazy { CoreUseCase(retrofit.b(PlaylistApi::class.java)) }
 
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { AuthenticationViewModel(this@App, authenticationUseCase, applicationUseCase) }
+            initializer { OtpVerificationViewModel(authenticationUseCase, createSavedStateHandle()) }
             initializer { SplashActivityViewModel(applicationRepository, this@App) }
+            initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
             initializer {
                 RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
                     this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
             }
+            screenViewModels()
         }
+    }
+
+    /** The component the activities' injection reads: the ViewModel factory. */
+    override fun b(): Any = viewModelFactory
+
+    // The screens' repositories, in the shape of ServiceProvider's ids, and their ViewModels.
+    /** ServiceProvider ids 37 and 38. */
+    val notificationRepository by lazy {
+        NotificationRepositoryImpl(retrofit.b(NotificationService::class.java), applicationRepository)
+    }
+
+    /** ServiceProvider ids 56 and 57. */
+    val searchRepository by lazy { SearchRepository(retrofit.b(SearchApi::class.java)) }
+
+    private fun InitializerViewModelFactoryBuilder.screenViewModels() {
+        initializer { SearchViewAllViewModel(createSavedStateHandle(), searchRepository) }
+        initializer { NotificationsViewModel(notificationRepository) }
+        initializer { NotificationViewModel(notificationRepository, applicationRepository) }
+        initializer { VerificationScreenViewModel() }
     }
 
     override fun onCreate() {

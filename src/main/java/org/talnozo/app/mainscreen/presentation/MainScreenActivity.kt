@@ -1,7 +1,6 @@
 package org.talnozo.app.mainscreen.presentation
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import app.mainscreen.coroutines.MainEvent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
  * and the shell's other members (viewModel, pendingDeepLink, ...) come with the main shell.
  */
 @AndroidEntryPoint
-class MainScreenActivity : ComponentActivity() {
+class MainScreenActivity : e.l() {
     val eventBus = Channel<MainEvent>(Channel.UNLIMITED)
 
     val timerIntentService: Intent by lazy {

@@ -1,12 +1,15 @@
 package org.talnozo.app.settings.playlist.data.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads a playlist item in the order Data.writeToParcel writes it (type behind a presence flag). */
 public final class PlaylistDetailsResponseDtoDataCreator implements Parcelable.Creator<PlaylistDetailsResponseDto.Data> {
     @Override
     public final PlaylistDetailsResponseDto.Data createFromParcel(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        // Writer order: four strings, the type behind a 0/1 flag, subtitle, mediaUrl.
         String listThumbnail = parcel.readString();
         String mediaId = parcel.readString();
         String title = parcel.readString();
