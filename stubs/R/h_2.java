@@ -20,6 +20,9 @@ public class h_2 {
         scope.counts.add(count);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    public void p(int count, Object key, Object contentType, Object content) { q(this, count, content); }
+
     /** Composes every item now: no laziness, the whole list is recorded. */
     public void composeItems(m0.q_2 composer) {
         c_2 itemScope = new standin.ui.ItemScope();

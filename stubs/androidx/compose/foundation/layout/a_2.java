@@ -6,6 +6,9 @@ import standin.ui.ModifierValue;
 public final class a_2 {
     private a_2() {}
 
+    /** PaddingValues(horizontal, vertical). */
+    public static standin.ui.LayoutValue a(float horizontal, float vertical, int mask) { return new standin.ui.LayoutValue(); }
+
     /** aspectRatio-like and padding(paddingValues) forms. */
     public static <T extends y0.q_2> T e(Object modifier, float value) { return ModifierValue.of(modifier); }
     public static <T extends y0.q_2> T h(Object modifier, Object value) { return ModifierValue.of(modifier); }

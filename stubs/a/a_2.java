@@ -1,0 +1,21 @@
+// Stand-in for Compose's LazyColumn and LazyRow (renamed): no layout.
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** LazyColumn: the content adds its items to a scope, and every item is composed at once (no laziness). */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, m0.q_2 composer, int changed, int defaults) {
+        R.h_2 scope = new R.h_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.composeItems(composer);
+    }
+
+    /** LazyRow. */
+    public static void i(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, m0.q_2 composer, int changed, int defaults) {
+        h(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+}
