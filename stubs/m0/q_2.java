@@ -166,6 +166,7 @@ public class q_2 {
     public void startReplaceableGroup(int key) { V(key); }
     public void startGroup(int key) { V(key); }
     public void endGroup() { r(false); }
+    public void endGroup(boolean node) { r(node); }
     public void end(boolean node) { r(node); }
     public void startReusableNode() { Z(); }
     public void startNode() { Z(); }

@@ -3,6 +3,7 @@ package screens
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHostKt
 import app.nav.routes.ComposableRouteBuilder
+import app.nav.routes.HtmlContentRouteContent
 import downloads.DownloadCallback
 import navigation.routes.ComposableRoute
 import navigation.routes.RouteBuilder
@@ -38,5 +39,6 @@ object ActivityContent {
         Ad.n_2.w(navGraphBuilder, "UserName/{userId}", wb.o_2.b(K4.a_2.B("userId", ComposableRouteBuilder(22))), ComposableRouteBuilder(23), ComposableRouteBuilder(24), ComposableRouteBuilder(25), ComposableRouteBuilder(26), u0.a_2(1202777449, ComposableRoute(snackBarCallback, navController, 0), true), 132)
         Ad.n_2.w(navGraphBuilder, "UserAge/{userId}", wb.o_2.b(K4.a_2.B("userId", ComposableRouteBuilder(28))), ComposableRouteBuilder(29), RouteBuilder(0), RouteBuilder(1), RouteBuilder(2), u0.a_2(842317738, ComposableRoute(snackBarCallback, navController, 1), true), 132)
         Ad.n_2.w(navGraphBuilder, "UserGender/{userId}", wb.o_2.b(K4.a_2.B("userId", RouteBuilder(3))), RouteBuilder(4), ComposableRouteBuilder(10), ComposableRouteBuilder(11), ComposableRouteBuilder(12), u0.a_2(481858027, ComposableRoute(snackBarCallback, navController, 3), true), 132)
+        Ad.n_2.w(navGraphBuilder, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", ComposableRouteBuilder(14))), ComposableRouteBuilder(15), ComposableRouteBuilder(16), ComposableRouteBuilder(17), ComposableRouteBuilder(18), u0.a_2(121398316, HtmlContentRouteContent(navController, 1), true), 132)
     }
 }

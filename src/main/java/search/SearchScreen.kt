@@ -24,6 +24,11 @@ import java.util.WeakHashMap
  */
 abstract class SearchScreen {
     companion object {
+        /** lifecycle-viewmodel-compose's viewModel(): the route entry's ViewModel, built by the app's factory. */
+        @JvmStatic
+        fun <T : androidx.lifecycle.ViewModel> createViewModel(modelClass: Class<T>, owner: Any?, factory: Any?, extras: Any?, composer: m0.q_2): T =
+            viewModel(composer, modelClass)
+
         /** The response each ViewModel has already opened the OTP screen for. */
         private val opened = WeakHashMap<AuthenticationViewModel, SignUpResponse>()
 

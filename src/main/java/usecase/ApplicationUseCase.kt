@@ -1,11 +1,17 @@
 package usecase
 
 import android.app.Application
+import app.home.feed.data.remote.AutoContentApiService
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
 import com.squareup.moshi.Moshi
 import download.DownloadRepository
 import org.talnozo.app.R
 import org.talnozo.app.core.application.domain.model.Country
 import org.talnozo.app.core.application.domain.model.CountryList
+import org.talnozo.app.settings.html_content.ApiResponse
+import org.talnozo.app.settings.html_content.ContentPage
 import user.UserDetails
 
 /**
@@ -16,6 +22,7 @@ import user.UserDetails
 class ApplicationUseCase(
     val application: Application,
     val repository: DownloadRepository,
+    val contentApi: AutoContentApiService,
 ) {
     val session = Session(repository)
     val configSource get() = session
@@ -28,6 +35,19 @@ class ApplicationUseCase(
     suspend fun getCountries(): List<Country> {
         val json = application.resources.openRawResource(R.raw.country_dial_code).bufferedReader().use { it.readText() }
         return Moshi.Builder().build().adapter(CountryList::class.java).fromJson(json)?.country?.map { it.toDialCountry() } ?: listOf()
+    }
+
+    /** Runs [block] with this use case's calls (the HTML page screen's fetch). */
+    suspend operator fun invoke(block: suspend ApplicationUseCase.() -> Unit) = block()
+
+    /** The backend's page for [type] (terms_and_conditions, privacy_policy, about_us): its content. */
+    suspend fun getContent(type: String?, onResponse: (ApiResponse<ContentPage>) -> Unit) {
+        when (val result = contentApi.getTermsAndPrivacy(type ?: "")) {
+            is ApiSuccess -> onResponse(ApiResponse.Success(ContentPage(result.value.data?.let { mapOf("content" to it.value.orEmpty()) })))
+            // The texts the app's other fetches show.
+            is ApiError -> onResponse(ApiResponse.Error(Exception("Something Went Wrong")))
+            is ApiException -> onResponse(ApiResponse.Error(Exception("Please check your internet connection")))
+        }
     }
 
     /** The signed-in user in the app's preferences: "token" marks the user signed in. */

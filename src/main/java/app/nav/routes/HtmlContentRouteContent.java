@@ -8,13 +8,13 @@ import animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import common.HiltViewModelHelper;
 import composeui.ComposableIntrinsics;
-import hilt.viewmodel.AssistedViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function4;
 import htmlcontent.PodcastScreen;
 import htmlstate.HtmlContentState;
 import lang.Unit;
 import app.mainscreen.coroutines.NavigationCallback;
-import navigation.CountryFlagImageModel;
+import l4.D_2;
 import navigation.NavBackStackEntry;
 import org.talnozo.app.settings.html_content.HtmlContentViewModel;
 import podcastui.AppUtils;
@@ -33,9 +33,9 @@ import viewmodel.LocalViewModelStoreOwner;
  */
 public final class HtmlContentRouteContent implements Function4 {
     public final int variant;
-    public final CountryFlagImageModel navController;
+    public final D_2 navController;
 
-    public HtmlContentRouteContent(CountryFlagImageModel navController, int variant) {
+    public HtmlContentRouteContent(D_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -65,7 +65,7 @@ public final class HtmlContentRouteContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                AssistedViewModelFactory factory = HiltViewModelHelper.getAssistedFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.getAssistedFactory(owner, composer);
                 composer.startGroup(1729797275);
                 CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = SearchScreen.createViewModel(HtmlContentViewModel.class, owner, factory, extras, composer);

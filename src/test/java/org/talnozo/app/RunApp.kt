@@ -25,6 +25,7 @@ import java.time.Duration
  * With -Drun.script=signup it signs up a new user: picks the country, types the number, sends the
  * OTP, enters the OTP the backend printed (a full OTP is verified at once), completes name, date of birth and gender, and lands on
  * the main screen; then starts the app again, which opens the main screen.
+ * With -Drun.script=terms it opens the terms and conditions page from the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -44,6 +45,7 @@ class RunApp {
         try {
             start()
             if (System.getProperty("run.script") == "signup") signUp()
+            if (System.getProperty("run.script") == "terms") terms()
         } finally {
             backend.stop()
             System.setOut(out)
@@ -93,6 +95,11 @@ class RunApp {
         println("> press <$label>")
         Composition.current().recorder().press(label)
         settle()
+    }
+
+    private fun terms() {
+        press("Terms and conditions")
+        show()
     }
 
     private fun signUp() {

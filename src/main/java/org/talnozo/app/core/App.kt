@@ -44,6 +44,8 @@ import preferences.PreferencesSource
 import radioapi.RadioService
 import registrationapi.RegistrationApi
 import repository.CoreUseCase
+import app.home.feed.data.remote.AutoContentApiService
+import org.talnozo.app.settings.html_content.HtmlContentViewModel
 import repository.RadioRepository
 import usecase.ApplicationUseCase
 
@@ -57,7 +59,7 @@ class App: Application(), sb.b_2 {
     val applicationRepository by lazy {
         DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
     }
-    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository, retrofit.b(AutoContentApiService::class.java)) }
 
     /** ServiceProvider id 11. */
     val appDatabase by lazy {
@@ -130,6 +132,7 @@ class App: Application(), sb.b_2 {
             initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { HtmlContentViewModel(coreUseCase, createSavedStateHandle(), this@App, applicationUseCase) }
             initializer {
                 RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
                     this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)

@@ -73,7 +73,7 @@ interface AutoContentApiService {
     @GET("user/podcast/episode-wise")
     suspend fun getPodcastsByEpisode(@Query("episode_id") episodeId: String): ApiResult<GetPodcastByEpisodeDto>
 
-    /** key is the page's slug: terms, privacy or about. */
+    /** key is the page's slug: terms_and_conditions, privacy_policy or about_us. */
     @GET("user/cms-page")
     suspend fun getTermsAndPrivacy(@Query("key") key: String): ApiResult<TermsAndPrivacyDto>
 

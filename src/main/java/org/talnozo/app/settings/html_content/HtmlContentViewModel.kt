@@ -6,11 +6,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.usecase.CoreUseCase
-import htmlcontent.HtmlContentUiState
+import repository.CoreUseCase
+import htmlstate.HtmlContentState as HtmlContentUiState
 import kotlinx.coroutines.launch
 import org.talnozo.app.R
-import program.ProgramInfo
+import model.ProgramInfo
 import usecase.ApplicationUseCase
 
 class HtmlContentViewModel(
