@@ -16,4 +16,11 @@ class h_2(private val block: Any, @Suppress("UNUSED_PARAMETER") variant: Int) : 
         if (block is FlowBlock) block.emitTo(collector)
         else flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
     }
+
+    /** collect, also into a collector under its renamed name (fd.i_2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(collector: Any) = collect(
+        if (collector is fd.i_2) FlowCollector { value -> collector.k(value) }
+        else collector as FlowCollector<Any?>
+    )
 }

@@ -10,7 +10,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** Hands on to the stand-in's holder, so a new value recomposes the content. */
-private class HolderState<T>(initial: T) : MutableState<T> {
+private class HolderState<T>(initial: T) : m0.f0<T> {
     private val holder = m0.W_2(initial, m0.Q_2.f)
 
     @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ private class HolderState<T>(initial: T) : MutableState<T> {
     override fun toString() = holder.toString()
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = HolderState(value)
+fun <T> mutableStateOf(value: T): m0.f0<T> = HolderState(value)
 
 interface MutableLongState : MutableState<Long> {
     var longValue: Long

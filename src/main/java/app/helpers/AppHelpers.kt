@@ -29,9 +29,8 @@ object AppHelpers {
     /** The OTP's digits (the backend issues four). */
     private const val OTP_LENGTH = 4
 
-    /** The ViewModels whose countdown and messages already run, and the response each went on with. */
+    /** The ViewModels whose countdown, messages and verification the screen already follows. */
     private val started = WeakHashMap<OtpVerificationViewModel, Boolean>()
-    private val verified = WeakHashMap<OtpVerificationViewModel, VerifyOtpResponse>()
 
     /** Letters and spaces only (the name field's rule). */
     @JvmStatic
@@ -50,6 +49,14 @@ object AppHelpers {
         val otp = remember(composer, 1) { m0.d_2.R("", m0.Q_2.f) }
         if (started.put(viewModel, true) == null) {
             viewModel.viewModelScope.launch { viewModel.otpFlow.collect { showSnackBar.invoke(it) } }
+            // A verified existing user opens the main screen, a new user the name step.
+            viewModel.viewModelScope.launch {
+                viewModel.verifyFlow.collect { response ->
+                    response as VerifyOtpResponse
+                    if (response.userExist == "1") restartActivity(context(composer) as Activity, MainScreenActivity(), true)
+                    else toUserName.invoke(response.id)
+                }
+            }
             // The screen counts the timer down a second at a time; resend restarts it.
             viewModel.viewModelScope.launch {
                 while (true) {
@@ -76,16 +83,6 @@ object AppHelpers {
             text(composer, "Resend OTP in %02d:%02d".format(seconds / 60, seconds % 60))
         } else {
             button(composer, "Resend OTP") { viewModel.onEvent(SignUpRequestSender) }
-        }
-
-        val verifiedResponse = state.verifyOtpResponse
-        if (verifiedResponse != null && verified[viewModel] !== verifiedResponse) {
-            verified[viewModel] = verifiedResponse
-            if (verifiedResponse.userExist == "1") {
-                restartActivity(context as Activity, MainScreenActivity(), true)
-            } else {
-                toUserName.invoke(verifiedResponse.id)
-            }
         }
         composer.t()
     }

@@ -4,7 +4,7 @@ import app.ui.ErrorResult;
 import app.ui.LoadingState;
 import app.ui.NewsEventBase;
 import app.ui.SuccessResult;
-import kotlinx.coroutines.flow.FlowCollector;
+import fd.i_2;
 import m0.f0;
 
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse;
@@ -20,7 +20,7 @@ import vb.Unit;
  * Turns result events into uiState updates, then forwards messages or responses to the view
  * model's repositories.
  */
-public final class OtpVerificationCollector implements FlowCollector {
+public final class OtpVerificationCollector implements i_2 {
     // 0: sign-up (OTP request) results, 1: OTP verification results.
     public final int variant;
     public final OtpVerificationViewModel viewModel;
@@ -33,7 +33,7 @@ public final class OtpVerificationCollector implements FlowCollector {
     @Override
     public final Object k(Object obj, Continuation continuation) {
         NewsEventBase newsEventBase = (NewsEventBase) obj;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.variant) {
             case 0:
                 // Errors end loading but keep the old error field; state changes first, then the

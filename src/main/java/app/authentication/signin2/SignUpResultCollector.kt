@@ -11,8 +11,8 @@ import org.talnozo.app.authentication.signin.presentation.AuthenticationViewMode
  * The sign-up results into the screen state: loading while the call runs, the error message, or
  * the response with the number and dial code it was sent for (the OTP screen's argument).
  */
-class SignUpResultCollector(private val viewModel: AuthenticationViewModel) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+class SignUpResultCollector(private val viewModel: AuthenticationViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val state = viewModel.uiState.value
         when (value) {
             is LoadingState -> viewModel.uiState.value = state.copy(loading = true)

@@ -109,7 +109,7 @@ class App: Application(), sb.b_2 {
     val radioRepository by lazy {
         RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
-    val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
+    val authenticationUseCase by lazy { AuthRepository(authApi, applicationUseCase).let { AuthenticationUseCase(it, it) } }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 
     val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }

@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
 import app.otp.OtpEvent
-import app.otp.OtpResultCollector
 import app.otp.copy
 import app.otp.OtpVerificationUiState
 import app.otp.SignUpRequestSender
 import app.otp.UpdateTimer
 import app.otp.VerifyOtp
+import app.otp.signUpRequestSender
+import app.otp.verifyOtpRequestSender
+import standin.coroutines.ChannelSender
 
 class OtpVerificationViewModel(
     val authenticationUseCase: AuthenticationUseCase,
@@ -42,7 +44,17 @@ class OtpVerificationViewModel(
     val otpChannel = Channel<String>()
     val otpFlow = otpChannel.receiveAsFlow()
 
-    val uiState = mutableStateOf(OtpVerificationUiState(false, null, 0L, null, null))
+    @JvmField val uiState = mutableStateOf(OtpVerificationUiState(false, null, 0L, null, null))
+
+    /** The verified user, for the screen to go on with. */
+    val verifyChannel = Channel<Any?>()
+    val verifyFlow = verifyChannel.receiveAsFlow()
+
+    // The names the request senders and their result collector (OtpVerificationCollector) read.
+    val g get() = signUpResponse
+    val b get() = authenticationUseCase
+    @JvmField val otpRepository = ChannelSender(otpChannel)
+    @JvmField val verifyOtpRepository = ChannelSender(verifyChannel)
 
     /**
      * Initializers run in declaration order, so this block sees both signUpResponse and uiState
@@ -63,7 +75,7 @@ class OtpVerificationViewModel(
         when (event) {
             is SignUpRequestSender -> {
                 viewModelScope.launch {
-                    authenticationUseCase.resendOtp(signUpResponse).collect(OtpResultCollector(this@OtpVerificationViewModel, 0))
+                    signUpRequestSender()
                 }
             }
             is VerifyOtp -> {
@@ -71,7 +83,7 @@ class OtpVerificationViewModel(
                 // otp is read from the event before launching, so the coroutine uses the value
                 // that was submitted.
                 viewModelScope.launch {
-                    authenticationUseCase.verifyOtp(otp, signUpResponse).collect(OtpResultCollector(this@OtpVerificationViewModel, 1))
+                    verifyOtpRequestSender(otp)
                 }
             }
             is UpdateTimer -> {
