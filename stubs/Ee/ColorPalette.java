@@ -3,4 +3,6 @@ package Ee;
 
 public final class ColorPalette extends theme.AppColors {
     private ColorPalette() {}
+
+    public static final long h = subtitleColor;
 }

@@ -21,6 +21,14 @@ internal fun button(composer: m0.q_2, label: String, onClick: () -> Unit) {
     j0.M2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 }
 
+/** A clickable container: a control labelled by the texts its [content] emits. */
+internal fun control(composer: m0.q_2, onClick: () -> Unit, content: () -> Unit) {
+    composer.recorder.startNode()
+    composer.recorder.clickable { onClick() }
+    content()
+    composer.recorder.endNode()
+}
+
 internal fun field(composer: m0.q_2, label: String, value: String, enabled: Boolean = true, onValueChange: (String) -> Unit) {
     val labelSlot = u0.a_2(label.hashCode(), { slotComposer: Any?, _: Any? -> text(slotComposer as m0.q_2, label) }, false)
     j0.I2_2.a(value, { typed: Any? -> onValueChange(typed as String) }, y0.n_2.a, enabled, false, null, labelSlot, null, null, null,

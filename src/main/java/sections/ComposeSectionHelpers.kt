@@ -3,13 +3,11 @@ package sections
 import app.helpers.AppHelpers
 import app.startup.ResetNameEvent
 import app.startup.SetNameEvent
-import org.talnozo.app.R
+import app.startup.UsernameComposables
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import screens.button
-import screens.context
 import screens.field
 import screens.followStep
-import screens.text
 import screens.viewModel
 
 object ComposeSectionHelpers {
@@ -24,7 +22,7 @@ object ComposeSectionHelpers {
         followStep(viewModel, viewModel.events, viewModel.navigation, showSnackBar) { next.invoke() }
         val state = viewModel.uiState.value
         button(composer, "Back") { back.invoke() }
-        text(composer, context(composer).getString(R.string.user_name_title))
+        UsernameComposables.titleLambda.invoke(composer, 0)
         field(composer, "Name", state.name.a.a, !state.loading) { name ->
             if (!state.loading && AppHelpers.isAlphabetic(name) && !name.startsWith(" ") && name.length <= 32) {
                 viewModel.onEvent(SetNameEvent(m1.z_2(name)))

@@ -2,6 +2,7 @@ package app.helpers
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import app.otp.OtpComposables
 import app.otp.OtpInputChangeHandler
 import app.otp.SignUpRequestSender
 import app.otp.UpdateTimer
@@ -9,12 +10,12 @@ import app.otp.VerifyOtp
 import app.ui.util.restartActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.talnozo.app.R
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import screens.button
 import screens.context
+import screens.control
 import screens.field
 import screens.remember
 import screens.text
@@ -47,13 +48,14 @@ object AppHelpers {
         val viewModel = viewModel(composer, OtpVerificationViewModel::class.java)
         val state = viewModel.uiState.value
         val otp = remember(composer, 1) { m0.d_2.R("", m0.Q_2.f) }
+        val context = context(composer)
         if (started.put(viewModel, true) == null) {
             viewModel.viewModelScope.launch { viewModel.otpFlow.collect { showSnackBar.invoke(it) } }
             // A verified existing user opens the main screen, a new user the name step.
             viewModel.viewModelScope.launch {
                 viewModel.verifyFlow.collect { response ->
                     response as VerifyOtpResponse
-                    if (response.userExist == "1") restartActivity(context(composer) as Activity, MainScreenActivity(), true)
+                    if (response.userExist == "1") restartActivity(context as Activity, MainScreenActivity(), true)
                     else toUserName.invoke(response.id)
                 }
             }
@@ -67,11 +69,11 @@ object AppHelpers {
             }
         }
 
-        val context = context(composer)
-        text(composer, context.getString(R.string.sign_in_with_otp))
+        // The title and the change-number label are the screen's own pieces (OtpComposables).
+        OtpComposables.primaryLambda.invoke(composer, 0)
         val response = state.signUpResponse
         text(composer, "Enter the OTP sent to ${response?.dialCode.orEmpty()} ${response?.phoneNumber.orEmpty()}")
-        button(composer, context.getString(R.string.auth_change_number)) { changeNumber.invoke("") }
+        control(composer, { changeNumber.invoke("") }) { OtpComposables.textButtonLambda.f(Q.X_2.a, composer, 0) }
         // Digits only, up to the OTP's length; a full OTP is verified at once.
         val onOtpChange = OtpInputChangeHandler(state, OTP_LENGTH, otp, viewModel, null, null)
         field(composer, "OTP", otp.value as String, !state.loading) { onOtpChange.invoke(it) }

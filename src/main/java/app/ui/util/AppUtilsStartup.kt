@@ -70,3 +70,6 @@ fun openUrl(context: Context, url: String) {
 
     }
 }
+
+/** The back arrow icon (Material's AutoMirrored.Filled.ArrowBackIos, whose path AppUtilsKt.kt builds); nothing is drawn here, so it is its name. */
+fun getArrowBackIosIcon(): Any = "AutoMirrored.Filled.ArrowBackIos"

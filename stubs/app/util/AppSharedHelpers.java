@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource under another name: the same as P0.c_2.R0.
+package app.util;
+
+public final class AppSharedHelpers {
+    private AppSharedHelpers() {}
+
+    public static String getStringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
+}
