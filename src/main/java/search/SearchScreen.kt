@@ -47,8 +47,8 @@ abstract class SearchScreen {
 
             AuthenticationComposableSingletons.signInContent.invoke(composer, 0)
             val country = state.selectedCountry
-            text(composer, "Country")
-            button(composer, if (country == null) "Select country" else "${country.dialCode} ${country.countryName}") {
+            text(composer, if (country == null) "Country" else "Country: ${country.dialCode} ${country.countryName}")
+            button(composer, "Select country") {
                 showPicker.value = !showPicker.value
             }
             if (showPicker.value) {

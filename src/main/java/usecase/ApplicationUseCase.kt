@@ -5,11 +5,7 @@ import app.home.feed.data.remote.AutoContentApiService
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
-import com.squareup.moshi.Moshi
 import download.DownloadRepository
-import org.talnozo.app.R
-import org.talnozo.app.core.application.domain.model.Country
-import org.talnozo.app.core.application.domain.model.CountryList
 import org.talnozo.app.settings.html_content.ApiResponse
 import org.talnozo.app.settings.html_content.ContentPage
 import user.UserDetails
@@ -31,11 +27,9 @@ class ApplicationUseCase(
     val tokenStore get() = session
     val userDetailsStore get() = session
 
-    /** The countries of the raw resource country_dial_code, in file order. */
-    suspend fun getCountries(): List<Country> {
-        val json = application.resources.openRawResource(R.raw.country_dial_code).bufferedReader().use { it.readText() }
-        return Moshi.Builder().build().adapter(CountryList::class.java).fromJson(json)?.country?.map { it.toDialCountry() } ?: listOf()
-    }
+    // The names LoadCountriesCoroutine reads (through the ViewModel's dependencies).
+    val container get() = this
+    val context: android.content.Context get() = application
 
     /** Runs [block] with this use case's calls (the HTML page screen's fetch). */
     suspend operator fun invoke(block: suspend ApplicationUseCase.() -> Unit) = block()

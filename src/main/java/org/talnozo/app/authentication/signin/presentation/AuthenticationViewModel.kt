@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import usecase.ApplicationUseCase
 import authdomain.AuthenticationUseCase
 import app.authentication.signin2.AuthenticationUiState
+import app.authentication.signin2.LoadCountriesCoroutine
 import app.authentication.signin2.SignUpResultCollector
 import app.authentication.signin2.UpdatePhoneNumber as Input
 import app.authentication.signin2.copy
@@ -44,15 +45,14 @@ class AuthenticationViewModel(
     // Full country list; search results are filtered from it
     val countries = ArrayList<Country>()
 
+    // The names LoadCountriesCoroutine reads.
+    val countryList get() = countries
+    val state get() = uiState
+    val context get() = application
+    val dependencies get() = applicationUseCase
+
     init {
-        viewModelScope.launch {
-            // The field list keeps every country so each search filters from the full set, not
-            // from the last result.
-            countries.addAll(applicationUseCase.getCountries())
-            // toList publishes a snapshot; later searches change only the published list, never
-            // this one.
-            uiState.value = uiState.value.copy(countries = countries.toList())
-        }
+        LoadCountriesCoroutine(this).loadCountries()
     }
 
     infix fun onEvent(event: AuthEvent) {
