@@ -38,6 +38,7 @@ public class AppColors {
     public static final long secondaryText = COLOR;
     public static final long subtitle = COLOR;
     public static final long subtitleColor = COLOR;
+    public static final long titleColor = COLOR;
     public static final long subtitleText = COLOR;
     public static final long surface = COLOR;
     public static final long SURFACE = COLOR;

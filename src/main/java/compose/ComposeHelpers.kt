@@ -1,10 +1,12 @@
 package compose
 
+import app.gender.GenderStyles
 import app.gender.SetGenderAction
 import app.gender.SkipAction
 import app.gender.SubmitGenderAction
 import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
 import screens.button
+import screens.control
 import screens.followStep
 import screens.text
 import screens.viewModel
@@ -22,9 +24,13 @@ object ComposeHelpers {
         val viewModel = viewModel(composer, UserGenderViewModel::class.java)
         followStep(viewModel, viewModel.events, viewModel.navigation, showSnackBar) { submit.invoke() }
         val state = viewModel.uiState.value
-        button(composer, "Back") { back.invoke() }
+        // The header's back arrow and title are the screen's own pieces (GenderStyles).
+        control(composer, { back.invoke() }) {
+            GenderStyles.primaryStyle.invoke(composer, 0)
+            text(composer, "Back")
+        }
         button(composer, "Skip") { if (!state.loading) viewModel.onEvent(SkipAction.INSTANCE) }
-        text(composer, "What is your gender?")
+        GenderStyles.secondaryStyle.invoke(composer, 0)
         for (gender in genders) {
             button(composer, (if (state.gender == gender) "(x) " else "( ) ") + gender) { viewModel.onEvent(SetGenderAction(gender)) }
         }

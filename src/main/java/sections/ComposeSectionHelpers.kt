@@ -6,6 +6,8 @@ import app.startup.SetNameEvent
 import app.startup.UsernameComposables
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import screens.button
+import screens.control
+import screens.text
 import screens.field
 import screens.followStep
 import screens.viewModel
@@ -21,7 +23,11 @@ object ComposeSectionHelpers {
         val viewModel = viewModel(composer, UserNameViewModel::class.java)
         followStep(viewModel, viewModel.events, viewModel.navigation, showSnackBar) { next.invoke() }
         val state = viewModel.uiState.value
-        button(composer, "Back") { back.invoke() }
+        // The back arrow and the title are the screen's own pieces (UsernameComposables).
+        control(composer, { back.invoke() }) {
+            UsernameComposables.emptyLambda.invoke(composer, 0)
+            text(composer, "Back")
+        }
         UsernameComposables.titleLambda.invoke(composer, 0)
         field(composer, "Name", state.name.a.a, !state.loading) { name ->
             if (!state.loading && AppHelpers.isAlphabetic(name) && !name.startsWith(" ") && name.length <= 32) {
