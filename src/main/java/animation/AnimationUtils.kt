@@ -15,6 +15,11 @@ import screens.viewModel
 object AnimationUtils {
     private val monthNames = listOf("", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
 
+    /** The date of birth step under the name its restart lambda (GenderScreenHost kind 1) calls. */
+    @JvmStatic
+    fun screen(back: Function0<Any?>, showSnackBar: Function1<Any?, Any?>, next: Function0<Any?>, composer: m0.q_2, changed: Int) =
+        AnimatedScreen(back, showSnackBar, next, composer, changed)
+
     /**
      * The date of birth step: the day, month and year pickers, Done sets the date ("day-month-year",
      * as the picker reads it back), Next saves it and goes on ([next]).

@@ -14,6 +14,11 @@ import screens.viewModel
 object ComposeHelpers {
     private val genders = listOf("Male", "Female", "Prefer not to say")
 
+    /** The gender step under the name its restart lambda (GenderScreenHost kind 0) calls. */
+    @JvmStatic
+    fun screen(back: Function0<Any?>, showSnackBar: Function1<Any?, Any?>, submit: Function0<Any?>, composer: m0.q_2, changed: Int) =
+        ShotsSelectionScreen(back, showSnackBar, submit, composer, changed)
+
     /**
      * The gender step: pick one, Continue saves it ("Prefer not to say" as "unknown"), Skip saves
      * "unknown"; once saved [submit] opens the main screen.

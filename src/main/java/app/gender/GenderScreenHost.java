@@ -7,13 +7,13 @@ import Kb.l;
 
 import animation.AnimationUtils;
 
-import callbacks.DownloadCallback;
+import downloads.DownloadCallback;
 
-import content.ScreenContent;
+import screens.ScreenContent;
 
 import app.fullscreen.HeaderClickAction;
 
-import helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import m0.q_2;
 

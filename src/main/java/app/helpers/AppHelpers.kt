@@ -69,7 +69,12 @@ object AppHelpers {
             }
         }
 
-        // The title and the change-number label are the screen's own pieces (OtpComposables).
+        // The back arrow, the title and the change-number label are the screen's own pieces
+        // (OtpComposables); back and change number both leave for the sign-in screen.
+        control(composer, { changeNumber.invoke("") }) {
+            OtpComposables.secondaryLambda.invoke(composer, 0)
+            text(composer, "Back")
+        }
         OtpComposables.primaryLambda.invoke(composer, 0)
         val response = state.signUpResponse
         text(composer, "Enter the OTP sent to ${response?.dialCode.orEmpty()} ${response?.phoneNumber.orEmpty()}")

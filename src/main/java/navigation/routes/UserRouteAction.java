@@ -12,7 +12,7 @@ import l4.l;
 /**
  * Navigates to a user route carrying the userId from the entry's arguments.
  */
-public final class UserRouteAction implements Function0 {
+public final class UserRouteAction implements Jb.a_2 {
     // 0 opens the "UserAge" route, any other value "UserGender"
     public final int variant;
     public final D_2 navController;

@@ -13,7 +13,7 @@ import navigation.routes.RouteBuilder;
  * controller. The index is never validated: any value outside 0 to 28, negatives included, runs
  * the default branch.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements Jb.a_2 {
     public final int index;
     public final l4.D_2 navController;
 
