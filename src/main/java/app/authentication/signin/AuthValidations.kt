@@ -1,6 +1,5 @@
 package app.authentication.signin
 
-import S4.FlowBlock
 import app.auth.signin.AuthRepository
 import app.auth.signin.SignUpFlow
 import app.auth.signin.VerifyOtpFlow
@@ -13,9 +12,9 @@ class SignUpValidation(
     private val signUpRequest: SignUpRequest,
     private val userAuthenticationRepository: AuthRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : FlowBlock {
+) : suspend (FlowCollector<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emitTo(collector: FlowCollector<Any?>) =
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
         SignUpFlow(userAuthenticationRepository, signUpRequest)(collector as FlowCollector<Any>)
 }
 
@@ -24,8 +23,8 @@ class VerifyOtpValidation(
     private val verifyOtpRequest: VerifyOtpRequest,
     private val repository: AuthRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : FlowBlock {
+) : suspend (FlowCollector<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emitTo(collector: FlowCollector<Any?>) =
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
         VerifyOtpFlow(repository, verifyOtpRequest)(collector as FlowCollector<Any>)
 }
