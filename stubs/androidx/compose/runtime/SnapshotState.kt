@@ -10,7 +10,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** Hands on to the stand-in's holder, so a new value recomposes the content. */
-private class HolderState<T>(initial: T, policy: m0.Q_2 = m0.Q_2.f) : MutableState<T> {
+private class HolderState<T>(initial: T, policy: m0.Q_2 = m0.Q_2.f) : m0.f0<T> {
     private val holder = m0.W_2(initial, policy)
 
     @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ private class HolderState<T>(initial: T, policy: m0.Q_2 = m0.Q_2.f) : MutableSta
     override fun toString() = holder.toString()
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = HolderState(value)
+fun <T> mutableStateOf(value: T): m0.f0<T> = HolderState(value)
 
 interface MutableLongState : MutableState<Long> {
     var longValue: Long
@@ -54,4 +54,4 @@ class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
 /** neverEqualPolicy: every new value counts as a change. */
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = HolderState(value, policy.policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): m0.f0<T> = HolderState(value, policy.policy)

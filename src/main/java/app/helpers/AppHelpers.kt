@@ -2,6 +2,7 @@ package app.helpers
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import app.otp.OtpComposables
 import app.otp.OtpInputChangeHandler
 import app.otp.SignUpRequestSender
 import app.otp.UpdateTimer
@@ -9,12 +10,12 @@ import app.otp.VerifyOtp
 import app.ui.util.restartActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.talnozo.app.R
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import screens.button
 import screens.context
+import screens.control
 import screens.field
 import screens.remember
 import screens.text
@@ -29,9 +30,8 @@ object AppHelpers {
     /** The OTP's digits (the backend issues four). */
     private const val OTP_LENGTH = 4
 
-    /** The ViewModels whose countdown and messages already run, and the response each went on with. */
+    /** The ViewModels whose countdown, messages and verification the screen already follows. */
     private val started = WeakHashMap<OtpVerificationViewModel, Boolean>()
-    private val verified = WeakHashMap<OtpVerificationViewModel, VerifyOtpResponse>()
 
     /** Letters and spaces only (the name field's rule). */
     @JvmStatic
@@ -48,8 +48,17 @@ object AppHelpers {
         val viewModel = viewModel(composer, OtpVerificationViewModel::class.java)
         val state = viewModel.uiState.value
         val otp = remember(composer, 1) { m0.d_2.R("", m0.Q_2.f) }
+        val context = context(composer)
         if (started.put(viewModel, true) == null) {
             viewModel.viewModelScope.launch { viewModel.otpFlow.collect { showSnackBar.invoke(it) } }
+            // A verified existing user opens the main screen, a new user the name step.
+            viewModel.viewModelScope.launch {
+                viewModel.verifyFlow.collect { response ->
+                    response as VerifyOtpResponse
+                    if (response.userExist == "1") restartActivity(context as Activity, MainScreenActivity(), true)
+                    else toUserName.invoke(response.id)
+                }
+            }
             // The screen counts the timer down a second at a time; resend restarts it.
             viewModel.viewModelScope.launch {
                 while (true) {
@@ -60,11 +69,16 @@ object AppHelpers {
             }
         }
 
-        val context = context(composer)
-        text(composer, context.getString(R.string.sign_in_with_otp))
+        // The back arrow, the title and the change-number label are the screen's own pieces
+        // (OtpComposables); back and change number both leave for the sign-in screen.
+        control(composer, { changeNumber.invoke("") }) {
+            OtpComposables.secondaryLambda.invoke(composer, 0)
+            text(composer, "Back")
+        }
+        OtpComposables.primaryLambda.invoke(composer, 0)
         val response = state.signUpResponse
         text(composer, "Enter the OTP sent to ${response?.dialCode.orEmpty()} ${response?.phoneNumber.orEmpty()}")
-        button(composer, context.getString(R.string.auth_change_number)) { changeNumber.invoke("") }
+        control(composer, { changeNumber.invoke("") }) { OtpComposables.textButtonLambda.f(Q.X_2.a, composer, 0) }
         // Digits only, up to the OTP's length; a full OTP is verified at once.
         val onOtpChange = OtpInputChangeHandler(state, OTP_LENGTH, otp, viewModel, null, null)
         field(composer, "OTP", otp.value as String, !state.loading) { onOtpChange.invoke(it) }
@@ -76,16 +90,6 @@ object AppHelpers {
             text(composer, "Resend OTP in %02d:%02d".format(seconds / 60, seconds % 60))
         } else {
             button(composer, "Resend OTP") { viewModel.onEvent(SignUpRequestSender) }
-        }
-
-        val verifiedResponse = state.verifyOtpResponse
-        if (verifiedResponse != null && verified[viewModel] !== verifiedResponse) {
-            verified[viewModel] = verifiedResponse
-            if (verifiedResponse.userExist == "1") {
-                restartActivity(context as Activity, MainScreenActivity(), true)
-            } else {
-                toUserName.invoke(verifiedResponse.id)
-            }
         }
         composer.t()
     }

@@ -57,6 +57,8 @@ import preferences.PreferencesSource
 import radioapi.RadioService
 import registrationapi.RegistrationApi
 import repository.CoreUseCase
+import app.home.feed.data.remote.AutoContentApiService
+import org.talnozo.app.settings.html_content.HtmlContentViewModel
 import repository.RadioRepository
 import usecase.ApplicationUseCase
 
@@ -78,7 +80,7 @@ class App: Application(), sb.b_2 {
         val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
         s2.d_2(o2.P_2(storage, wb.o_2.b(o2.e_2(wb.w_2.a, null)), l7.A_2(28), scope))
     }
-    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository, retrofit.b(AutoContentApiService::class.java)) }
 
     /** ServiceProvider id 11. */
     val appDatabase by lazy {
@@ -128,7 +130,7 @@ class App: Application(), sb.b_2 {
     val radioRepository by lazy {
         RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
-    val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
+    val authenticationUseCase by lazy { AuthRepository(authApi, applicationUseCase).let { AuthenticationUseCase(it, it) } }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 
     val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }
@@ -151,6 +153,7 @@ class App: Application(), sb.b_2 {
             initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { HtmlContentViewModel(coreUseCase, createSavedStateHandle(), this@App, applicationUseCase) }
             initializer {
                 RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
                     this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
