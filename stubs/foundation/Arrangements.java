@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement under another name: plain values; nothing is laid out.
 package foundation;
 
-public final class Arrangements {
-    private Arrangements() {}
+public class Arrangements {
+    protected Arrangements() {}
 
     public static final standin.ui.LayoutValue CENTER = new standin.ui.LayoutValue();
     public static final standin.ui.LayoutValue SPACE_BETWEEN = new standin.ui.LayoutValue();

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Icon under another name: the same as j0.d0_2.
 package j0;
 
-public final class IconButtonHelper {
-    private IconButtonHelper() {}
+public class IconButtonHelper {
+    protected IconButtonHelper() {}
 
     /** Icon(painter or image, contentDescription, modifier, tint). */
     public static void icon(Object image, String contentDescription, Object modifier, long tint, m0.q_2 composer, int changed, int defaults) {

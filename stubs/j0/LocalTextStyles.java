@@ -1,8 +1,8 @@
 // Stand-in for Material3's LocalTextStyle under another name: a text style (nothing is drawn).
 package j0;
 
-public final class LocalTextStyles {
-    private LocalTextStyles() {}
+public class LocalTextStyles {
+    protected LocalTextStyles() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(j0.MaterialTheme::new);
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = local;

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposeUiNode companion under another name: the same values as X0.i_2.
 package node;
 
-public final class ComposeUiNode {
-    private ComposeUiNode() {}
+public class ComposeUiNode {
+    protected ComposeUiNode() {}
 
     public static final X0.n_2 Constructor = X0.i_2.b;
     public static final X0.n_2 CONSTRUCTOR = X0.i_2.b;

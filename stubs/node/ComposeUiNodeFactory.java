@@ -1,30 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion under another name: the same values as X0.i_2.
+// Stand-in for Compose UI's ComposeUiNode companion under another name: the same as X0.ComposeUiNodeFactory.
 package node;
 
-public interface ComposeUiNodeFactory {
-    /** The node constructor and property setters under their readable names. */
-    X0.n_2 Constructor = X0.i_2.b;
-    X0.n_2 CONSTRUCTOR = X0.i_2.b;
-    X0.n_2 constructor = X0.i_2.b;
-    X0.n_2 NodeConstructor = X0.i_2.b;
-    X0.h_2 SET_MODIFIER = X0.i_2.c;
-    X0.h_2 setModifier = X0.i_2.c;
-    X0.h_2 SetModifier = X0.i_2.c;
-    X0.h_2 SET_LOCALS = X0.i_2.d;
-    X0.h_2 SetResolvedCompositionLocals = X0.i_2.d;
-    X0.h_2 setCompositionLocalMap = X0.i_2.d;
-    X0.h_2 setLocals = X0.i_2.d;
-    X0.h_2 setLocalMap = X0.i_2.d;
-    X0.h_2 SET_LOCAL_MAP = X0.i_2.d;
-    X0.h_2 SET_COMPOSITION_LOCALS = X0.i_2.d;
-    X0.h_2 SetLocals = X0.i_2.d;
-    X0.h_2 SET_MEASURE_POLICY = X0.i_2.e;
-    X0.h_2 setMeasurePolicy = X0.i_2.e;
-    X0.h_2 SetMeasurePolicy = X0.i_2.e;
-    X0.h_2 SET_KEY_HASH = X0.i_2.f;
-    X0.h_2 SET_COMPOSITE_KEY_HASH = X0.i_2.f;
-    X0.h_2 setCompositeKeyHash = X0.i_2.f;
-    X0.h_2 setKeyHash = X0.i_2.f;
-    X0.h_2 SetCompositeKeyHash = X0.i_2.f;
-    X0.h_2 SetKeyHash = X0.i_2.f;
+public interface ComposeUiNodeFactory extends X0.ComposeUiNodeFactory {
 }

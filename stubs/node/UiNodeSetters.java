@@ -1,31 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode companion under another name: the same values as X0.i_2.
+// Stand-in for Compose UI's ComposeUiNode companion under another name: the same values as node.ComposeUiNode.
 package node;
 
-public final class UiNodeSetters {
+public final class UiNodeSetters extends node.ComposeUiNode {
     private UiNodeSetters() {}
-
-    public static final X0.n_2 Constructor = X0.i_2.b;
-    public static final X0.n_2 CONSTRUCTOR = X0.i_2.b;
-    public static final X0.n_2 constructor = X0.i_2.b;
-    public static final X0.n_2 NodeConstructor = X0.i_2.b;
-    public static final X0.h_2 SET_MODIFIER = X0.i_2.c;
-    public static final X0.h_2 setModifier = X0.i_2.c;
-    public static final X0.h_2 SetModifier = X0.i_2.c;
-    public static final X0.h_2 SET_LOCALS = X0.i_2.d;
-    public static final X0.h_2 SetResolvedCompositionLocals = X0.i_2.d;
-    public static final X0.h_2 setCompositionLocalMap = X0.i_2.d;
-    public static final X0.h_2 setLocals = X0.i_2.d;
-    public static final X0.h_2 setLocalMap = X0.i_2.d;
-    public static final X0.h_2 SET_LOCAL_MAP = X0.i_2.d;
-    public static final X0.h_2 SET_COMPOSITION_LOCALS = X0.i_2.d;
-    public static final X0.h_2 SetLocals = X0.i_2.d;
-    public static final X0.h_2 SET_MEASURE_POLICY = X0.i_2.e;
-    public static final X0.h_2 setMeasurePolicy = X0.i_2.e;
-    public static final X0.h_2 SetMeasurePolicy = X0.i_2.e;
-    public static final X0.h_2 SET_KEY_HASH = X0.i_2.f;
-    public static final X0.h_2 SET_COMPOSITE_KEY_HASH = X0.i_2.f;
-    public static final X0.h_2 setCompositeKeyHash = X0.i_2.f;
-    public static final X0.h_2 setKeyHash = X0.i_2.f;
-    public static final X0.h_2 SetCompositeKeyHash = X0.i_2.f;
-    public static final X0.h_2 SetKeyHash = X0.i_2.f;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Alignment companion under another name: plain values; nothing is laid out.
 package ui;
 
-public final class Alignment {
-    private Alignment() {}
+public class Alignment {
+    protected Alignment() {}
 
     public static final standin.ui.LayoutValue BOTTOM_CENTER = new standin.ui.LayoutValue();
     public static final standin.ui.LayoutValue BottomCenter = new standin.ui.LayoutValue();

@@ -1,12 +1,6 @@
-// Stand-in for Material3's LocalTextStyle under another name: a text style (nothing is drawn).
+// Stand-in for Material3's LocalTextStyle under another name: a text style (nothing is drawn): the same as j0.LocalTextStyles.
 package app.material;
 
-public final class LocalTextStyles {
+public final class LocalTextStyles extends j0.LocalTextStyles {
     private LocalTextStyles() {}
-
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(j0.MaterialTheme::new);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal current = local;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = local;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = local;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal key = local;
 }
