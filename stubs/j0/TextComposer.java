@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text under another name: the same as j0.M2.
 package j0;
 
-public final class TextComposer extends j0.M2 {
-    private TextComposer() {}
+public class TextComposer extends j0.M2 {
+    protected TextComposer() {}
 
     /** Text: records the text; a clickable modifier makes it a control. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
