@@ -6,6 +6,6 @@ public final class n_2 {
 
     public static void w(l4.B_2 builder, String route, java.util.List arguments, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, u0.a_2 content, int mask) {
-        builder.add(route, content);
+        builder.add(route, content, arguments);
     }
 }

@@ -7,5 +7,7 @@ import java.util.List;
 public final class B_2 {
     final List<Destination> destinations = new ArrayList<>();
 
-    public void add(String route, Object content) { destinations.add(new Destination(route, content)); }
+    public void add(String route, Object content) { destinations.add(new Destination(route, content, null)); }
+
+    public void add(String route, Object content, List<?> arguments) { destinations.add(new Destination(route, content, arguments)); }
 }

@@ -16,9 +16,15 @@ final class Destination {
     private final List<String> pathNames = new ArrayList<>();
     private final List<String> queryNames = new ArrayList<>();
 
-    Destination(String pattern, Object content) {
+    /** The typed arguments (navArgument), by name. */
+    private final java.util.Map<String, f_2> types = new java.util.HashMap<>();
+
+    Destination(String pattern, Object content, List<?> arguments) {
         this.pattern = pattern;
         this.content = content;
+        if (arguments != null) {
+            for (Object argument : arguments) types.put(((e_2) argument).name, ((e_2) argument).argument);
+        }
         int question = pattern.indexOf('?');
         String pathPart = question < 0 ? pattern : pattern.substring(0, question);
         StringBuilder regex = new StringBuilder();
@@ -42,14 +48,27 @@ final class Destination {
         Matcher matcher = path.matcher(question < 0 ? route : route.substring(0, question));
         if (!matcher.matches()) return null;
         Bundle arguments = new Bundle();
-        for (int i = 0; i < pathNames.size(); i++) arguments.putString(pathNames.get(i), Uri.decode(matcher.group(i + 1)));
+        for (java.util.Map.Entry<String, f_2> type : types.entrySet()) {
+            if (type.getValue().defaultValue != null) put(arguments, type.getKey(), String.valueOf(type.getValue().defaultValue));
+        }
+        for (int i = 0; i < pathNames.size(); i++) put(arguments, pathNames.get(i), Uri.decode(matcher.group(i + 1)));
         if (question >= 0) {
             for (String pair : route.substring(question + 1).split("&")) {
                 String[] keyValue = pair.split("=", 2);
-                if (queryNames.contains(keyValue[0]) && keyValue.length == 2) arguments.putString(keyValue[0], Uri.decode(keyValue[1]));
+                // A value still in braces is the pattern itself (the start route): the argument keeps its default.
+                if (queryNames.contains(keyValue[0]) && keyValue.length == 2 && !keyValue[1].startsWith("{")) put(arguments, keyValue[0], Uri.decode(keyValue[1]));
             }
         }
         return arguments;
+    }
+
+    /** Puts the value as its argument's type says (boolean, integer), else as a string. */
+    private void put(Bundle arguments, String name, String value) {
+        f_2 argument = types.get(name);
+        String type = argument == null || argument.c == null ? "string" : argument.c.name;
+        if (type.equals("boolean")) arguments.putBoolean(name, Boolean.parseBoolean(value));
+        else if (type.equals("integer")) arguments.putInt(name, Integer.parseInt(value));
+        else arguments.putString(name, value);
     }
 
     private static final class Uri {

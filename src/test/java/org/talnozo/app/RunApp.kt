@@ -1,6 +1,7 @@
 package org.talnozo.app
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.network.BackendSettings
@@ -24,7 +25,8 @@ import java.time.Duration
  *   mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false
  * With -Drun.script=signup it signs up a new user: picks the country, types the number, sends the
  * OTP, enters the OTP the backend printed (a full OTP is verified at once), completes name, date of birth and gender, and lands on
- * the main screen; then starts the app again, which opens the main screen.
+ * the main screen; then starts the app again, which opens the main screen, where it sets a programme
+ * reminder, creates a playlist, adds the item on air to it and presses each bottom-navigation item.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -41,6 +43,9 @@ class RunApp {
         System.setOut(PrintStream(Tee(out, printed), true))
         val backend = BackendServer()
         System.setProperty(BackendSettings.PROPERTY, backend.start())
+        // The media session service is not rebuilt here (README): its controller never connects.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
         try {
             start()
             if (System.getProperty("run.script") == "signup") signUp()
@@ -123,6 +128,23 @@ class RunApp {
         follow()
         println("> start the app again")
         start()
+        mainScreen()
+    }
+
+    /** On the main screen: a programme reminder, a new playlist with the item on air, each bottom-navigation item. */
+    private fun mainScreen() {
+        press("Remind me: City Talk")
+        show()
+        press("Add to playlist")
+        type("Playlist name", "Evening")
+        press("Create playlist")
+        press("Add to Evening")
+        show()
+        press("Close")
+        for (item in listOf("Home", "Video", "Podcast", "Account", "Radio")) {
+            press(item)
+            show()
+        }
     }
 
     private fun follow() {

@@ -1,5 +1,6 @@
 package org.talnozo.app.mainscreen
 
+import android.content.ComponentName
 import androidx.compose.runtime.mutableStateOf
 import app.mainscreen.coroutines.PauseEndOfTrack
 import app.mainscreen.coroutines.SetTimerEnabledStatus
@@ -12,13 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 
 /** B6: the sleep-timer entry of the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerEntryTest {
-    private val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+    private val activity = RuntimeEnvironment.getApplication().let { app ->
+        // The media session service is not rebuilt here: its controller never connects.
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+        Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+    }
 
     private fun choose(option: String) = runBlocking {
         val sheet = j0.z1_2(true)

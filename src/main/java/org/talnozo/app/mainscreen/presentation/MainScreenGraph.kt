@@ -1,0 +1,108 @@
+package org.talnozo.app.mainscreen.presentation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.NavHostKt
+import app.mainscreen.ui.AnimationUtils
+import app.radio.playback.RadioUiState
+import app.ui.ErrorResult
+import app.ui.SuccessResult
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.talnozo.app.core.App
+import org.talnozo.app.mainscreen.domain.model.AddToListModel
+import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
+import org.talnozo.app.mainscreen.domain.model.PlaylistModel
+import org.talnozo.app.radio.presentation.RadioViewModel
+import screens.button
+import screens.context
+import screens.field
+import screens.remember
+import screens.text
+import screens.viewModel
+
+/**
+ * MainScreenActivity's content: the main graph from "radio?playNow={playNow}" with the bottom
+ * navigation, and the add-to-playlist sheet of the item on air. The graph is the one
+ * navigation/NavHostContent.java case 1 registers, with the routes whose bodies are in the build
+ * (NavHostContent and the decompiled shell stay out of the build, see README).
+ */
+object MainScreenGraph {
+    /** The bottom navigation: each item opens its destination (the home and account graphs at their start). */
+    private val bottomNavigation = listOf("Home" to "HomeScreen", "Video" to "video", "Radio" to "radio?playNow=false",
+        "Podcast" to "podcast", "Account" to "SettingsScreen")
+
+    @JvmField
+    val content: Function2<Any?, Any?, Any?> = { composer: Any?, _: Any? ->
+        composer as m0.q_2
+        val navController = remember(composer, 1) { l4.D_2() }
+        // The media the add-to-playlist sheet is open for; null while it is closed.
+        val addToList = remember(composer, 2) { mutableStateOf<String?>(null) }
+        NavHostKt.NavHost(navController, "radio?playNow={playNow}", { graph: Any? ->
+            registerRoutes(graph as l4.B_2, addToList)
+        }, composer)
+        addToList.value?.let { addToListSheet(composer, it, addToList) }
+        for ((label, route) in bottomNavigation) {
+            button(composer, label) { l4.D_2.o(navController, route, null, 6) }
+        }
+    }
+
+    /** The routes of the bottom navigation graph as NavHostContent case 1 registers them. */
+    private fun registerRoutes(graph: l4.B_2, addToList: MutableState<String?>) {
+        Ad.n_2.w(graph, "HomeScreen", null, null, null, null, null, destination(399100104, "Home"), 254)
+        Ad.n_2.w(graph, "video", null, null, null, null, null, destination(-222625177, "Video"), 254)
+        Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
+            u0.a_2(1686383902, { _: Any?, _: Any?, composer: Any?, _: Any? -> radio(composer as m0.q_2, addToList) }, true), 252)
+        Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
+        Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, destination(-768516649, "Account"), 254)
+    }
+
+    /** A destination whose own body (home feed, video, podcast, settings list) is not in the build yet: its title. */
+    private fun destination(key: Int, title: String) = u0.a_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> text(composer as m0.q_2, title) }, true)
+
+    /** The radio route: the live radio screen, and the control that opens the add-to-playlist sheet for the item on air. */
+    private fun radio(composer: m0.q_2, addToList: MutableState<String?>) {
+        val viewModel = viewModel(composer, RadioViewModel::class.java)
+        AnimationUtils.radioScreen(viewModel, {}, composer)
+        button(composer, "Add to playlist") {
+            addToList.value = (viewModel.radioState.value as RadioUiState).currentPlayingModel?.stationId.orEmpty()
+        }
+    }
+
+    /** The shell's add-to-playlist sheet for the station on air: the user's playlists, and a new one. */
+    private fun addToListSheet(composer: m0.q_2, mediaId: String, addToList: MutableState<String?>) {
+        val app = context(composer).applicationContext as App
+        val scope = remember(composer, 3) { MainScope() }
+        val playlists = remember(composer, 4) { mutableStateOf<List<PlaylistModel>>(listOf()) }
+        val name = remember(composer, 5) { mutableStateOf("") }
+        val message = remember(composer, 6) { mutableStateOf<String?>(null) }
+        val load = { scope.launch { playlists.value = app.coreUseCase.getPlaylist(mediaId).first() } }
+        remember(composer, 7) { load() }
+        text(composer, "Add to playlist")
+        for (playlist in playlists.value) {
+            button(composer, (if (playlist.isAdded) "Added to " else "Add to ") + playlist.title) {
+                scope.launch {
+                    message.value = app.coreUseCase.addToPlaylist(AddToListModel(mediaId, 1, true, listOf(playlist.id))).message()
+                    load()
+                }
+            }
+        }
+        field(composer, "Playlist name", name.value) { name.value = it }
+        button(composer, "Create playlist") {
+            scope.launch {
+                message.value = app.coreUseCase.createPlaylist(CreatePlaylistModel("", name.value)).message()
+                name.value = ""
+                load()
+            }
+        }
+        message.value?.let { text(composer, it) }
+        button(composer, "Close") { addToList.value = null }
+    }
+
+    private fun app.ui.NewsEventBase.message() = when (this) {
+        is SuccessResult -> value.toString()
+        is ErrorResult -> message
+        else -> null
+    }
+}

@@ -1,0 +1,119 @@
+package org.talnozo.app.mainscreen
+
+import android.content.ComponentName
+import android.os.Looper
+import app.network.BackendSettings
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.util.concurrent.Executors
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.core.App
+import org.talnozo.app.core.SplashScreenActivity
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
+import standin.ui.Composition
+
+/** C0/C7: a signed-in user's main screen from the launcher, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    private val backend = BackendServer()
+    private lateinit var app: App
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        System.setProperty(BackendSettings.PROPERTY, backend.start())
+        app = RuntimeEnvironment.getApplication() as App
+        token = signIn()
+        app.sharedPreferences.edit().putString("token", token).commit()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+    }
+
+    @After
+    fun stop() {
+        app.appDatabase.close()
+        backend.stop()
+        System.clearProperty(BackendSettings.PROPERTY)
+    }
+
+    private fun http(path: String, body: String? = null): JSONObject {
+        val request = Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path).header("Authorization", "Bearer $token").header("Connection", "close")
+        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
+    }
+
+    private fun signIn(): String {
+        token = ""
+        val printed = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(printed))
+        try {
+            http("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
+        } finally {
+            System.setOut(out)
+        }
+        val otp = printed.toString().substringAfter(": ").trim()
+        return http("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
+    }
+
+    private fun screen() = Composition.current().recorder().screen()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + screen() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun press(label: String) {
+        Composition.current().recorder().press(label)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun launcherOpensTheRadioWithItsScheduleThenRemindersPlaylistsAndEachBottomNavigationItem() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(splash).nextStartedActivity.component!!.className == MainScreenActivity::class.java.name)
+        Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+        awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") }
+        assertTrue(screen(), screen().startsWith("Now playing\nCity Talk\nRJ Kiran\n"))
+
+        press("Remind me: City Talk")
+        awaitUntil { screen().contains("<Reminder on: City Talk>") }
+        val stored = { Executors.newSingleThreadExecutor().submit<Boolean> { app.radioRepository.scheduleDao.getSchedules().single { it.title == "City Talk" }.notificationEnabled }.get() }
+        awaitUntil { stored() }
+
+        press("Add to playlist")
+        Composition.current().recorder().type("Playlist name", "Evening")
+        press("Create playlist")
+        awaitUntil { screen().contains("<Add to Evening>") }
+        press("Add to Evening")
+        awaitUntil { screen().contains("<Added to Evening>") }
+        val playlist = http("user/playlist/list?page=1&length=10&search=&media_id=live").getJSONArray("data").getJSONObject(0)
+        assertTrue(playlist.toString(), playlist.getString("title") == "Evening" && playlist.getBoolean("is_added"))
+
+        press("Close")
+        for (item in listOf("Home", "Video", "Podcast", "Account")) {
+            press(item)
+            awaitUntil { !screen().contains("Now playing") && screen().startsWith(item + "\n") }
+        }
+        press("Radio")
+        awaitUntil { screen().startsWith("Now playing\n") && screen().contains("<Remind me: Night Tales>") }
+    }
+}
