@@ -134,6 +134,9 @@ class RunApp {
     /** On the main screen: a programme reminder, a new playlist with the item on air, each bottom-navigation item. */
     private fun mainScreen() {
         press("Remind me: City Talk")
+        press("Sleep timer")
+        show()
+        press("15 minutes")
         show()
         press("Add to playlist")
         type("Playlist name", "Evening")

@@ -99,6 +99,11 @@ class MainShellTest {
         val stored = { Executors.newSingleThreadExecutor().submit<Boolean> { app.radioRepository.scheduleDao.getSchedules().single { it.title == "City Talk" }.notificationEnabled }.get() }
         awaitUntil { stored() }
 
+        press("Sleep timer")
+        press("15 minutes")
+        awaitUntil { !screen().contains("<15 minutes>") }
+        assertTrue(shadowOf(app).nextStartedService.getLongExtra("timeExtra", 0L) == 15 * 60_000L)
+
         press("Add to playlist")
         Composition.current().recorder().type("Playlist name", "Evening")
         press("Create playlist")

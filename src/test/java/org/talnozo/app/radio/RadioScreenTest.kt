@@ -91,7 +91,7 @@ class RadioScreenTest {
     @Test
     fun showsWhatIsOnAirAndTodaysScheduleTogglesAReminderAndPlaysTheStream() {
         f.e_2.a(activity) { composer: Any?, _: Any? -> AnimationUtils.radioScreen(viewModel, {}, composer as m0.q_2) }
-        awaitUntil { recorder().screen().contains("22:00 - 24:00  Night Tales") }
+        awaitUntil { recorder().screen().contains("22:00 - 24:00  Night Tales") && state().currentPlayingModel != null }
         val playing = state().currentPlayingModel!!.currentItem
         assertTrue(recorder().screen(), recorder().screen().startsWith("Now playing\n${playing.title}\n${playing.artist}\n<Play>\n"))
         assertTrue(recorder().screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>\n"))

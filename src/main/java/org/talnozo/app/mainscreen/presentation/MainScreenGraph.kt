@@ -3,10 +3,12 @@ package org.talnozo.app.mainscreen.presentation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHostKt
+import app.mainscreen.coroutines.SleepTimerJob
 import app.mainscreen.ui.AnimationUtils
 import app.radio.playback.RadioUiState
 import app.ui.ErrorResult
 import app.ui.SuccessResult
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -39,21 +41,23 @@ object MainScreenGraph {
         val navController = remember(composer, 1) { l4.D_2() }
         // The media the add-to-playlist sheet is open for; null while it is closed.
         val addToList = remember(composer, 2) { mutableStateOf<String?>(null) }
+        val showSleepTimer = remember(composer, 8) { mutableStateOf(false) }
         NavHostKt.NavHost(navController, "radio?playNow={playNow}", { graph: Any? ->
-            registerRoutes(graph as l4.B_2, addToList)
+            registerRoutes(graph as l4.B_2, addToList, showSleepTimer)
         }, composer)
         addToList.value?.let { addToListSheet(composer, it, addToList) }
+        if (showSleepTimer.value) sleepTimerSheet(composer, showSleepTimer)
         for ((label, route) in bottomNavigation) {
             button(composer, label) { l4.D_2.o(navController, route, null, 6) }
         }
     }
 
     /** The routes of the bottom navigation graph as NavHostContent case 1 registers them. */
-    private fun registerRoutes(graph: l4.B_2, addToList: MutableState<String?>) {
+    private fun registerRoutes(graph: l4.B_2, addToList: MutableState<String?>, showSleepTimer: MutableState<Boolean>) {
         Ad.n_2.w(graph, "HomeScreen", null, null, null, null, null, destination(399100104, "Home"), 254)
         Ad.n_2.w(graph, "video", null, null, null, null, null, destination(-222625177, "Video"), 254)
         Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
-            u0.a_2(1686383902, { _: Any?, _: Any?, composer: Any?, _: Any? -> radio(composer as m0.q_2, addToList) }, true), 252)
+            u0.a_2(1686383902, { _: Any?, _: Any?, composer: Any?, _: Any? -> radio(composer as m0.q_2, addToList, showSleepTimer) }, true), 252)
         Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
         Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, destination(-768516649, "Account"), 254)
     }
@@ -62,9 +66,9 @@ object MainScreenGraph {
     private fun destination(key: Int, title: String) = u0.a_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> text(composer as m0.q_2, title) }, true)
 
     /** The radio route: the live radio screen, and the control that opens the add-to-playlist sheet for the item on air. */
-    private fun radio(composer: m0.q_2, addToList: MutableState<String?>) {
+    private fun radio(composer: m0.q_2, addToList: MutableState<String?>, showSleepTimer: MutableState<Boolean>) {
         val viewModel = viewModel(composer, RadioViewModel::class.java)
-        AnimationUtils.radioScreen(viewModel, {}, composer)
+        AnimationUtils.radioScreen(viewModel, { showSleepTimer.value = true }, composer)
         button(composer, "Add to playlist") {
             addToList.value = (viewModel.radioState.value as RadioUiState).currentPlayingModel?.stationId.orEmpty()
         }
@@ -77,7 +81,12 @@ object MainScreenGraph {
         val playlists = remember(composer, 4) { mutableStateOf<List<PlaylistModel>>(listOf()) }
         val name = remember(composer, 5) { mutableStateOf("") }
         val message = remember(composer, 6) { mutableStateOf<String?>(null) }
-        val load = { scope.launch { playlists.value = app.coreUseCase.getPlaylist(mediaId).first() } }
+        // A new load replaces one still running, so an older list never lands after a newer one.
+        val loading = remember(composer, 10) { mutableStateOf<Job?>(null) }
+        val load = {
+            loading.value?.cancel()
+            loading.value = scope.launch { playlists.value = app.coreUseCase.getPlaylist(mediaId).first() }
+        }
         remember(composer, 7) { load() }
         text(composer, "Add to playlist")
         for (playlist in playlists.value) {
@@ -98,6 +107,16 @@ object MainScreenGraph {
         }
         message.value?.let { text(composer, it) }
         button(composer, "Close") { addToList.value = null }
+    }
+
+    /** The sleep-timer sheet: each option goes to SleepTimerJob, which starts or replaces the timer. */
+    private fun sleepTimerSheet(composer: m0.q_2, showSleepTimer: MutableState<Boolean>) {
+        val activity = context(composer) as MainScreenActivity
+        val scope = remember(composer, 9) { MainScope() }
+        text(composer, "Sleep timer")
+        for (option in listOf("5 minutes", "10 minutes", "15 minutes", "30 minutes", "45 minutes", "1 hour", "End of track")) {
+            button(composer, option) { scope.launch { SleepTimerJob(j0.z1_2(true), activity, option, showSleepTimer)(this) } }
+        }
     }
 
     private fun app.ui.NewsEventBase.message() = when (this) {
