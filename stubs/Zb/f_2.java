@@ -17,6 +17,8 @@ public class f_2 {
     public static int combineBoolean(int hash, int multiplier, boolean value) { return e(hash, multiplier, value); }
     public static int mixBooleanHash(int hash, int multiplier, boolean value) { return e(hash, multiplier, value); }
     /** Hash fold of a long field. */
+    public static int hashObject(int hash, int multiplier, Object value) { return e(hash, multiplier, value); }
+    public static int hashFloat(float value, int hash, int multiplier) { return c(value, hash, multiplier); }
     public static int hashLong(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int combineLong(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }
     public static int f(int hash, long value, int multiplier) { return hashLong(hash, value, multiplier); }

@@ -9,4 +9,8 @@ public final class SnapshotHolder {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
 }

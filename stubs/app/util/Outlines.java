@@ -9,4 +9,12 @@ public final class Outlines {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendIntAndBuild(int value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -11,4 +11,11 @@ object ErrorLogger {
     /** A data class's toString end: the builder, the value and the closing text. */
     @JvmStatic
     fun concat(builder: StringBuilder, value: String, end: String): String = builder.append(value).append(end).toString()
+
+    /** A data class's hash step: the value's hash added, then multiplied. */
+    @JvmStatic
+    fun hashString(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: String, end: String): String = concat(builder, value, end)
 }
