@@ -14,7 +14,7 @@ class ShortsRepository(val api: ShortsService) {
 
         val result = api.getShort(genre)
 
-        val isSuccess = result is ApiSuccess
+        val isSuccess = result is ApiSuccess<*>
 
         val isError = result is ApiError
 
