@@ -122,7 +122,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
                 "GET user/advertisement" -> table("advertisements").find { it["slot"] == c.q("ad_slot") }?.let { respond(200, it) } ?: reply(404, "No advertisement")
                 "GET user/android-auto/media", "GET user/android-auto/home" -> ok(media.map { autoView(it, "home") })
-                "GET user/android-auto/programs" -> ok(programs.map { mapOf("id" to it["_id"], "title" to it["name"], "section" to "programs", "itemImage" to it["image_url"], "sectionImage" to it["image_url"]) })
+                "GET user/android-auto/programs" -> ok(programs.map { mapOf("id" to it["_id"], "title" to it["name"], "sub_title" to it["description"], "audiUrl" to "", "section" to "programs", "itemImage" to it["image_url"], "sectionImage" to it["image_url"]) })
                 "GET user/podcast/episode-wise" -> ok(media.find { it["_id"] == c.q("episode_id") }?.let { episode -> media.filter { it["program_id"] == episode["program_id"] }.map { mediaView(it, c.userId) } }
                     ?: return reply(404, "Episode not found"))
                 "GET user/cms-page" -> table("pages").find { it["slug"] == c.q("key") }?.let { ok(it + mapOf("input_type" to "text")) } ?: reply(404, "Page not found")
@@ -283,7 +283,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
             "image_url" to image, "slider_thumbnail" to image, "list_thumbnail" to image, "title_image" to image, "original_thumbnail" to image, "basic_thumbnail" to image,
             "audio_url" to url, "audio_response" to url, "video_url" to url, "video_response" to url, "media_url" to url,
             "created_at" to item["created_at"], "uploaded_date" to item["created_at"], "views" to item["views"], "is_latest" to (item["created_at"].toString() >= "2024-05-05"),
-            "is_advertisement" to false, "is_advertaisement" to false, "program_name" to programName(item), "programme_name" to programName(item),
+            "is_advertisement" to false, "is_advertaisement" to false, "video_ad_url" to "", "image_ad_url" to "", "website_link" to "", "program_name" to programName(item), "programme_name" to programName(item),
             "rj" to rjOf(item)?.get("name"), "episode_number" to item["_id"].toString().drop(1),
             "is_liked" to if (userId to item["_id"] in likes) 1 else 0, "is_added" to playlists.any { it["owner"] == userId && item["_id"] in (it["media"] as List<*>) })
     }
@@ -307,12 +307,13 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         "facebook_link" to "", "instagram_link" to "", "twitter_link" to "")
 
     private fun shortView(short: Json, userId: String?) = short + mapOf("video_id" to short["_id"], "image_url" to "http://127.0.0.1/img/${short["_id"]}.png", "video_response" to short["url"],
-        "is_advertisement" to false, "is_liked" to if (userId to short["_id"] in likes) 1 else 0)
+        "is_advertisement" to false, "video_ad_url" to "", "is_started" to "", "is_completed" to "", "is_clicked" to "", "is_liked" to if (userId to short["_id"] in likes) 1 else 0)
 
     private fun playlistView(playlist: Json, mediaId: String) = mapOf("_id" to playlist["_id"], "title" to playlist["title"], "media_count" to (playlist["media"] as List<*>).size,
         "image_url" to "", "is_added" to (mediaId in (playlist["media"] as List<*>)), "is_pinned" to false)
 
     private fun notificationView(item: Json, userId: String) = item + mapOf("common_notification_id" to item["_id"], "notification_title" to item["title"], "program_name" to programName(item),
+        "notifiable_id" to item["redirection_id"], "episode_number" to item["redirection_id"].toString().drop(1).toInt(), "website_url" to "",
         "image_url" to "http://127.0.0.1/img/${item["program_id"]}.png", "type" to 1, "module" to 1, "redirection_type" to 1, "is_read" to (userId to item["_id"] in readNotifications))
 
     private fun newsView(item: Json) = item + mapOf("image_url" to "http://127.0.0.1/img/${item["_id"]}.png", "audio_response" to item["url"])
