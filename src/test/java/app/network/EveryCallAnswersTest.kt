@@ -4,10 +4,7 @@ import app.home.feed.data.remote.AutoContentApiService
 import app.network.api.DorriTorApi
 import app.podcast.network.PodcastApiService
 import app.search.api.SearchApi
-import backend.BackendServer
 import homeapi.ApiService
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import libraryapi.LibraryService
 import newsapi.NewsService
@@ -18,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.authentication.signin.data.dto.SignUpRequestDto
 import org.talnozo.app.authentication.signin.data.dto.VerifyOtpRequestDto
@@ -51,13 +49,10 @@ import videoplayerapi.VideoPlayerService
 /** Every method of the app's Retrofit interfaces, called through App's own Retrofit instances against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EveryCallAnswersTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
 
     @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
+    fun stop() = backend.stop()
 
     private inline fun <reified T> gh.S_2.api(): T = b(T::class.java)
 
@@ -71,17 +66,13 @@ class EveryCallAnswersTest {
 
     @Test
     fun everyMethodAnswersWithItsBodyParsed() = runBlocking {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         val app = RuntimeEnvironment.getApplication() as App
         var login: Any? = null
         var verified: Any? = null
         val signIn: suspend () -> Any? = {
-            val printed = ByteArrayOutputStream()
-            val out = System.out
-            System.setOut(PrintStream(printed))
-            login = try { app.authApi.login(SignUpRequestDto("+91", "9000000001", null)) } finally { System.setOut(out) }
-            verified = app.authApi.submitOtp(VerifyOtpRequestDto("+91", "9000000001", null, printed.toString().substringAfter(": ").trim(), "1", ""))
-            app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", ((verified as ApiSuccess<*>).value as VerifyOtpResponseDto).data!!.token).commit()
+            val otp = TestBackend.otpPrintedBy { login = app.authApi.login(SignUpRequestDto("+91", "9000000001", null)) }
+            verified = app.authApi.submitOtp(VerifyOtpRequestDto("+91", "9000000001", null, otp, "1", ""))
+            TestBackend.storeToken(app, ((verified as ApiSuccess<*>).value as VerifyOtpResponseDto).data!!.token)
         }
         signIn()
         val r = app.retrofit

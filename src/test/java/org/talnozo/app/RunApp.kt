@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import app.network.BackendSettings
-import backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,8 +40,7 @@ class RunApp {
         java.util.logging.Logger.getLogger("okhttp3").level = java.util.logging.Level.WARNING
         val out = System.out
         System.setOut(PrintStream(Tee(out, printed), true))
-        val backend = BackendServer()
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
+        val backend = TestBackend()
         // The media session service is not rebuilt here (README): its controller never connects.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))

@@ -2,8 +2,6 @@ package org.talnozo.app.authentication
 
 import android.content.Context
 import android.os.Looper
-import app.network.BackendSettings
-import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.TestBackend
 import standin.ui.Composition
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -23,15 +22,15 @@ import java.time.Duration
 /** Sign-in and registration through AuthenticationActivity's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
-    private val backend = BackendServer()
     private val printed = ByteArrayOutputStream()
     private val out = System.out
+    private lateinit var backend: TestBackend
     private lateinit var activity: AuthenticationActivity
 
     @Before
     fun start() {
         System.setOut(PrintStream(printed, true))
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
+        backend = TestBackend()
         activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         settle()
     }

@@ -2,16 +2,7 @@ package org.talnozo.app.mainscreen
 
 import android.content.ComponentName
 import android.os.Looper
-import app.network.BackendSettings
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.util.concurrent.Executors
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.core.SplashScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
@@ -29,16 +21,15 @@ import standin.ui.Composition
 /** C0/C7: a signed-in user's main screen from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
     private lateinit var app: App
     private lateinit var token: String
 
     @Before
     fun start() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        token = signIn()
-        app.sharedPreferences.edit().putString("token", token).commit()
+        token = backend.signIn()
+        TestBackend.storeToken(app, token)
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
     }
 
@@ -46,27 +37,6 @@ class MainShellTest {
     fun stop() {
         app.appDatabase.close()
         backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
-
-    private fun http(path: String, body: String? = null): JSONObject {
-        val request = Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path).header("Authorization", "Bearer $token").header("Connection", "close")
-        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
-    }
-
-    private fun signIn(): String {
-        token = ""
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed))
-        try {
-            http("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
-        } finally {
-            System.setOut(out)
-        }
-        val otp = printed.toString().substringAfter(": ").trim()
-        return http("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
     }
 
     private fun screen() = Composition.current().recorder().screen()
@@ -110,7 +80,7 @@ class MainShellTest {
         awaitUntil { screen().contains("<Add to Evening>") }
         press("Add to Evening")
         awaitUntil { screen().contains("<Added to Evening>") }
-        val playlist = http("user/playlist/list?page=1&length=10&search=&media_id=live").getJSONArray("data").getJSONObject(0)
+        val playlist = backend.call("user/playlist/list?page=1&length=10&search=&media_id=live", token).getJSONArray("data").getJSONObject(0)
         assertTrue(playlist.toString(), playlist.getString("title") == "Evening" && playlist.getBoolean("is_added"))
 
         press("Close")

@@ -1,18 +1,9 @@
 package org.talnozo.app.mainscreen
 
-import app.network.BackendSettings
 import app.ui.ErrorResult
 import app.ui.SuccessResult
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.domain.model.AddToListModel
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
@@ -28,37 +20,17 @@ import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 /** C0: creating a playlist and adding the current item to it, through the app's CoreUseCase. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistUseCaseTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
     private lateinit var app: App
 
     @Before
     fun start() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        app.sharedPreferences.edit().putString("token", signIn()).commit()
+        TestBackend.storeToken(app, backend.signIn())
     }
 
     @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
-
-    private fun signIn(): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String) = JSONObject(http.newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed))
-        try {
-            post("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
-        } finally {
-            System.setOut(out)
-        }
-        val otp = printed.toString().substringAfter(": ").trim()
-        return post("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
-    }
+    fun stop() = backend.stop()
 
     @Test
     fun aCreatedPlaylistTakesTheCurrentItemOnceAndSaysSo() = runBlocking {

@@ -1,21 +1,12 @@
 package org.talnozo.app.radio
 
 import app.network.ApiSuccess
-import app.network.BackendSettings
 import app.reminder.Reminder
 import app.ui.SuccessResult
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.radio.domain.model.CurrentPlayingModel
 import org.talnozo.app.radio.domain.model.ScheduleModel
@@ -31,37 +23,19 @@ import org.talnozo.app.radio.domain.model.ScheduleModel
 /** The live radio's data through the app's RadioRepository, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadioRepositoryTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
     private lateinit var app: App
 
     @Before
     fun start() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", signIn()).commit()
+        TestBackend.storeToken(app, backend.signIn())
     }
 
     @After
     fun stop() {
         app.appDatabase.close()
         backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
-
-    private fun signIn(): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String) = JSONObject(http.newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed))
-        try {
-            post("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
-        } finally {
-            System.setOut(out)
-        }
-        val otp = printed.toString().substringAfter(": ").trim()
-        return post("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
     }
 
     private suspend fun stored() = withContext(Dispatchers.IO) { app.radioRepository.scheduleDao.getSchedules() }

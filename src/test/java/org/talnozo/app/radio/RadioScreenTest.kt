@@ -3,20 +3,11 @@ package org.talnozo.app.radio
 import android.content.ComponentName
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.network.BackendSettings
 import app.radio.playback.PlayNow
 import app.radio.playback.RadioUiState
 import app.reminder.Reminder
 import app.mainscreen.ui.AnimationUtils
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.util.concurrent.Executors
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.radio.domain.model.ScheduleModel
@@ -36,16 +28,15 @@ import standin.ui.Composition
 /** C7: the live radio screen with its ViewModel as the app builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadioScreenTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
     private lateinit var app: App
     private lateinit var activity: MainScreenActivity
     private lateinit var viewModel: RadioViewModel
 
     @Before
     fun start() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        app.sharedPreferences.edit().putString("token", signIn()).commit()
+        TestBackend.storeToken(app, backend.signIn())
         // The media session service (B3) is not rebuilt here: its controller never connects.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
         activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
@@ -56,23 +47,6 @@ class RadioScreenTest {
     fun stop() {
         app.appDatabase.close()
         backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
-
-    private fun signIn(): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String) = JSONObject(http.newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed))
-        try {
-            post("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
-        } finally {
-            System.setOut(out)
-        }
-        val otp = printed.toString().substringAfter(": ").trim()
-        return post("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
     }
 
     private fun state() = viewModel.radioState.value as RadioUiState

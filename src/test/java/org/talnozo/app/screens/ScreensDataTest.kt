@@ -9,18 +9,9 @@ import profileedit.SaveProfile
 import app.profile.edit.UpdateName
 import androidx.paging.PagingSource
 import app.network.ApiSuccess
-import app.network.BackendSettings
 import app.session3.t0_2
-import backend.BackendServer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import notificationapi.NotificationService
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel
@@ -40,39 +32,19 @@ import org.talnozo.app.search.domain.model.ContentItemsModel
 /** The screens' repositories and ViewModels against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensDataTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
     private lateinit var app: App
     private lateinit var token: String
 
     @Before
     fun start() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         app = RuntimeEnvironment.getApplication() as App
-        token = signIn()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("token", token).commit()
+        token = backend.signIn()
+        TestBackend.storeToken(app, token)
     }
 
     @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(BackendSettings.PROPERTY)
-    }
-
-    private fun signIn(): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String) = JSONObject(http.newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed))
-        try {
-            post("user/login", """{"country_code":"+91","mobile":"9000000001"}""")
-        } finally {
-            System.setOut(out)
-        }
-        val otp = printed.toString().substringAfter(": ").trim()
-        return post("user/submit-otp", """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
-    }
+    fun stop() = backend.stop()
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -128,8 +100,7 @@ class ScreensDataTest {
         viewModel.onEvent(ChooseRjEvent.LoadSelection)
         awaitMain { viewModel.uiState.dismissed }
 
-        val listed = JSONObject(OkHttpClient().newCall(Request.Builder().url(System.getProperty(BackendSettings.PROPERTY) + "user/rj/list?page=1&length=15&sort_by=asc")
-            .header("Authorization", "Bearer $token").build()).execute().body!!.string()).getJSONArray("data")
+        val listed = backend.call("user/rj/list?page=1&length=15&sort_by=asc", token).getJSONArray("data")
         val followed = (0 until listed.length()).map { listed.getJSONObject(it) }.filter { it.getInt("is_followed") == 1 }.map { it.getString("_id") }
         assertEquals(listOf(kiran.id), followed)
     }

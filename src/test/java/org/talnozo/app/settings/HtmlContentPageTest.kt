@@ -1,8 +1,6 @@
 package org.talnozo.app.settings
 
 import android.os.Looper
-import app.network.BackendSettings
-import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.TestBackend
 import org.talnozo.app.authentication.AuthenticationActivity
 import standin.ui.Composition
 import java.time.Duration
@@ -17,7 +16,7 @@ import java.time.Duration
 /** The terms page opened from the sign-in screen shows the page the backend serves. */
 @RunWith(RobolectricTestRunner::class)
 class HtmlContentPageTest {
-    private val backend = BackendServer()
+    private val backend = TestBackend()
 
     @After
     fun stop() = backend.stop()
@@ -29,7 +28,6 @@ class HtmlContentPageTest {
 
     @Test
     fun termsAndConditionsOpensThePageText() {
-        System.setProperty(BackendSettings.PROPERTY, backend.start())
         Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
         settle()
         Composition.current().recorder().press("Terms and conditions")

@@ -1,0 +1,57 @@
+package org.talnozo.app
+
+import android.content.Context
+import app.network.BackendSettings
+import backend.BackendServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/** The backend stand-in for tests: started on a free loopback port, with the base-URL setting pointing at it. */
+class TestBackend {
+    private val server = BackendServer()
+    val url: String = server.start().also { System.setProperty(BackendSettings.PROPERTY, it) }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty(BackendSettings.PROPERTY)
+    }
+
+    /** A GET, or a POST of [body], at the stand-in, signed with [token] if given; the answer as JSON. */
+    fun call(path: String, token: String? = null, body: String? = null): JSONObject {
+        val request = Request.Builder().url(url + path).header("Connection", "close")
+        if (token != null) request.header("Authorization", "Bearer $token")
+        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string())
+    }
+
+    /** Signs [mobile] in by plain HTTP with the OTP the stand-in prints; returns the token. */
+    fun signIn(mobile: String = "9000000001"): String {
+        val otp = otpPrintedBy { call("user/login", body = """{"country_code":"+91","mobile":"$mobile"}""") }
+        return call("user/submit-otp", body = """{"country_code":"+91","otp":"$otp","user_exist":"1","player_id":""}""").getJSONObject("data").getString("token")
+    }
+
+    companion object {
+        /** Runs [block] and returns the OTP the stand-in printed meanwhile. */
+        inline fun otpPrintedBy(block: () -> Unit): String {
+            val printed = ByteArrayOutputStream()
+            val out = System.out
+            System.setOut(PrintStream(printed))
+            try {
+                block()
+            } finally {
+                System.setOut(out)
+            }
+            return printed.toString().substringAfter(": ").trim()
+        }
+
+        /** Stores [token] where the app keeps the signed-in user's token. */
+        fun storeToken(context: Context, token: String?) {
+            context.getSharedPreferences(context.packageName + "_preferences", 0).edit().putString("token", token).commit()
+        }
+    }
+}
