@@ -16,7 +16,7 @@ import vb.z_2;
  * Maps a count to count + 1. create and invoke always build with arity 2, whatever arity this
  * instance was given.
  */
-public final class PlaylistCounter extends j_2 implements n_2 {
+public final class PlaylistCounter extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int count;
 
     public PlaylistCounter(int arity, d_2 continuation) {
@@ -41,7 +41,7 @@ public final class PlaylistCounter extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         // Integer.MAX_VALUE wraps around to Integer.MIN_VALUE here.
         return new Integer(this.count + 1);

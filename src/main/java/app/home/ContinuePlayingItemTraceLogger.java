@@ -4,7 +4,7 @@ package app.home;
  * Two-argument suspend body. create stores the value as message, and invoke runs it immediately
  * and always returns unit. Its body matches ContinuePlayingItemLogger, so change both together.
  */
-public final class ContinuePlayingItemTraceLogger extends Cb.j_2 implements Jb.n_2 {
+public final class ContinuePlayingItemTraceLogger extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object message;
 
     @Override
@@ -25,7 +25,7 @@ public final class ContinuePlayingItemTraceLogger extends Cb.j_2 implements Jb.n
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         Zb.f_2.u("getContinuePlayingItem: ", (String) message, "Exception");
         return vb.z_2.a;

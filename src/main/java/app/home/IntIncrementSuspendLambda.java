@@ -4,7 +4,7 @@ package app.home;
  * Suspend body that returns its input plus one, for example 9 gives 10. Integer.MAX_VALUE wraps to
  * Integer.MIN_VALUE; the result from invokeSuspend is returned as is.
  */
-public final class IntIncrementSuspendLambda extends Cb.j_2 implements Jb.n_2 {
+public final class IntIncrementSuspendLambda extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int value;
 
     @Override
@@ -23,7 +23,7 @@ public final class IntIncrementSuspendLambda extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         int incremented = value + 1;
         return new Integer(incremented);

@@ -6,7 +6,7 @@ import m0.W_2;
  * Brings state to value. state is written and otherState set to false only when the two differ. If
  * state already holds value, neither is touched.
  */
-public final class BooleanStateSyncCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class BooleanStateSyncCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean value;
     public final W_2 state;
@@ -45,7 +45,7 @@ public final class BooleanStateSyncCoroutine extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 state = Bb.a_2.COROUTINE_SUSPENDED;
+        Object state = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         W_2 target = this.state;
 

@@ -5,7 +5,7 @@ import m0.b0_2;
 /**
  * Suspend block that writes multiplier * factor into target once and completes without suspending.
  */
-public final class SetValueCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class SetValueCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float multiplier;
     public final float factor;
     public final b0_2 target;

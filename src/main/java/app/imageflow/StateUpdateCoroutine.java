@@ -5,7 +5,7 @@ import m0.W_2;
 /**
  * Each run calls onClick and stores whatever it returns in state.
  */
-public final class StateUpdateCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class StateUpdateCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Jb.a_2 onClick;
     public final W_2 state;
@@ -36,7 +36,7 @@ public final class StateUpdateCoroutine extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 state = Bb.a_2.COROUTINE_SUSPENDED;
+        Object state = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         // If onClick returns something other than an m1.z_2, the cast fails before setValue and
         // state is left unchanged. A null result passes the cast and is stored.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Logs the current index at error level and returns the next one. Example: index 4 logs
  * "getContinuePlayingItem: 4" and yields 5.
  */
-public final class ContinuePlayingIndexLogger extends SuspendLambda implements Function2 {
+public final class ContinuePlayingIndexLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int index;
 

@@ -15,7 +15,7 @@ import m0.W_2;
  * Coroutine body that sets targetState to 80 when sourceState holds 0 and to 64 for any other
  * value, wrapped in s1.e_2.
  */
-public final class FontSizeUpdater extends SuspendLambda implements Function2 {
+public final class FontSizeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q0_2 sourceState;
     public final W_2 targetState;
 

@@ -14,7 +14,7 @@ import vb.z_2;
  * Coroutine body that never suspends: on each run it calls onVisible once, and only if
  * visibleState is true at that moment.
  */
-public final class PodcastVisibilityEffect extends j_2 implements n_2 {
+public final class PodcastVisibilityEffect extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q0_2 visibleState;
     public final Jb.a_2 onVisible;
 
@@ -41,7 +41,7 @@ public final class PodcastVisibilityEffect extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         // Invokes the callback only while the observed state is true.
         if ((Boolean) visibleState.getValue()) {

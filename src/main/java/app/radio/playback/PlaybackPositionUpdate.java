@@ -15,7 +15,7 @@ import app.ui.SuccessResult;
 /**
  * Coroutine body run once per count result. Only a SuccessResult updates the state.
  */
-public final class PlaybackPositionUpdate extends SuspendLambda implements Function2 {
+public final class PlaybackPositionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
 
     public PlaybackPositionUpdate(RadioViewModel model, Continuation continuation) {
