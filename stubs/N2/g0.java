@@ -1,0 +1,5 @@
+// Stand-in for Media3's Player (renamed N2.g0).
+package N2;
+
+public interface g0 extends androidx.media3.common.Player {
+}
