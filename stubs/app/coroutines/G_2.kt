@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' builders and scope factories (renamed app.coroutines.G_2): y launch, b CoroutineScope(context), c/d SupervisorJob(), l delay.
+// Stand-in for kotlinx.coroutines' builders, CoroutineScopeKt and SupervisorKt (renamed app.coroutines.G_2):
+// y launch, b CoroutineScope(context), c/d SupervisorJob(), l delay.
 package app.coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -21,10 +23,10 @@ object G_2 {
     fun b(context: CoroutineContext): E_2 = E_2.of(CoroutineScope(context))
 
     @JvmStatic
-    fun c(): Job = SupervisorJob()
+    fun c(): CompletableJob = SupervisorJob()
 
     @JvmStatic
-    fun d(): Job = SupervisorJob()
+    fun d(): CompletableJob = SupervisorJob()
 
     @JvmStatic
     suspend fun l(timeMillis: Long) = delay(timeMillis)

@@ -24,6 +24,11 @@ import java.util.WeakHashMap
  */
 abstract class SearchScreen {
     companion object {
+        /** lifecycle-viewmodel-compose's viewModel(): the route entry's ViewModel, built by the app's factory. */
+        @JvmStatic
+        fun <T : androidx.lifecycle.ViewModel> createViewModel(modelClass: Class<T>, owner: Any?, factory: Any?, extras: Any?, composer: m0.q_2): T =
+            viewModel(composer, modelClass)
+
         /** The response each ViewModel has already opened the OTP screen for. */
         private val opened = WeakHashMap<AuthenticationViewModel, SignUpResponse>()
 
@@ -42,8 +47,8 @@ abstract class SearchScreen {
 
             AuthenticationComposableSingletons.signInContent.invoke(composer, 0)
             val country = state.selectedCountry
-            text(composer, "Country")
-            button(composer, if (country == null) "Select country" else "${country.dialCode} ${country.countryName}") {
+            text(composer, if (country == null) "Country" else "Country: ${country.dialCode} ${country.countryName}")
+            button(composer, "Select country") {
                 showPicker.value = !showPicker.value
             }
             if (showPicker.value) {

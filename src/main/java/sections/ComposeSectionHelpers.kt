@@ -3,13 +3,13 @@ package sections
 import app.helpers.AppHelpers
 import app.startup.ResetNameEvent
 import app.startup.SetNameEvent
-import org.talnozo.app.R
+import app.startup.UsernameComposables
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel
 import screens.button
-import screens.context
+import screens.control
+import screens.text
 import screens.field
 import screens.followStep
-import screens.text
 import screens.viewModel
 
 object ComposeSectionHelpers {
@@ -23,8 +23,12 @@ object ComposeSectionHelpers {
         val viewModel = viewModel(composer, UserNameViewModel::class.java)
         followStep(viewModel, viewModel.events, viewModel.navigation, showSnackBar) { next.invoke() }
         val state = viewModel.uiState.value
-        button(composer, "Back") { back.invoke() }
-        text(composer, context(composer).getString(R.string.user_name_title))
+        // The back arrow and the title are the screen's own pieces (UsernameComposables).
+        control(composer, { back.invoke() }) {
+            UsernameComposables.emptyLambda.invoke(composer, 0)
+            text(composer, "Back")
+        }
+        UsernameComposables.titleLambda.invoke(composer, 0)
         field(composer, "Name", state.name.a.a, !state.loading) { name ->
             if (!state.loading && AppHelpers.isAlphabetic(name) && !name.startsWith(" ") && name.length <= 32) {
                 viewModel.onEvent(SetNameEvent(m1.z_2(name)))

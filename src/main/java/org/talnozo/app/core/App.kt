@@ -52,10 +52,13 @@ import org.talnozo.app.settings.profile.presentation.otpverification.Verificatio
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import org.talnozo.app.radio.presentation.RadioViewModel
 import playlistapi.PlaylistApi
+import preferences.DataStoreSource
 import preferences.PreferencesSource
 import radioapi.RadioService
 import registrationapi.RegistrationApi
 import repository.CoreUseCase
+import app.home.feed.data.remote.AutoContentApiService
+import org.talnozo.app.settings.html_content.HtmlContentViewModel
 import repository.RadioRepository
 import usecase.ApplicationUseCase
 
@@ -67,9 +70,17 @@ class App: Application(), sb.b_2 {
      * and the ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
      */
     val applicationRepository by lazy {
-        DownloadRepository(PreferencesSource(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)), q9.d_2())
+        DownloadRepository(DataStoreSource(dataStore), PreferencesSource(sharedPreferences), appDatabase.getDownloadDao(),
+            appDatabase.getRecentPlayedDao(), e8.h_2.e().c(q9.k_2::class.java).a())
     }
-    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository) }
+
+    /** ServiceProvider id 8: the app's preferences DataStore. */
+    val dataStore by lazy {
+        val storage = q2.e_2(Hd.o_2.a, Ic.j_2({ com.bumptech.glide.c_2.U(this, "TalnoZoDataStore") }, 7))
+        val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
+        s2.d_2(o2.P_2(storage, wb.o_2.b(o2.e_2(wb.w_2.a, null)), l7.A_2(28), scope))
+    }
+    val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository, retrofit.b(AutoContentApiService::class.java)) }
 
     /** ServiceProvider id 11. */
     val appDatabase by lazy {
@@ -119,7 +130,7 @@ class App: Application(), sb.b_2 {
     val radioRepository by lazy {
         RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
     }
-    val authenticationUseCase by lazy { AuthenticationUseCase(AuthRepository(authApi, applicationUseCase)) }
+    val authenticationUseCase by lazy { AuthRepository(authApi, applicationUseCase).let { AuthenticationUseCase(it, it) } }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 
     val sharedPreferences: SharedPreferences by lazy { getSharedPreferences(packageName + "_preferences", MODE_PRIVATE) }
@@ -142,6 +153,7 @@ class App: Application(), sb.b_2 {
             initializer { UserAgeViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserGenderViewModel(registrationRepository, createSavedStateHandle()) }
             initializer { UserNameViewModel(registrationRepository, createSavedStateHandle()) }
+            initializer { HtmlContentViewModel(coreUseCase, createSavedStateHandle(), this@App, applicationUseCase) }
             initializer {
                 RadioViewModel(radioRepository, playbackController, sharedPreferences, media.MediaSource(mediaSourceFactory), exoPlayer,
                     this@App, applicationUseCase, createSavedStateHandle(), coreUseCase)
