@@ -6,7 +6,7 @@ import app.mainscreen.coroutines.NavigationCallback;
 
 import app.helpers.AppHelpers;
 
-import Ab.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,25 +20,25 @@ import vb.Unit;
 /**
  * Effect that calls onUpdate once per launch when the captured state reports success.
  */
-public final class EnableUpdateEffect extends SuspendLambda implements Function2 {
+public final class EnableUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onUpdate;
     public final EditProfileUiState uiState;
 
-    public EnableUpdateEffect(EditProfileUiState editProfileUiState, NavigationCallback navigationCallback, Continuation2 continuation) {
+    public EnableUpdateEffect(EditProfileUiState editProfileUiState, NavigationCallback navigationCallback, Continuation continuation) {
         super(2, continuation);
         this.uiState = editProfileUiState;
         this.onUpdate = navigationCallback;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each launch gets a fresh instance carrying the same state and callback.
         return new EnableUpdateEffect(this.uiState, (NavigationCallback) this.onUpdate, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableUpdateEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableUpdateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

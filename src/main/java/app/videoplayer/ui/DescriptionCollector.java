@@ -1,6 +1,6 @@
 package app.videoplayer.ui;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,24 +22,24 @@ import kotlin.Unit;
  * Coroutine that copies the description of details into descriptionState once per launch. The body
  * never suspends.
  */
-public final class DescriptionCollector extends SuspendLambda implements Function2 {
+public final class DescriptionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableBooleanState descriptionState;
     public final VideoDetails details;
 
-    public DescriptionCollector(MutableBooleanState mutableBooleanState, VideoDetails videoDetails, Continuation2 continuation2) {
+    public DescriptionCollector(MutableBooleanState mutableBooleanState, VideoDetails videoDetails, Continuation continuation2) {
         super(2, continuation2);
         this.descriptionState = mutableBooleanState;
         this.details = videoDetails;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DescriptionCollector(this.descriptionState, this.details, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DescriptionCollector collector = (DescriptionCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        DescriptionCollector collector = (DescriptionCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
