@@ -20,7 +20,7 @@ import Q7.b_2;
  * Two-argument coroutine body. Each run goes through create, so every run works on a new instance
  * holding the same three values.
  */
-public final class ItemClickCoroutine extends j_2 implements n_2 {
+public final class ItemClickCoroutine extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final n_2 itemClick;
     public final String type;
@@ -46,7 +46,7 @@ public final class ItemClickCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         b_2.Q(obj);
         Integer num = new Integer(this.index);
         // The index is boxed as an Integer and passed after type. This is the only call, and

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.helpers.AppHelpers;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,16 +28,16 @@ import kotlin.Unit;
  * Coroutine body that starts download observation, then records whether the active network reports
  * internet capability. Each launch goes through create, so every run gets a fresh instance.
  */
-public final class DownloadNetworkCheck extends SuspendLambda implements Function2 {
+public final class DownloadNetworkCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel model;
 
-    public DownloadNetworkCheck(DownloadViewModel downloadViewModel, Continuation2 continuation2) {
+    public DownloadNetworkCheck(DownloadViewModel downloadViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.model = downloadViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DownloadNetworkCheck(this.model, continuation2);
     }
 
@@ -45,7 +45,7 @@ public final class DownloadNetworkCheck extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance. The body has no suspension points, so Unit is
         // always returned.
-        DownloadNetworkCheck checker = (DownloadNetworkCheck) create((CoroutineScope) obj, (Continuation2) obj2);
+        DownloadNetworkCheck checker = (DownloadNetworkCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         checker.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ import org.talnozo.app.settings.playlist.presentation.playlist.PlaylistViewModel
  * Takes a message string, sets back to false the PlaylistState flag that PlaylistPageLoader sets
  * to true, and logs the text.
  */
-public final class PlaylistErrorLogger extends j_2 implements n_2 {
+public final class PlaylistErrorLogger extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object message;
     public final PlaylistViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class PlaylistErrorLogger extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         String text = (String) this.message;
         f0 mutableState = this.viewModel.mutableUiState;

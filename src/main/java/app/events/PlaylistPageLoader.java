@@ -22,7 +22,7 @@ import org.talnozo.app.settings.playlist.presentation.playlist.PlaylistViewModel
  * Takes a page number, sets the boolean flag in PlaylistState to true, then continues with the
  * view model's search query flow for that page.
  */
-public final class PlaylistPageLoader extends j_2 implements n_2 {
+public final class PlaylistPageLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int page;
     public final PlaylistViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class PlaylistPageLoader extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         int currentPage = this.page;
         PlaylistViewModel playlistViewModel = this.viewModel;

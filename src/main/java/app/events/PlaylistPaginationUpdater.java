@@ -142,7 +142,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
         List baseItems = w_2.a;
         switch (kind) {
             case 0: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -158,7 +158,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             case 1: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -171,7 +171,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             case 2: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -183,7 +183,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             case 3: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -200,7 +200,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             case 4: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -218,7 +218,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             case 5: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;
@@ -237,7 +237,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
                 return unit;
             }
             default: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 List newItems = (List) this.items;
                 PagingStatus currentStatus = this.status;

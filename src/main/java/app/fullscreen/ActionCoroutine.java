@@ -5,7 +5,7 @@ import app.mainscreen.handlers.BrightnessToggleAction;
 /**
  * Coroutine body that runs the stored action once and has no suspension point.
  */
-public final class ActionCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class ActionCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Jb.a_2 action;
 
     public ActionCoroutine(BrightnessToggleAction toggleAction, Ab.d_2 completion) {
@@ -29,7 +29,7 @@ public final class ActionCoroutine extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(value);
         // Runs synchronously and never returns the suspended marker, so the caller always gets the
         // unit result.

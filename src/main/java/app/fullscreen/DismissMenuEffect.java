@@ -4,7 +4,7 @@ package app.fullscreen;
  * Coroutine body that hides the controls if they are showing. It never suspends. Because showing
  * is cleared after HideControls is sent, a second run sends nothing until showing is set again.
  */
-public final class DismissMenuEffect extends Cb.j_2 implements Jb.n_2 {
+public final class DismissMenuEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Jb.k_2 $onEvent;
     public final m0.W_2 $showing$delegate;
 
@@ -27,7 +27,7 @@ public final class DismissMenuEffect extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
 
         m0.W_2 showing$delegate = $showing$delegate;

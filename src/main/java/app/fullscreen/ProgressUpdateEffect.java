@@ -7,7 +7,7 @@ import m0.b0_2;
  * Recomputes the progress fraction from the scroll state's progress and the track duration. It
  * runs once per launch and never suspends.
  */
-public final class ProgressUpdateEffect extends Cb.j_2 implements Jb.n_2 {
+public final class ProgressUpdateEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
     public final FullScreenState $scrollState;
     public final b0_2 $progress$delegate;
@@ -31,7 +31,7 @@ public final class ProgressUpdateEffect extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
 
         long duration = this.$state.duration;

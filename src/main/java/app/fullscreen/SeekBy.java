@@ -7,7 +7,7 @@ import org.talnozo.app.fullscreen.FullScreenViewModel;
  * Moves the view model's player by a signed offset from its current position and clamps the result
  * at zero. An offset of zero does nothing.
  */
-public final class SeekBy extends Cb.j_2 implements Jb.n_2 {
+public final class SeekBy extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long offset;
 
     public final FullScreenViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SeekBy extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         long position = this.offset;
         if (position != 0) {

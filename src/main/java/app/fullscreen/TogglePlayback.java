@@ -7,7 +7,7 @@ import org.talnozo.app.fullscreen.FullScreenViewModel;
  * Sets playback to the captured flag instead of flipping the current state: true always calls
  * play(), and false always calls pause().
  */
-public final class TogglePlayback extends Cb.j_2 implements Jb.n_2 {
+public final class TogglePlayback extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean playing;
 
     public final FullScreenViewModel viewModel;
@@ -33,7 +33,7 @@ public final class TogglePlayback extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         if (this.playing) {
             this.viewModel.playbackController.play();

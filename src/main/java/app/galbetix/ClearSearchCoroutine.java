@@ -13,7 +13,7 @@ import org.talnozo.app.settings.liked_media.presentation.DorriTorViewModel;
  * Ignores its String input. Every run sets loading and searchLoading to false and keeps search and
  * likedMedias.
  */
-public final class ClearSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorriTorViewModel viewModel;
 
     public ClearSearchCoroutine(DorriTorViewModel dorriTorViewModel, Continuation continuation) {

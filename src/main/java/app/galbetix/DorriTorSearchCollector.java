@@ -17,7 +17,7 @@ import app.events.MediaCollectionCoroutine;
  * Holds one int taken from the input in create. Each invoke builds a fresh instance rather than
  * reusing this one.
  */
-public final class DorriTorSearchCollector extends SuspendLambda implements Function2 {
+public final class DorriTorSearchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
     public final DorriTorViewModel viewModel;
 

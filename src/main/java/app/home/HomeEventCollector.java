@@ -9,7 +9,7 @@ import m0.f0;
 
 import org.talnozo.app.home.presentation.HomeViewModel;
 
-public final class HomeEventCollector extends Cb.j_2 implements Jb.n_2 {
+public final class HomeEventCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class HomeEventCollector extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         NewsEventBase newsEventBase = (NewsEventBase) this.value;
         // Any other event type leaves the state unchanged.

@@ -33,7 +33,7 @@ public final class HomeListMergeContinuation extends Cb.j_2 implements Jb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         List newItems = items;
         int currentPage = this.page;

@@ -2,7 +2,7 @@ package app.home;
 
 import org.talnozo.app.home.presentation.HomeViewModel;
 
-public final class RouteSelectorUpdater extends Cb.j_2 implements Jb.n_2 {
+public final class RouteSelectorUpdater extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public RouteSelectorUpdater(HomeViewModel homeViewModel, Ab.d_2 continuation) {
@@ -26,7 +26,7 @@ public final class RouteSelectorUpdater extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         androidx.mediarouter.app.a_2 router = this.viewModel.mediaRouter;
         Kb.C_2 builder = new Kb.C_2();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rebuilds the given item with new metadata that sets only the uri and "Live", then hands the
  * result to the player.
  */
-public final class LivePlayRunner extends SuspendLambda implements Function2 {
+public final class LivePlayRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P_2 item;
     public final MediaLibraryTree owner;
     public final Uri uri;

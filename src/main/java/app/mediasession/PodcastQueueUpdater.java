@@ -26,7 +26,7 @@ import org.talnozo.app.mainscreen.domain.model.PodcastModel;
  * Maps a podcast result to items and finds the current item's position. It hands the player every
  * item except the one matching the queue's pick, then passes that position.
  */
-public final class PodcastQueueUpdater extends SuspendLambda implements Function2 {
+public final class PodcastQueueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P_2 currentItem;
     public final Ref.IntRef indexRef;
     public final MediaLibraryTree owner;

@@ -21,7 +21,7 @@ import org.talnozo.app.radio.domain.model.StreamingUrlsModel;
  * Turns each stream of a successful event into a playable node listed under both "[radio]Radio"
  * and "Radioall".
  */
-public final class RadioStreamsHandler extends SuspendLambda implements Function2 {
+public final class RadioStreamsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final MediaLibraryTree owner;
 

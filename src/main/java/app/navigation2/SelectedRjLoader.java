@@ -28,7 +28,7 @@ import wb.q_2;
 import wb.w_2;
 
 // Reads the selected RJs passed as JSON in the back stack entry's arguments and hands their ids to the view model.
-public final class SelectedRjLoader extends j_2 implements n_2 {
+public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l $backStackEntry;
     public final ChooseRjViewModel $chooseRjViewModel;
 
@@ -53,7 +53,7 @@ public final class SelectedRjLoader extends j_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         List favouriteRjs;
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         // A missing bundle, a missing "selectedRj" key, a null parse result or a null rjs list all
         // end as the empty list w_2.a. onEvent therefore never gets null.

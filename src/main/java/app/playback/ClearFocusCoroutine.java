@@ -2,7 +2,7 @@ package app.playback;
 
 import app.coroutines.E_2;
 
-public final class ClearFocusCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class ClearFocusCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D0.q_2 $focusHolder;
 
     public ClearFocusCoroutine(D0.q_2 focusHolder, Ab.d_2 continuation) {
@@ -29,7 +29,7 @@ public final class ClearFocusCoroutine extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q($result);
         // This is the only effect; the coroutine does nothing else.
         this.$focusHolder.b();

@@ -7,7 +7,7 @@ import app.coroutines.E_2;
 
 import app.mainscreen.coroutines.MainScreenDialogAction;
 
-public final class FocusResetCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class FocusResetCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D0.h_2 $focusManager;
     public final R0_2 $keyboardController;
     public final Jb.a_2 $onSubmit;
@@ -38,7 +38,7 @@ public final class FocusResetCoroutine extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q($result);
         // The controller may be null, and then only the focus call and submit run.
         R0_2 keyboardController = this.$keyboardController;

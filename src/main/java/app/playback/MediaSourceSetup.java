@@ -22,7 +22,7 @@ import vb.z_2;
  * Coroutine body that loads the pop-up advertisement into the pop-up ad player, then calls c and m
  * on it; a null player does nothing.
  */
-public final class MediaSourceSetup extends Cb.j_2 implements Jb.n_2 {
+public final class MediaSourceSetup extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
 
     public MediaSourceSetup(MainScreenState state, Ab.d_2 continuation) {

@@ -9,7 +9,7 @@ import vb.z_2;
  * Coroutine body that calls c and m on the pop-up ad player when online and pauses it when
  * offline; a null player is skipped.
  */
-public final class PlaybackToggle extends Cb.j_2 implements Jb.n_2 {
+public final class PlaybackToggle extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
 
     public PlaybackToggle(MainScreenState state, Ab.d_2 continuation) {

@@ -10,7 +10,7 @@ import vb.z_2;
  * Coroutine body that fires the timer-end callback when the countdown is at zero and the player's
  * x0 returns false.
  */
-public final class SleepTimerCheck extends Cb.j_2 implements Jb.n_2 {
+public final class SleepTimerCheck extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X2.o_2 $player;
     public final d0_2 $timeRemaining$delegate;
     public final W_2 $sleepLabel$delegate;

@@ -10,7 +10,7 @@ import vb.z_2;
 /**
  * Computes the sleep timer label from the player state and the remaining milliseconds.
  */
-public final class SleepTimerLabel extends Cb.j_2 implements Jb.n_2 {
+public final class SleepTimerLabel extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X2.o_2 $player;
     public final d0_2 $timeRemaining$delegate;
     public final W_2 $label$delegate;

@@ -10,7 +10,7 @@ import vb.z_2;
 /**
  * Coroutine body that copies the main screen playlist into the items state.
  */
-public final class TrackListUpdater extends Cb.j_2 implements Jb.n_2 {
+public final class TrackListUpdater extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState $state;
     public final W_2 $itemsState;
 

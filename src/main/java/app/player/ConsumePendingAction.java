@@ -15,7 +15,7 @@ import m0.W_2;
  * Calls the consume callback with PendingConsume.instance when the flag is set, then clears the
  * flag.
  */
-public final class ConsumePendingAction extends SuspendLambda implements Function2 {
+public final class ConsumePendingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 $playingState$delegate;
     public final Function1 $onConsume;
 

@@ -13,7 +13,7 @@ import m0.W_2;
  * Coroutine block that copies the screen state's playing flag into the boolean state holder. It
  * has no suspension point, so it finishes within one invokeSuspend call.
  */
-public final class PlayingStateSync extends SuspendLambda implements Function2 {
+public final class PlayingStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState $state;
     public final W_2 $playingState$delegate;
 

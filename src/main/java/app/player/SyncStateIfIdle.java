@@ -13,7 +13,7 @@ import m0.W_2;
  * Same copy as PlayingStateSync, except that the held playing value is left alone while the screen
  * state reports buffering.
  */
-public final class SyncStateIfIdle extends SuspendLambda implements Function2 {
+public final class SyncStateIfIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState $state;
     public final W_2 $playingState$delegate;
 

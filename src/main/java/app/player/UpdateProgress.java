@@ -16,7 +16,7 @@ import m0.b0_2;
  * Writes two float states from the playback position: one measured against the player's reported
  * duration, the other against the screen state's duration.
  */
-public final class UpdateProgress extends SuspendLambda implements Function2 {
+public final class UpdateProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 $durationState$delegate;
     public final PodcastPlayerState $progress;
     public final b0_2 $progressState$delegate;

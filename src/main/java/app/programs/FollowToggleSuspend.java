@@ -27,7 +27,7 @@ import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
  * On ErrorResult, an EditItem for the item is written into the view model's filterState. On
  * SuccessResult, onResult receives the captured scope. Any other event does nothing.
  */
-public final class FollowToggleSuspend extends SuspendLambda implements Function2 {
+public final class FollowToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ProgramsViewModel viewModel;
     public final ProgramsItem item;

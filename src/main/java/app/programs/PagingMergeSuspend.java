@@ -31,7 +31,7 @@ import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
  * Two modes share this class: mode 0 wraps paging data once per EditItem in a list, and mode 1
  * picks one of two w_2 values.
  */
-public final class PagingMergeSuspend extends SuspendLambda implements Function3 {
+public final class PagingMergeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object pagingData;
     public Object values;
     public final int $input;

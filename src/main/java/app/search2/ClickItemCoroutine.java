@@ -14,7 +14,7 @@ import org.talnozo.app.search.domain.model.ContentItemsModel;
 /**
  * Runs the focus steps, then routes the clicked item's id according to contentType.
  */
-public final class ClickItemCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class ClickItemCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ContentItemsModel item;
    public final D0.h_2 focusManager;
    public final R0_2 focusRequester;

@@ -12,7 +12,7 @@ import app.coroutines.E_2;
 /**
  * Repeats the current search query with the selected type after running the focus steps.
  */
-public final class SearchTypeCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class SearchTypeCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Jb.n_2 onSearch;
    public final R0_2 focusRequester;
    public final SearchDetailsUiState uiState;

@@ -10,7 +10,7 @@ import app.coroutines.E_2;
 /**
  * Runs the focus steps, then passes query and a type code to onSubmit.
  */
-public final class SubmitSearchCoroutine extends Cb.j_2 implements Jb.n_2 {
+public final class SubmitSearchCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final D0.h_2 focusManager;
    public final String query;
    public final Jb.n_2 onSubmit;

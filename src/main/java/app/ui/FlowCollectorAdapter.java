@@ -75,14 +75,14 @@ public final class FlowCollectorAdapter implements fd.i_2, Kb.f_2 {
             case 0:
                 {
                     ((Jb.k_2) this.function).invoke(t);
-                    Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
                     return vb.z_2.a;
                 }
             case 1:
                 {
                     c5.i_2 state = (c5.i_2) t;
                     ((c5.o_2) this.function).k(state);
-                    Bb.a_2 suspended = Bb.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Bb.a_2.COROUTINE_SUSPENDED;
                     return vb.z_2.a;
                 }
             default:

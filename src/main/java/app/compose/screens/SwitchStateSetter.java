@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,18 +19,18 @@ import lang.Unit;
 /**
  * Coroutine body that writes a fixed boolean into a state holder and never suspends.
  */
-public final class SwitchStateSetter extends SuspendLambda implements Function2 {
+public final class SwitchStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final MutableBooleanState state;
 
-    public SwitchStateSetter(boolean value, MutableBooleanState mutableBooleanState, Continuation2 continuation) {
+    public SwitchStateSetter(boolean value, MutableBooleanState mutableBooleanState, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = mutableBooleanState;
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Each run gets its own instance that copies value and state, bound to the given
         // continuation.
         return new SwitchStateSetter(this.value, this.state, continuation);
@@ -40,7 +40,7 @@ public final class SwitchStateSetter extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Runs the fresh copy synchronously and always returns Unit, whatever invokeSuspend
         // returns.
-        SwitchStateSetter switchStateSetter = (SwitchStateSetter) create((CoroutineScope) scope, (Continuation2) continuation);
+        SwitchStateSetter switchStateSetter = (SwitchStateSetter) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         switchStateSetter.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ import m0.Q0_2;
  * Sends ScrollToTopEvent once, and only if $visibleState holds true when the block runs. The state
  * is read once, not observed.
  */
-public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1 $onScrollToTop;
   public final Q0_2 $visibleState;
 

@@ -14,7 +14,7 @@ import logging.ErrorLogger;
  * Coroutine body that reports the continue-playing item through ErrorLogger and returns Unit, so a
  * caller sees only completion.
  */
-public final class ContinuePlayingLogger extends SuspendLambda implements Function2 {
+public final class ContinuePlayingLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object continuePlayingItem;
 

@@ -20,7 +20,7 @@ import org.talnozo.app.settings.library.presentation.LibraryViewModel;
  * Coroutine body that launches LibraryUpdatesCollector in a separate coroutine and returns at
  * once, so this step never waits for that collection.
  */
-public final class LibraryInitialLoader extends SuspendLambda implements Function2 {
+public final class LibraryInitialLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LibraryViewModel viewModel;
 

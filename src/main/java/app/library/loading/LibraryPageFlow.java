@@ -19,7 +19,7 @@ import repository.LibraryRepository;
  * Turns a page number into a loader for that page of the library repository. It fetches nothing
  * itself and only builds the object that will.
  */
-public final class LibraryPageFlow extends SuspendLambda implements Function2 {
+public final class LibraryPageFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LibraryViewModel viewModel;
     public int pageIndex;

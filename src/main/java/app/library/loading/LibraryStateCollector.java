@@ -16,7 +16,7 @@ import org.talnozo.app.settings.library.presentation.LibraryViewModel;
  * Coroutine body that asks the view model to load the library by sending LoadLibraryEvent once; it
  * never suspends, so it finishes in a single step.
  */
-public final class LibraryStateCollector extends SuspendLambda implements Function2 {
+public final class LibraryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LibraryViewModel viewModel;
 

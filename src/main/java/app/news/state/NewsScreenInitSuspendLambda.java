@@ -12,7 +12,7 @@ import vb.z_2;
  * Two-argument suspend body that passes a NewsScreenRefreshSuspendLambda to G_2.y for viewModel
  * and does not wait for it.
  */
-public final class NewsScreenInitSuspendLambda extends j_2 implements n_2 {
+public final class NewsScreenInitSuspendLambda extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NewsScreenViewModel viewModel;
 
     public NewsScreenInitSuspendLambda(NewsScreenViewModel newsScreenViewModel, Ab.d_2 continuation) {
@@ -33,7 +33,7 @@ public final class NewsScreenInitSuspendLambda extends j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         NewsScreenViewModel newsScreenViewModel = this.viewModel;
         newsScreenViewModel.getClass();

@@ -23,7 +23,7 @@ import org.talnozo.app.podcastplayer.presentation.PodcastPlayerViewModel;
  * Coroutine body. If the captured state holds an error, it shows a toast and clears that error. It
  * then copies enableMediaMotion into resultState.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PodcastPlayerState uiState;
     public final Context context;
     public final PodcastPlayerViewModel viewModel;

@@ -16,7 +16,7 @@ import runtime.MutableFloatValue;
 /**
  * Coroutine body that writes the played fraction, from 0 upward, into progressState.
  */
-public final class PlaybackProgressUpdater extends SuspendLambda implements Function2 {
+public final class PlaybackProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState playerState;
     public final PodcastPlayerState uiState;
     public final MutableFloatValue progressState;

@@ -14,7 +14,7 @@ import org.talnozo.app.podcastplayer.presentation.PodcastPlayerViewModel;
  * Plays when x0() on the player returns true and pauses otherwise. The body has no suspension
  * point.
  */
-public final class PlaybackToggleAction extends SuspendLambda implements Function2 {
+public final class PlaybackToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PodcastPlayerViewModel model;
 
     public PlaybackToggleAction(PodcastPlayerViewModel podcastPlayerViewModel, Continuation continuation) {

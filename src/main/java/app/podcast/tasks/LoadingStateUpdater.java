@@ -19,7 +19,7 @@ import org.talnozo.app.podcast.presentation.PodcastViewModel;
 /**
  * Sets initialLoading to true on the view model's UI state, leaving every other field unchanged.
  */
-public final class LoadingStateUpdater extends SuspendLambda implements Function2 {
+public final class LoadingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PodcastViewModel viewModel;
 
     public LoadingStateUpdater(PodcastViewModel podcastViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import org.talnozo.app.podcast.presentation.PodcastViewModel;
 /**
  * Applies the count from SuccessResult events to the UI state. Every other event is ignored.
  */
-public final class NotificationCountUpdater extends SuspendLambda implements Function2 {
+public final class NotificationCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PodcastViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Ab.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,22 +20,22 @@ import vb.Unit;
  * Suspend block run with a FlowCollector receiver; it only flips the deleting flag and emits
  * nothing.
  */
-public final class DeletingStateEffect extends SuspendLambda implements Function2 {
+public final class DeletingStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
 
-    public DeletingStateEffect(EditProfileViewModel editProfileViewModel, Continuation2 continuation2) {
+    public DeletingStateEffect(EditProfileViewModel editProfileViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = editProfileViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DeletingStateEffect(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeletingStateEffect) create((FlowCollector) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletingStateEffect) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

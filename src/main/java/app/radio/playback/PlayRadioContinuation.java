@@ -21,7 +21,7 @@ import org.talnozo.app.radio.domain.model.StreamingUrlsModel;
 import org.talnozo.app.radio.presentation.RadioViewModel;
 
 // Starts playback of the live radio stream
-public final class PlayRadioContinuation extends Cb.j_2 implements Jb.n_2 {
+public final class PlayRadioContinuation extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RadioViewModel radioViewModel;
 
     public PlayRadioContinuation(RadioViewModel vm, Ab.d_2 c) {

@@ -16,7 +16,7 @@ import app.ui.ErrorResult;
 import app.ui.NewsEventBase;
 import app.ui.SuccessResult;
 
-public final class StreamingUrlResultHandler extends Cb.j_2 implements Jb.n_2 {
+public final class StreamingUrlResultHandler extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RadioViewModel radioViewModel;
     public Object result;
 

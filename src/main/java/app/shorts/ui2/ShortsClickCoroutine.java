@@ -20,7 +20,7 @@ import org.talnozo.app.shorts.presentation.ShortsViewModel;
 
 import vb.Unit;
 
-public final class ShortsClickCoroutine extends SuspendLambda implements Function2 {
+public final class ShortsClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final ShortsViewModel viewModel;
 

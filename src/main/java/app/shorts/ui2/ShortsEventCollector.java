@@ -21,7 +21,7 @@ import vb.Unit;
 /**
  * Coroutine body whose only effect is dispatching a refresh through the stored callback.
  */
-public final class ShortsEventCollector extends SuspendLambda implements Function2 {
+public final class ShortsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
 
     public ShortsEventCollector(EventDispatchFunction eventDispatchFunction, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import vb.Unit;
 
-public final class ShortsPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ShortsPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final ShortsUiState $uiState;
     public final Function1 onPageEnd;

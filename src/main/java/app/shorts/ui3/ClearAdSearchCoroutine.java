@@ -25,7 +25,7 @@ import vb.Unit;
  * Applies the flag to the player. Only when the flag is true and the item is an advertisement does
  * it send a pending URL.
  */
-public final class ClearAdSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAdSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean DrawableLayoutSaver;
     public final W_2 pendingUrl;
     public final Function1 onEvent;

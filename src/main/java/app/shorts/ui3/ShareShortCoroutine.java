@@ -18,7 +18,7 @@ import vb.Unit;
  * Suspend body with no suspension point. It builds a share action from the model's id, image URL
  * and title.
  */
-public final class ShareShortCoroutine extends SuspendLambda implements Function1 {
+public final class ShareShortCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Context context;
     public final ShortsModel model;
 

@@ -24,7 +24,7 @@ import scrolling.ScrollPosition;
  * One-shot suspend block that turns the list's scroll offset into a background colour alpha and
  * stores it in progressState.
  */
-public final class ProgressStateUpdate extends SuspendLambda implements Function2 {
+public final class ProgressStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollPosition listState;
     public final MutableBooleanState progressState;
 

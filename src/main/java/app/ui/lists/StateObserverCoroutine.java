@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import app.coroutines.base.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,18 +24,18 @@ import kotlin.Unit;
  * Coroutine body that checks a state flag once per run and forwards a refresh event. It has no
  * suspension point, so each run finishes within a single invokeSuspend.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaddingState stateValue;
     public final Function1 onState;
 
-    public StateObserverCoroutine(PaddingState stateValue, EventDispatchFunction onState, Continuation2 continuation) {
+    public StateObserverCoroutine(PaddingState stateValue, EventDispatchFunction onState, Continuation continuation) {
         this.stateValue = stateValue;
         this.onState = onState;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventDispatchFunction onState = (EventDispatchFunction) this.onState;
         // Copies carry the same state and callback, so every run observes the same flag.
         return new StateObserverCoroutine(stateValue, onState, continuation);
@@ -45,7 +45,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh copy and runs it at once with Unit, and the result is
         // always Unit.
-        StateObserverCoroutine g = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        StateObserverCoroutine g = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         g.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import org.talnozo.app.video.presentation.VideoViewModel;
 
 import vb.z_2;
 
-public final class CategoryLoadingCollector extends Cb.j_2 implements Jb.n_2 {
+public final class CategoryLoadingCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoViewModel viewModel;
 
     public CategoryLoadingCollector(VideoViewModel model, Ab.d_2 continuation) {
@@ -26,7 +26,7 @@ public final class CategoryLoadingCollector extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         VideoViewModel vm = this.viewModel;
         // Mask 32703 clears only bit 64, so initialLoading becomes true and every other field is

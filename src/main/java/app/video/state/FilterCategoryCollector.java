@@ -11,7 +11,7 @@ import org.talnozo.app.video.presentation.VideoViewModel;
 
 import vb.z_2;
 
-public final class FilterCategoryCollector extends Cb.j_2 implements Jb.n_2 {
+public final class FilterCategoryCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoViewModel viewModel;
     public final VideoEvent category;
 
@@ -33,7 +33,7 @@ public final class FilterCategoryCollector extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         VideoViewModel vm = this.viewModel;
         // Mask 28415 clears bits 256 and 4096, so loading becomes true and selectedCategory takes

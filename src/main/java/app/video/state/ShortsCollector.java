@@ -13,7 +13,7 @@ import vb.z_2;
 /**
  * create copies the incoming event onto a fresh instance, and invokeSuspend reads it from there.
  */
-public final class ShortsCollector extends Cb.j_2 implements Jb.n_2 {
+public final class ShortsCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final VideoViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ShortsCollector extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         NewsEventBase obj2 = (NewsEventBase) this.event;
 

@@ -7,7 +7,7 @@ import app.ui.SwipeDirection;
 import m0.W_2;
 import app.ui.util.AppUtilsKt;
 
-public final class ExitFullScreenEffect extends Cb.j_2 implements Jb.n_2 {
+public final class ExitFullScreenEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Jb.a_2 onExit;
     public final W_2 isEndedState;

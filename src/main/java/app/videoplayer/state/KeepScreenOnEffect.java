@@ -4,7 +4,7 @@ import android.view.Window;
 
 import app.mainscreen.coroutines.MainScreenState;
 
-public final class KeepScreenOnEffect extends Cb.j_2 implements Jb.n_2 {
+public final class KeepScreenOnEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState mainState;
     public final Window window;
 

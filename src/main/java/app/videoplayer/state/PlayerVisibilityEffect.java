@@ -5,7 +5,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
 /**
  * Each launch calls b or c on the playback controller, depending on enabled.
  */
-public final class PlayerVisibilityEffect extends Cb.j_2 implements Jb.n_2 {
+public final class PlayerVisibilityEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final VideoPlayerViewModel viewModel;
 

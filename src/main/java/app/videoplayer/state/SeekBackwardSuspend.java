@@ -11,7 +11,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
 /**
  * Suspending relative seek. The offset is added to e1() and the result is held at 0 or above.
  */
-public final class SeekBackwardSuspend extends SuspendLambda implements Function2 {
+public final class SeekBackwardSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public long position;
 

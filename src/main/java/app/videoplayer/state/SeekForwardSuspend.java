@@ -12,7 +12,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
  * Suspending relative seek. create stores the offset in position, so each call gets its own
  * instance.
  */
-public final class SeekForwardSuspend extends SuspendLambda implements Function2 {
+public final class SeekForwardSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public long position;
 

@@ -1,6 +1,6 @@
 package app.videoplayer.ui;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,24 +21,24 @@ import kotlin.Unit;
 /**
  * Coroutine that copies source.isPlaying into state once per launch. The body never suspends.
  */
-public final class FlagStateUpdater extends SuspendLambda implements Function2 {
+public final class FlagStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState source;
     public final MutableBooleanState state;
 
-    public FlagStateUpdater(MainScreenState mainScreenState, MutableBooleanState mutableBooleanState, Continuation2 continuation2) {
+    public FlagStateUpdater(MainScreenState mainScreenState, MutableBooleanState mutableBooleanState, Continuation continuation2) {
         super(2, continuation2);
         this.source = mainScreenState;
         this.state = mutableBooleanState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FlagStateUpdater(this.source, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlagStateUpdater updater = (FlagStateUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        FlagStateUpdater updater = (FlagStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
