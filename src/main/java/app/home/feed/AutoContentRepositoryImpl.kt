@@ -3,14 +3,16 @@ package app.home.feed
 import android.app.Application
 import android.content.Context
 import android.util.Log
-import app.core.application.domain.ApplicationUseCase
-import app.core.logging.ErrorLogger
-import app.core.network.ApiResult
+import usecase.ApplicationUseCase
+import logging.ErrorLogger
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
 import entities.AndroidAutoHomeEntity
 import entities.AndroidAutoProgramEntity
 import app.home.feed.data.remote.AutoContentApiService
-import app.home.feed.domain.AutoContentRepository
-import app.home.feed.domain.model.MediaItemModel
+import repository.AutoContentRepository
+import model.MediaItemModel
 import org.talnozo.app.core.application.data.source.local.AppDatabase
 import org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestModel
 
@@ -19,7 +21,7 @@ import org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestMod
  * the API.
  */
 class AutoContentRepositoryImpl(
-    private val apiService: AutoContentApiService,
+    val apiService: AutoContentApiService,
     private val localMediaSource: ApplicationUseCase,
     private val database: AppDatabase,
     application: Application
@@ -87,8 +89,8 @@ class AutoContentRepositoryImpl(
     override suspend fun saveMediaPlayedDuration(model: SaveMediaPlayedDurationRequestModel) {
         val apiCall = apiService.saveMediaPlayedDuration(model.toSaveMediaPlayedDurationRequestDto())
 
-        if (apiCall is ApiResult.ApiSuccess) {
-            val saveMediaPlayedDurationResponse = apiCall.data.value
+        if (apiCall is ApiSuccess) {
+            val saveMediaPlayedDurationResponse = apiCall.value
             // A null success flag counts as a failure.
             if (saveMediaPlayedDurationResponse.success == true) {
                 Log.d(
@@ -103,7 +105,7 @@ class AutoContentRepositoryImpl(
             }
         }
 
-        if (apiCall is ApiResult.ApiError) {
+        if (apiCall is ApiError) {
             // Any exception raised while building the error log goes to ErrorLogger instead of
             // escaping.
             try {
@@ -125,7 +127,7 @@ class AutoContentRepositoryImpl(
                     }
                 }
             } catch (e: Exception) {
-                ErrorLogger.logError(
+                ErrorLogger.log(
                     "saveMediaPlayedDuration:",
                     e.localizedMessage,
                     "Save Media Played Duration"
@@ -134,8 +136,8 @@ class AutoContentRepositoryImpl(
         }
 
         // A call that threw is sent to ErrorLogger rather than only to Logcat.
-        if (apiCall is ApiResult.ApiException) {
-            ErrorLogger.logError(
+        if (apiCall is ApiException) {
+            ErrorLogger.log(
                 "saveMediaPlayedDuration:",
                 apiCall.toString(),
                 "Save Media Played Duration"

@@ -1,12 +1,15 @@
 package app.home.feed
 
-import app.home.model.FollowProgramParams
+import app.home.params.FollowProgramParams
+import app.network.ERROR_CODE
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
 
@@ -17,13 +20,13 @@ fun AutoContentRepositoryImpl.followProgram(followProgramParams: FollowProgramPa
     emit(LoadingState)
 
     val followProgramRequestDto = FollowProgramRequestDto(
-        programId = followProgramParams.programId,
-        userId = followProgramParams.userId
+        id = followProgramParams.id,
+        isFollowed = followProgramParams.isFollowed
     )
 
     when (val apiResponse = apiService.followProgram(followProgramRequestDto)) {
         is ApiSuccess -> {
-            val data = apiResponse.body.value
+            val data = apiResponse.value
             // A null success flag counts as false, so a refused follow arrives as
             // SuccessResult(false) rather than ErrorResult.
             emit(SuccessResult(data.success == true))
@@ -33,8 +36,8 @@ fun AutoContentRepositoryImpl.followProgram(followProgramParams: FollowProgramPa
             try {
                 // Only INTERNAL_ERROR gets the server-down text; other error types get the generic
                 // one.
-                when (apiResponse.errorType) {
-                    BackendErrorCodes.INTERNAL_ERROR ->
+                when (apiResponse.code) {
+                    ERROR_CODE.SERVER_DOWN ->
                         emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
 
                     else -> emit(ErrorResult("Something Went Wrong"))
@@ -47,4 +50,13 @@ fun AutoContentRepositoryImpl.followProgram(followProgramParams: FollowProgramPa
         is ApiException ->
             emit(ErrorResult("Please check your internet connection"))
     }
+}
+
+/** FlowFactory.reelsFlow's flow block (the decompiled class form of followProgram). */
+class FollowProgramCoroutine(
+    private val repository: AutoContentRepositoryImpl,
+    private val followProgramParams: FollowProgramParams,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(repository.followProgram(followProgramParams))
 }

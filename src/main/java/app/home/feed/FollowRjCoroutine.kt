@@ -1,12 +1,15 @@
 package app.home.feed
 
-import app.home.model.FollowRjParams
+import app.home.params.FollowRjParams
+import app.network.ERROR_CODE
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.FollowRjRequestDto
 
@@ -16,13 +19,13 @@ import org.talnozo.app.mainscreen.data.dto.FollowRjRequestDto
 fun AutoContentRepositoryImpl.followRj(followRjParams: FollowRjParams) = flow {
     emit(LoadingState)
     val followRjRequestDto = FollowRjRequestDto(
-        rjId = followRjParams.rjId,
-        userId = followRjParams.userId
+        id = followRjParams.id,
+        isFollowed = followRjParams.isFollowed
     )
 
     when (val apiResponse = apiService.followRj(followRjRequestDto)) {
         is ApiSuccess -> {
-            val data = apiResponse.body.value
+            val data = apiResponse.value
 
             // Unlike followProgram, a false flag becomes ErrorResult here, so SuccessResult is
             // only ever emitted with true.
@@ -37,8 +40,8 @@ fun AutoContentRepositoryImpl.followRj(followRjParams: FollowRjParams) = flow {
             try {
                 // Only INTERNAL_ERROR gets the server-down text; any other error type yields
                 // "Something Went Wrong".
-                when (apiResponse.errorType) {
-                    BackendErrorCodes.INTERNAL_ERROR ->
+                when (apiResponse.code) {
+                    ERROR_CODE.SERVER_DOWN ->
                         emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
 
                     else -> emit(ErrorResult("Something Went Wrong"))
@@ -51,4 +54,13 @@ fun AutoContentRepositoryImpl.followRj(followRjParams: FollowRjParams) = flow {
         is ApiException ->
             emit(ErrorResult("Please check your internet connection"))
     }
+}
+
+/** MediaFlowFactory.saveMediaFlow's flow block (the decompiled class form of followRj). */
+class FollowRjCoroutine(
+    private val repository: AutoContentRepositoryImpl,
+    private val followRjParams: FollowRjParams,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(repository.followRj(followRjParams))
 }

@@ -1,16 +1,16 @@
 package app.home.feed
 
-import app.home.model.LikeRequest
+import app.home.params.LikeMediaParams as LikeRequest
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
-import app.network.ErrorCode
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
-import org.talnozo.app.mainscreen.data.dto.LikeMediaRequestDto
-import org.talnozo.app.mainscreen.data.dto.LikeMediaResponseDto
+import org.talnozo.app.mainscreen.data.dto.SetMediaReactionRequestDto as LikeMediaRequestDto
+import org.talnozo.app.mainscreen.data.dto.SetMediaReactionResponseDto as LikeMediaResponseDto
 
 /**
  * Emits a loading state, then whether the server accepted the like, or an error message.
@@ -31,7 +31,7 @@ private suspend fun FlowCollector<Any?>.likeMedia(
         is ApiSuccess -> {
             // A null flag counts as false. A refused like is still a SuccessResult carrying false,
             // not an ErrorResult.
-            val success = (result.data as LikeMediaResponseDto).success == true
+            val success = (result.value as LikeMediaResponseDto).success == true
             emit(SuccessResult(success))
         }
         is ApiError -> {
@@ -50,4 +50,13 @@ private suspend fun FlowCollector<Any?>.likeMedia(
         }
         is ApiException -> emit(ErrorResult("Please check your internet connection"))
     }
+}
+
+/** FlowFactory.programsFlow's flow block (the decompiled class form of likeMedia). */
+class LikeMediaContinuation(
+    private val repository: AutoContentRepositoryImpl,
+    private val likeRequest: LikeRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.likeMedia(repository, likeRequest)
 }
