@@ -2,17 +2,17 @@ package app.core.usecase;
 
 import Kb.l;
 
-import app.download.DownloadMediaUseCase;
+import settings.AppSettingsUseCase;
 
 import app.notification2.NotificationParams;
 
-import app.graphics.GradientUtil;
+import common.StatelessUseCase;
 
-import app.canvas.CanvasHolder;
+import shared.CanvasHolder;
 
-import app.signup.SignUpRepositoryHolder;
+import signup.SignUpRepositoryHolder;
 
-import app.usecase.RepositoryUseCase;
+import homeusecase.HomeUseCase;
 
 /**
  * Holds nineteen dependencies. equals, hashCode and toString each cover every field in constructor
@@ -22,20 +22,20 @@ public final class CoreUseCase {
 
     /**
      * Names and types pair as the constructor assigns them. For example, radioItem holds a
-     * GradientUtil and programs holds a CanvasHolder.
+     * StatelessUseCase and programs holds a CanvasHolder.
      */
-    public final RepositoryUseCase reels;
+    public final HomeUseCase reels;
     public final MediaFlowFactory allPodCast;
     public final MediaFlowFactory saveMediaPlayedDuration;
     public final FlowFactory getPlaylist;
     public final FlowFactory createPlaylist;
     public final FlowFactory addToPlaylist;
     public final MediaFlowFactory categoryAndRj;
-    public final DownloadMediaUseCase downloadMedia;
+    public final AppSettingsUseCase downloadMedia;
     public final MediaFlowFactory followRj;
-    public final RepositoryUseCase favouriteRj;
+    public final HomeUseCase favouriteRj;
     public final FlowFactory likeMedia;
-    public final GradientUtil radioItem;
+    public final StatelessUseCase radioItem;
     public final MediaFlowFactory termsAndPrivacy;
     public final FlowFactory followProgram;
     public final NotificationParams readNotification;
@@ -46,10 +46,10 @@ public final class CoreUseCase {
 
     /**
      * Parameters are assigned by position, and several share a type: five MediaFlowFactory, five
-     * FlowFactory, two RepositoryUseCase and two ApplicationHolder. Swapping two arguments of the
+     * FlowFactory, two HomeUseCase and two ApplicationHolder. Swapping two arguments of the
      * same type still compiles but stores them under the wrong fields.
      */
-    public CoreUseCase(RepositoryUseCase repositoryUseCase, MediaFlowFactory mediaFlowFactory, MediaFlowFactory mediaFlowFactory2, FlowFactory flowFactory, FlowFactory flowFactory2, FlowFactory flowFactory3, MediaFlowFactory mediaFlowFactory3, DownloadMediaUseCase downloadMediaUseCase, MediaFlowFactory mediaFlowFactory4, RepositoryUseCase repositoryUseCase2, FlowFactory flowFactory4, GradientUtil gradientUtil, MediaFlowFactory mediaFlowFactory5, FlowFactory flowFactory5, NotificationParams notificationParams, CanvasHolder canvasHolder, SignUpRepositoryHolder signUpRepositoryHolder, ApplicationHolder applicationHolder, ApplicationHolder applicationHolder2) {
+    public CoreUseCase(HomeUseCase repositoryUseCase, MediaFlowFactory mediaFlowFactory, MediaFlowFactory mediaFlowFactory2, FlowFactory flowFactory, FlowFactory flowFactory2, FlowFactory flowFactory3, MediaFlowFactory mediaFlowFactory3, AppSettingsUseCase downloadMediaUseCase, MediaFlowFactory mediaFlowFactory4, HomeUseCase repositoryUseCase2, FlowFactory flowFactory4, StatelessUseCase gradientUtil, MediaFlowFactory mediaFlowFactory5, FlowFactory flowFactory5, NotificationParams notificationParams, CanvasHolder canvasHolder, SignUpRepositoryHolder signUpRepositoryHolder, ApplicationHolder applicationHolder, ApplicationHolder applicationHolder2) {
         this.reels = repositoryUseCase;
         this.allPodCast = mediaFlowFactory;
         this.saveMediaPlayedDuration = mediaFlowFactory2;

@@ -9,7 +9,7 @@ import app.home.feed.LikeMediaContinuation;
 import app.home.params.FollowProgramParams;
 import app.home.params.LikeMediaParams;
 
-import app.home.repository.AutoContentRepository;
+import repository.AutoContentRepository;
 
 /**
  * Both methods cast useCases to AutoContentRepositoryImpl, so any other AutoContentRepository

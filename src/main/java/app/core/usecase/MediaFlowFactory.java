@@ -15,7 +15,7 @@ import Bb.a_2;
 
 import app.home.params.FollowRjParams;
 
-import app.home.repository.AutoContentRepository;
+import repository.AutoContentRepository;
 
 /**
  * Every method casts useCases to AutoContentRepositoryImpl, so any other AutoContentRepository

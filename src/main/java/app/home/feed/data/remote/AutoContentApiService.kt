@@ -4,6 +4,7 @@ import app.network.ApiResult
 import org.talnozo.app.mainscreen.data.dto.AddToPlaylistRequestDto
 import org.talnozo.app.mainscreen.data.dto.AddToPlaylistResponseDto
 import org.talnozo.app.mainscreen.data.dto.AndroidAutoHomeMediaDto
+import org.talnozo.app.mainscreen.data.dto.CategoryResponseDto
 import org.talnozo.app.mainscreen.data.dto.CreatePlaylistRequestDto
 import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
 import org.talnozo.app.mainscreen.data.dto.FollowProgramResponseDto
@@ -72,6 +73,10 @@ interface AutoContentApiService {
 
     @GET("user/podcast/episode-wise")
     suspend fun getPodcastsByEpisode(@Query("episode_id") episodeId: String): ApiResult<GetPodcastByEpisodeDto>
+
+    /** The podcast categories (FetchCategories). */
+    @GET("user/podcast/categories")
+    suspend fun getCategories(@Query("type") type: Int): ApiResult<CategoryResponseDto>
 
     /** key is the page's slug: terms_and_conditions, privacy_policy or about_us. */
     @GET("user/cms-page")
