@@ -162,6 +162,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/rj/programs" -> ok(page(c, programs.filter { it["rj_id"] == c.q("rj_id") }.map { programView(it, c.userId) }))
 
                 "GET user/news/categories" -> ok(table("newsCategories"))
+                "GET user/podcast/categories" -> ok(table("podcastCategories"))
                 "GET user/news/day-count" -> ok(page(c, news.filter { it["title"].toString().contains(c.q("search"), true) }.groupBy { it["date"].toString() }.toSortedMap(reverseOrder())
                     .map { (date, items) -> mapOf("date" to date, "day" to java.time.LocalDate.parse(date).dayOfWeek.name.lowercase().replaceFirstChar { it.uppercase() }, "news_count" to items.size) }))
                 "GET user/news/day-details" -> ok(page(c, news.filter { it["date"] == c.q("date") }.map { newsView(it) }))

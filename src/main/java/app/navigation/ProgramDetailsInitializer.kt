@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.follow.FollowProgramParams
+import app.home.params.FollowProgramParams
 import org.talnozo.app.program.presentation.program_details.ProgramDetailsViewModel
 
 internal suspend fun programDetailsInitializer(

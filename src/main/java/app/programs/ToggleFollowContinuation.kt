@@ -2,7 +2,7 @@ package app.programs
 
 import app.ui.EditItem
 import app.programs.FollowToggleSuspend
-import app.flow.operators.FollowProgramParams
+import app.home.params.FollowProgramParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import org.talnozo.app.program.domain.model.ProgramsItem

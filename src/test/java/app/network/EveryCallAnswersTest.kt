@@ -134,6 +134,7 @@ class EveryCallAnswersTest {
             "getProgramEntities" to { auto.getProgramEntities() },
             "getPodcastsByEpisode" to { auto.getPodcastsByEpisode("m1") },
             "getTermsAndPrivacy" to { auto.getTermsAndPrivacy("privacy_policy") },
+            "getCategories" to { auto.getCategories(2) },
             "getCurrentPlaying" to { r.api<RadioService>().getCurrentPlaying() },
             "getSchedules" to { r.api<RadioService>().getSchedules() },
             "getStreamingUrls" to { r.api<RadioService>().getStreamingUrls() },

@@ -1,7 +1,7 @@
 package app.solnevan.coroutines
 
 import app.flow.StepContinuation
-import app.rj.params.FollowRjParams
+import app.home.params.FollowRjParams
 import org.talnozo.app.rj.presentation.solnevan.SolneVanScreenViewModel
 
 class SolneVanLoader(private val model: SolneVanScreenViewModel) {

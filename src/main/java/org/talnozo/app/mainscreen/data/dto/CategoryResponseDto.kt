@@ -1,9 +1,11 @@
 package org.talnozo.app.mainscreen.data.dto
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import domain.CategoryModel
 
 /** The category list answer read by FetchCategories; success, message and the categories. */
+@JsonClass(generateAdapter = true)
 data class CategoryResponseDto(
     @Json(name = "data") val `data`: List<Category>?,
     @Json(name = "message") val message: String?,
