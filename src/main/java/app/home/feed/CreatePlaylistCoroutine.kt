@@ -1,6 +1,7 @@
 package app.home.feed
 
 import app.network.ApiError
+import app.network.ERROR_CODE
 import app.network.ApiException
 import app.network.ApiSuccess
 import app.ui.ErrorResult
@@ -23,7 +24,7 @@ fun AutoContentRepositoryImpl.createPlaylist(
 
     when (val apiResponse = apiService.createPlaylist(createPlaylistRequestDto)) {
         is ApiSuccess -> {
-            val responseData = apiResponse.body.value
+            val responseData = apiResponse.value
             // Compared with true, so a null flag is handled like false. Both outcomes still emit
             // SuccessResult and differ only in the fallback text when message is null.
             if (responseData.success == true) {
@@ -45,8 +46,8 @@ fun AutoContentRepositoryImpl.createPlaylist(
             try {
                 // Only INTERNAL_ERROR gets the server-down text; every other error type shares the
                 // connection message.
-                when (apiResponse.errorType) {
-                    BackendErrorCodes.INTERNAL_ERROR -> emit(
+                when (apiResponse.code) {
+                    ERROR_CODE.SERVER_DOWN -> emit(
                         ErrorResult("Server down, we are working to resolve the issue as soon as possible")
                     )
 

@@ -3,9 +3,9 @@ package app.home.feed
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.GetPodcastByEpisodeDto
@@ -18,7 +18,7 @@ class FetchPodcastsByEpisode(private val repository: AutoContentRepositoryImpl, 
         emit(LoadingState)
         val media =repository.apiService.getPodcastsByEpisode(episodeId)
         if (media is ApiSuccess){
-            val result = media.data as GetPodcastByEpisodeDto
+            val result = media.value as GetPodcastByEpisodeDto
             val episodes = result.data?: emptyList()
             // Only an explicit false fails; a null flag still emits the episodes, which are empty
             // when data is null.
@@ -26,7 +26,7 @@ class FetchPodcastsByEpisode(private val repository: AutoContentRepositoryImpl, 
                 emit(ErrorResult("Something Went Wrong"))
             }else{
                 val episodeList = episodes.map {it.toPodcast()  }
-                emit(SuccessResult<List<Podcast>>(episodeList))
+                emit(SuccessResult(episodeList))
             }
         }
         if(media is ApiError){

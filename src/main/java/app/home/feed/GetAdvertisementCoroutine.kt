@@ -1,6 +1,7 @@
 package app.home.feed
 
 import app.network.ApiError
+import app.network.ERROR_CODE
 import app.network.ApiException
 import app.network.ApiSuccess
 import app.ui.ErrorResult
@@ -17,7 +18,7 @@ fun AutoContentRepositoryImpl.getAdvertisement(
 ) = flow {
     when (val apiResponse = apiService.getAdvertisement(adType, adSlot)) {
         is ApiSuccess -> {
-            val responseData = apiResponse.body.value
+            val responseData = apiResponse.value
             emit(SuccessResult(responseData.toAdvertisementResponseModel()))
         }
 
@@ -25,8 +26,8 @@ fun AutoContentRepositoryImpl.getAdvertisement(
             try {
                 // Only INTERNAL_ERROR gets the server-down text; other error types get the generic
                 // message.
-                when (apiResponse.errorType) {
-                    BackendErrorCodes.INTERNAL_ERROR ->
+                when (apiResponse.code) {
+                    ERROR_CODE.SERVER_DOWN ->
                         emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
 
                     else -> emit(ErrorResult("Something Went Wrong"))

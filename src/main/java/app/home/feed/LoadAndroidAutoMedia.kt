@@ -1,6 +1,7 @@
 package app.home.feed
 
-import network.ApiSuccess
+import app.network.ApiSuccess
+import model.MediaItemModel as AutoHomeEpisode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.AndroidAutoHomeMediaDto
@@ -13,7 +14,7 @@ class LoadAndroidAutoMedia(private val repository: AutoContentRepositoryImpl) {
     suspend operator fun invoke(): Flow<Any> = flow {
         val media =repository.apiService.getAndroidAutoHomeMedia()
         if (media is ApiSuccess){
-            val result = media.data as AndroidAutoHomeMediaDto
+            val result = media.value as AndroidAutoHomeMediaDto
             val episodes = result.data?.map {it.toModel()  }?: emptyList<AutoHomeEpisode>()
             emit(episodes)
         }

@@ -3,7 +3,7 @@ package app.home.feed
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
-import app.network.ErrorCode
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
@@ -25,10 +25,10 @@ private suspend fun FlowCollector<Any?>.fetchPlaylists(
     when (val result = repository.apiService.getPlaylists(page, 15, mediaType, gender)) {
         is ApiSuccess -> {
             // Throws ClassCastException if the success payload is not a PlaylistDto.
-            val dto = result.data as PlaylistDto
+            val dto = result.value as PlaylistDto
             // A missing list is an empty page, not an error.
             val items = dto.data ?: emptyList()
-            emit(SuccessResult(items.map { it.toPlaylist() }))
+            emit(SuccessResult(items.map { it!!.toPlaylist() }))
         }
         is ApiError -> {
             // Any failure while reporting the error falls back to the generic message

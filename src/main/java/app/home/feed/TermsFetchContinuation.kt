@@ -3,7 +3,7 @@ package app.home.feed
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
-import app.network.ErrorCode
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ private suspend fun FlowCollector<Any?>.fetchTerms(
         is ApiSuccess -> {
             // A null payload body or null model becomes an error, unlike playlists, where missing
             // data becomes an empty success.
-            val data = (result.data as TermsAndPrivacyDto).data?.toModel()
+            val data = (result.value as TermsAndPrivacyDto).data?.toModel()
             if (data != null) emit(SuccessResult(data))
             else emit(ErrorResult("Something Went Wrong"))
         }
