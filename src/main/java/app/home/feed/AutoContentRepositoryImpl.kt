@@ -26,13 +26,13 @@ class AutoContentRepositoryImpl(
     private val database: AppDatabase,
     application: Application
 ) : AutoContentRepository {
-    private val context: Context = application
+    val context: Context = application
 
     /**
      * Copies each cached home row field by field into a MediaItemModel. An empty table gives an
      * empty list.
      */
-    private fun getAutoHomeItems(): ArrayList<MediaItemModel> {
+    fun getAutoHomeItems(): ArrayList<MediaItemModel> {
         val autoHomeCache = database.getAndroidAutoDao().getAutoHomeItems()
         val mediaItemList = autoHomeCache.map { cacheItem ->
             MediaItemModel(
@@ -48,7 +48,7 @@ class AutoContentRepositoryImpl(
         return ArrayList(mediaItemList)
     }
 
-    private fun getAutoProgramItems(): ArrayList<MediaItemModel> {
+    fun getAutoProgramItems(): ArrayList<MediaItemModel> {
         val autoProgramCache = database.getAndroidAutoDao().getAutoProgramItems()
         val mediaItemList = autoProgramCache.map { cacheItem ->
             MediaItemModel(
@@ -68,14 +68,14 @@ class AutoContentRepositoryImpl(
      * The delete runs before the insert, so rows missing from the new list do not survive. An
      * empty list leaves the table empty.
      */
-    private suspend fun replaceAutoHomeItems(autoHomeItems: List<AndroidAutoHomeEntity>) {
+    suspend fun replaceAutoHomeItems(autoHomeItems: List<AndroidAutoHomeEntity>) {
         database.getAndroidAutoDao().run {
             deleteAllAutoHomeItems()
             insertAutoHomeCollection(autoHomeItems)
         }
     }
 
-    private suspend fun replaceAutoProgramItems(autoProgramItems: List<AndroidAutoProgramEntity>) {
+    suspend fun replaceAutoProgramItems(autoProgramItems: List<AndroidAutoProgramEntity>) {
         database.getAndroidAutoDao().run {
             deleteAllAutoProgramItems()
             insertAutoProgramCollection(autoProgramItems)

@@ -4,21 +4,23 @@ import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import app.ui.util.isNetworkConnected
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
-import network.ErrorKind
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorKind
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.AndroidAutoHomeMediaDto
+import entities.AndroidAutoHomeEntity as HomeEntity
+import model.MediaItemModel
 
 class LoadHomeEntities(private val repository: AutoContentRepositoryImpl) {
     suspend operator fun invoke(): Flow<Any> = flow {
         emit(LoadingState)
         // The cache is read before the connectivity check so that offline callers get it, even
         // when it is empty.
-        val localIsEmpty: List<HomeEntity> = repository.getAutoHomeItems()
-        val hasConnection = repository.context.isNetworkConnected()
+        val localIsEmpty: List<MediaItemModel> = repository.getAutoHomeItems()
+        val hasConnection = isNetworkConnected(repository.context)
         if (!hasConnection) {
             // offline: emit whatever is cached locally
             emit(SuccessResult(localIsEmpty))
@@ -28,7 +30,7 @@ class LoadHomeEntities(private val repository: AutoContentRepositoryImpl) {
         emit(LoadingState)
         val result = repository.apiService.getHomeEntities()
         if (result is ApiSuccess) {
-            val media = result.data as AndroidAutoHomeMediaDto
+            val media = result.value as AndroidAutoHomeMediaDto
             val homeItems = media.data?.map { it.toHomeEntity() } ?: emptyList<HomeEntity>()
             // Cache locally, then emit the stored items
             repository.replaceAutoHomeItems(homeItems)

@@ -4,21 +4,23 @@ import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import app.ui.util.isNetworkConnected
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
-import network.ErrorKind
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorKind
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.data.dto.AndroidAutoHomeMediaDto
+import entities.AndroidAutoProgramEntity as ProgramEntity
+import model.MediaItemModel
 
 class LoadProgramEntities(private val repository: AutoContentRepositoryImpl) {
     suspend operator fun invoke(): Flow<Any> = flow {
         emit(LoadingState)
         // Cached programs are read up front; offline, they are emitted as they are, even when
         // empty, and the flow ends.
-        val localIsEmpty: List<ProgramEntity> = repository.getAutoProgramItems()
-        val hasConnection = repository.context.isNetworkConnected()
+        val localIsEmpty: List<MediaItemModel> = repository.getAutoProgramItems()
+        val hasConnection = isNetworkConnected(repository.context)
         if (!hasConnection) {
             // offline: emit whatever is cached locally
             emit(SuccessResult(localIsEmpty))
@@ -28,7 +30,7 @@ class LoadProgramEntities(private val repository: AutoContentRepositoryImpl) {
         emit(LoadingState)
         val result = repository.apiService.getProgramEntities()
         if (result is ApiSuccess) {
-            val media = result.data as AndroidAutoHomeMediaDto
+            val media = result.value as AndroidAutoHomeMediaDto
             val programItems = media.data?.map { it.toProgramEntity() } ?: emptyList<ProgramEntity>()
             // Cache locally, then emit the stored items
             repository.replaceAutoProgramItems(programItems)

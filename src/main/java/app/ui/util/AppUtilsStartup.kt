@@ -73,3 +73,10 @@ fun openUrl(context: Context, url: String) {
 
 /** The back arrow icon (Material's AutoMirrored.Filled.ArrowBackIos, whose path AppUtilsKt.kt builds); nothing is drawn here, so it is its name. */
 fun getArrowBackIosIcon(): Any = "AutoMirrored.Filled.ArrowBackIos"
+
+/** Whether the active network has the INTERNET capability (AppUtilsKt.kt's isNetworkConnected, for the home feed). */
+fun isNetworkConnected(context: Context): Boolean {
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+    val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+    return networkCapabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+}
