@@ -1,7 +1,6 @@
 package org.talnozo.app
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import org.junit.Test
@@ -43,7 +42,6 @@ class RunApp {
         val backend = TestBackend()
         // The media session service is not rebuilt here (README): its controller never connects.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
         try {
             start()
             if (System.getProperty("run.script") == "signup") signUp()

@@ -1,5 +1,6 @@
 package org.talnozo.app
 
+import android.content.ComponentName
 import android.content.Context
 import app.network.BackendSettings
 import backend.BackendServer
@@ -10,11 +11,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in for tests: started on a free loopback port, with the base-URL setting pointing at it. */
+/**
+ * The backend stand-in for tests: started on a free loopback port, with the base-URL setting pointing at it.
+ * The media service is not built here, so the app's media controller may not bind to it.
+ */
 class TestBackend {
     private val server = BackendServer()
     val url: String = server.start().also { System.setProperty(BackendSettings.PROPERTY, it) }
+
+    init {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+    }
 
     fun stop() {
         server.stop()

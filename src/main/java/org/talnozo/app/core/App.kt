@@ -61,75 +61,25 @@ import app.home.feed.data.remote.AutoContentApiService
 import org.talnozo.app.settings.html_content.HtmlContentViewModel
 import repository.RadioRepository
 import usecase.ApplicationUseCase
+import app.splash.AppComponent
 
 @HiltAndroidApp
 class App: Application(), sb.b_2 {
 
-    /**
-     * The app's component: its bindings (ServiceProvider ids 0-4, 6, 7, 9, 11, 13, 23, 24, 34, 36)
-     * and the ViewModels the screens ask for (ViewModelSwitchProvider cases 0, 15, 28-31).
-     */
-    val applicationRepository by lazy {
-        DownloadRepository(DataStoreSource(dataStore), PreferencesSource(sharedPreferences), appDatabase.getDownloadDao(),
-            appDatabase.getRecentPlayedDao(), e8.h_2.e().c(q9.k_2::class.java).a())
-    }
+    /** The app's component (app/splash/AppComponent): ServiceProvider's bindings, provider i being id i. */
+    val component by lazy { AppComponent(N5.e_2(this)) }
 
-    /** ServiceProvider id 8: the app's preferences DataStore. */
-    val dataStore by lazy {
-        val storage = q2.e_2(Hd.o_2.a, Ic.j_2({ com.bumptech.glide.c_2.U(this, "TalnoZoDataStore") }, 7))
-        val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
-        s2.d_2(o2.P_2(storage, wb.o_2.b(o2.e_2(wb.w_2.a, null)), l7.A_2(28), scope))
-    }
+    /** ServiceProvider ids 7, 8, 11, 2-4, 23-24 and 34: taken from the component. */
+    val applicationRepository get() = component.applicationRepositoryProvider.get() as DownloadRepository
+    val dataStore get() = component.dataStoreProvider.get()
+    val appDatabase get() = component.appDatabaseProvider.get() as AppDatabase
+    val authApi get() = component.authenticationServiceProvider.get() as AuthApi
+    val retrofit get() = component.retrofitProvider.get() as gh.S_2
+    val radioRepository get() = component.radioRepositoryProvider.get() as RadioRepository
+
+    /** The ViewModels' application use case; unlike id 6's, it has the content API the terms page reads. */
     val applicationUseCase by lazy { ApplicationUseCase(this, applicationRepository, retrofit.b(AutoContentApiService::class.java)) }
 
-    /** ServiceProvider id 11. */
-    val appDatabase by lazy {
-        val builder = z4.f_2.a(this, AppDatabase::class.java, "station_app_database")
-        builder.l_2 = false
-        builder.m = true
-        builder.b() as AppDatabase
-    }
-
-    /** Ids 3 and 4: the sign-in calls go without the OAuth interceptor, with 60 second timeouts. */
-    val authApi: AuthApi by lazy {
-        val httpLoggingInterceptor = Fd.b_2()
-        httpLoggingInterceptor.b = 4
-        val clientBuilder = sd.t_2()
-        clientBuilder.c.add(httpLoggingInterceptor)
-        clientBuilder.r = td.h_2.b(60L, TimeUnit.SECONDS)
-        clientBuilder.t = td.h_2.b(60L, TimeUnit.SECONDS)
-        clientBuilder.s = td.h_2.b(60L, TimeUnit.SECONDS)
-        val builder = W4.g_2(7)
-        builder.g()
-        @Suppress("UNCHECKED_CAST")
-        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
-        builder.a = sd.u_2(clientBuilder)
-        @Suppress("UNCHECKED_CAST")
-        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
-        builder.i().b(AuthApi::class.java)
-    }
-
-    /** ServiceProvider ids 23 and 24: the signed Retrofit for the backend. */
-    val retrofit by lazy {
-        val clientBuilder = sd.t_2()
-        clientBuilder.c.add(OAuthInterceptor(applicationRepository, Any(), this))
-        clientBuilder.r = td.h_2.b(30L, TimeUnit.SECONDS)
-        clientBuilder.t = td.h_2.b(30L, TimeUnit.SECONDS)
-        clientBuilder.s = td.h_2.b(30L, TimeUnit.SECONDS)
-        val builder = W4.g_2(7)
-        builder.g()
-        @Suppress("UNCHECKED_CAST")
-        (builder.c as ArrayList<Any?>).add(hh.a_2(jb.x_2(S8.a_2(1))))
-        builder.a = sd.u_2(clientBuilder)
-        @Suppress("UNCHECKED_CAST")
-        (builder.d as ArrayList<Any?>).add(ApiResultCallAdapterFactory())
-        builder.i()
-    }
-
-    /** ServiceProvider ids 34 and 36. */
-    val radioRepository by lazy {
-        RadioRepository(this, appDatabase.getMediaDao(), retrofit.b(RadioService::class.java))
-    }
     val authenticationUseCase by lazy { AuthRepository(authApi, applicationUseCase).let { AuthenticationUseCase(it, it) } }
     val registrationRepository by lazy { RegistrationRepositoryImpl(retrofit.b(RegistrationApi::class.java), applicationUseCase) }
 

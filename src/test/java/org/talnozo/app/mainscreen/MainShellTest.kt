@@ -1,6 +1,5 @@
 package org.talnozo.app.mainscreen
 
-import android.content.ComponentName
 import android.os.Looper
 import java.util.concurrent.Executors
 import org.junit.After
@@ -30,7 +29,6 @@ class MainShellTest {
         app = RuntimeEnvironment.getApplication() as App
         token = backend.signIn()
         TestBackend.storeToken(app, token)
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
     }
 
     @After

@@ -1,6 +1,5 @@
 package org.talnozo.app.radio
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.radio.playback.PlayNow
@@ -38,7 +37,6 @@ class RadioScreenTest {
         app = RuntimeEnvironment.getApplication() as App
         TestBackend.storeToken(app, backend.signIn())
         // The media session service (B3) is not rebuilt here: its controller never connects.
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
         activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         viewModel = ViewModelProvider(activity, app.viewModelFactory)[RadioViewModel::class.java]
     }
