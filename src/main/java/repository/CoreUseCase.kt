@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.domain.model.AddToListModel
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 import org.talnozo.app.mainscreen.domain.model.PlaylistModel
-import playlistapi.PlaylistApi
+import app.home.feed.data.remote.AutoContentApiService
 
 /** The main screen's use cases: creating a playlist, adding media to playlists and listing them. */
 class CoreUseCase(
-    val playlistApi: PlaylistApi,
+    val playlistApi: AutoContentApiService,
 ) {
 
     suspend fun createPlaylist(playlist: CreatePlaylistModel): NewsEventBase =
@@ -27,7 +27,7 @@ class CoreUseCase(
         }
 
     suspend fun addToPlaylist(playlist: AddToListModel): NewsEventBase =
-        when (val response = playlistApi.addToPlaylist(playlist.toAddToPlaylistRequestDto())) {
+        when (val response = playlistApi.addToPlayList(playlist.toAddToPlaylistRequestDto())) {
             is ApiSuccess -> if (response.value.success == true) SuccessResult(response.value.message ?: "Added to the playlist")
                 else ErrorResult(response.value.message ?: "Failed attempt to add to playlist")
             is ApiError -> ErrorResult(if (response.code == app.network.ERROR_CODE.CONFLICT) "Item already exist" else "Something Went Wrong")

@@ -93,7 +93,7 @@ class App: Application(), sb.b_2 {
         PlayerHandle(concurrent.MediaControllerFuture(MediaController.Builder(this, token).buildAsync()))
     }
 
-    val coreUseCase by lazy { CoreUseCase(retrofit.b(PlaylistApi::class.java)) }
+    val coreUseCase by lazy { CoreUseCase(retrofit.b(AutoContentApiService::class.java)) }
 
     val viewModelFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
