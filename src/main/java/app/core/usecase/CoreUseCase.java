@@ -158,4 +158,16 @@ public final class CoreUseCase {
         // Fields appear in constructor order, each rendered through string concatenation.
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
+
+    // The reels (shorts) of the home repository, page by page; VideoViewModel shows them as its program list.
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getReelsUseCase() {
+        app.session.ShortsFetcher fetcher = new app.session.ShortsFetcher(this.reels.getRepository());
+        return new app.session3.S_2(new app.session3.t0_2(() -> new app.paging.RemotePageSource((page, continuation) -> fetcher.invoke((Integer) page, continuation)), null), null, new app.session3.u0_2()).getF();
+    }
+
+    // The categories of a type (1 videos, 2 podcasts): the lists categoryAndRj's flow succeeds with.
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> getCategoryAndRjUseCase(int type) {
+        S4.h_2 results = this.categoryAndRj.radioItemFlow(type);
+        return (collector, continuation) -> results.collect((value, continuation2) -> value instanceof app.ui.SuccessResult ? collector.emit((java.util.List<Object>) ((app.ui.SuccessResult) value).value, continuation2) : kotlin.Unit.INSTANCE, continuation);
+    }
 }

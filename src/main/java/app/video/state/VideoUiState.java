@@ -3,7 +3,7 @@ package app.video.state;
 import app.helpers.ErrorMessages;
 import app.text.ErrorLogger;
 
-import app.flow.operators.c0_2;
+import fd.c0_2;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -14,6 +14,7 @@ import app.core.usecase.CoreUseCase
 import video.VideoRepository
 import videostate.VideoEvent
 import app.video.state.VideoUiState
+import app.video.state.copy
 
 class VideoViewModel(
     private val videoRepository: VideoRepository,
