@@ -4,18 +4,18 @@ import app.error.ErrorMessages
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
-import app.network.ErrorCode
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun ShortsFetchCoroutine(
-    repository: ShortsRepository,
-    page: Int,
-    genre: String,
-    collector: FlowCollector<Any>
-) {
+class ShortsFetchCoroutine(
+    private val repository: ShortsRepository,
+    private val page: Int,
+    private val genre: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (FlowCollector<Any?>) -> Unit { override suspend fun invoke(collector: FlowCollector<Any?>) {
     // Loading is emitted before the request, so collectors see it even when the call fails.
     collector.emit(LoadingState)
 
@@ -23,14 +23,14 @@ suspend fun ShortsFetchCoroutine(
 
     if (result is ApiSuccess) {
 
-        val mResult = result.body.value
+        val mResult = result.value
 
         // A successful body with null data is reported as an error, not as an empty list.
         if (mResult.data == null) {
-            collector.emit(ErrorResult(message = "Something Went Wrong"))
+            collector.emit(ErrorResult("Something Went Wrong"))
         } else {
             val list =
-                (result.body.value.data ?: emptyList()).map { shortsDto -> shortsDto.toShort() }
+                (result.value.data ?: emptyList()).map { shortsDto -> shortsDto.toShort() }
             collector.emit(SuccessResult(list))
         }
     } else if (result is ApiError) {
@@ -38,20 +38,20 @@ suspend fun ShortsFetchCoroutine(
         try {
             // Only InternalServerError has its own message; every other code gets the generic one.
             when (result.code) {
-                ErrorCode.InternalServerError -> collector.emit(
+                ErrorCode.SERVER_DOWN -> collector.emit(
                     ErrorResult(
-                        message = "Server down, we are working to resolve the issue as soon as possible",
+                        "Server down, we are working to resolve the issue as soon as possible",
                     )
                 )
 
                 else -> {
-                    collector.emit(ErrorResult(message = "Something Went Wrong"))
+                    collector.emit(ErrorResult("Something Went Wrong"))
 
                 }
             }
 
         } catch (e: Exception) {
-            collector.emit(ErrorResult(message = "Something Went Wrong"))
+            collector.emit(ErrorResult("Something Went Wrong"))
         }
 
     }
@@ -61,7 +61,7 @@ suspend fun ShortsFetchCoroutine(
     if (result is ApiException) {
         collector.emit(
             ErrorResult(
-                message = ErrorMessages.format(
+                ErrorMessages.format(
                     "Please check your internet connection",
                     result.message
                 )
@@ -69,4 +69,4 @@ suspend fun ShortsFetchCoroutine(
         )
     }
 
-}
+} }

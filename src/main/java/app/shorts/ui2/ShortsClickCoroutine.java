@@ -48,10 +48,10 @@ public final class ShortsClickCoroutine extends SuspendLambda implements Functio
         AppHelpers.throwIfFailure(obj);
         int page = this.I$0;
         ShortsViewModel shortsViewModel = this.viewModel;
-        ShortsRepository shortsRepository = shortsViewModel.shortsRepository;
+        ShortsRepository shortsRepository = shortsViewModel.getShortsRepository();
         // reelsId is read when the body runs, not when the coroutine was created, so the latest
         // value is used.
-        String clickItemId = shortsViewModel.reelsId;
+        String clickItemId = shortsViewModel.getReelsId();
         shortsRepository.getClass();
         Intrinsics.f(clickItemId, "clickItemId");
         // The result is this new object, not Unit, built around a ShortsFetchCoroutine for this

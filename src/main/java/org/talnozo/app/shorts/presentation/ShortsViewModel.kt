@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import applicationusecase.ApplicationUseCase
+import usecase.ApplicationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.events.PlaylistPaginationUpdater
+import app.paging.PagingStatus
 import javax.inject.Inject
 import paging.ShortsPager
-import player.MediaSource
+import q3.o_2 as MediaSource
 import app.shorts.ShortsRepository
 import app.shorts.ui2.ContinuePlayingCoroutine
 import app.shorts.ui2.ShortsClickCoroutine
@@ -40,16 +40,16 @@ class ShortsViewModel @Inject constructor(
      * view model during construction.
      */
     val uiState: MutableState<ShortsUiState> = mutableStateOf(
-        ShortsUiState(null, emptyList(), mediaSource, null, true, false, 0)
+        ShortsUiState(null, emptyList<Any?>(), mediaSource, null, true, false, 0f)
     )
 
     // Paging starts at key 1
     val pager = ShortsPager(
         1,
-        shortsClickCoroutine = ShortsClickCoroutine(this@ShortsViewModel),
-        continuePlayingCoroutine = ContinuePlayingCoroutine(),
+        shortsClickCoroutine = ShortsClickCoroutine(this@ShortsViewModel, null),
+        continuePlayingCoroutine = ContinuePlayingCoroutine(2, null),
         shortsPagingCoroutine = ShortsPagingCoroutine(),
-        playlistPaginationUpdater = PlaylistPaginationUpdater(this@ShortsViewModel)
+        playlistPaginationUpdater = { items, _, status -> uiState.value = ShortsUiState.`copy$default`(uiState.value, ArrayList(if (status == PagingStatus.PAGINATING) uiState.value.shortsList + items else items), null, 109) }
     )
 
 }
