@@ -6,6 +6,7 @@ import org.talnozo.app.home.data.dto.FavouriteRjResponseDto
 import org.talnozo.app.home.data.dto.NewReleasesDto
 import org.talnozo.app.home.data.dto.NotificationCountDto
 import org.talnozo.app.home.data.dto.TrendingResponseDto
+import org.talnozo.app.home.data.dto.VideosResponseDto
 import org.talnozo.app.shorts.data.dto.ShortsResponseDto
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -42,4 +43,12 @@ interface ApiService {
         @Query("length") length: Int,
         @Query("category") category: String
     ): ShortsResponseDto
+
+    /** The latest videos, newest first (home's video row). */
+    @GET("user/video/latest-list")
+    suspend fun latestVideos(
+        @Query("page") page: Int,
+        @Query("length") length: Int,
+        @Query("category_id") categoryId: String
+    ): VideosResponseDto
 }

@@ -6,7 +6,7 @@ import app.home.model.HomeAdvertisementBanner;
 
 import config.RemoteConfig;
 
-import app.flow.operators.c0_2;
+import fd.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;

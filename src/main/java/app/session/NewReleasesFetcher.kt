@@ -1,11 +1,11 @@
 package app.session
 
 /** Fetches a page of new releases. */
-internal class NewReleasesFetcher(private val owner: ScopeOwner) {
+internal class NewReleasesFetcher(private val owner: ScopeOwner, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (Int) -> List<Any> {
     /**
      * Returns an empty list when the response has no data; page size is 15.
      */
-    suspend operator fun invoke(page: Int) =
+    override suspend operator fun invoke(page: Int): List<Any> =
         owner.source.newReleases(page, 15).data?.map { it.toModel() }
             ?: emptyList()
 }

@@ -90,6 +90,7 @@ class EveryCallAnswersTest {
             "favouriteRj" to { r.api<RjService>().favouriteRj(FavouriteRjRequestDto(listOf("rj1"))); r.api<ApiService>().favouriteRj(1, 10, "home") },
             "notificationCount" to { r.api<ApiService>().notificationCount(1) },
             "shortsByCategory" to { r.api<ApiService>().shortsByCategory(1, 10, "fun") },
+            "latestVideos" to { r.api<ApiService>().latestVideos(1, 10, "") },
             "getProgramDetails" to { r.api<ProgramDetailsService>().getProgramDetails("p1") },
             "getLatestEpisodes" to { r.api<ProgramDetailsService>().getLatestEpisodes("p1", 1, 10) },
             "getProgramsList" to { r.api<ProgramDetailsService>().getProgramsList(1, 10) },

@@ -170,4 +170,10 @@ public final class CoreUseCase {
         S4.h_2 results = this.categoryAndRj.radioItemFlow(type);
         return (collector, continuation) -> results.collect((value, continuation2) -> value instanceof app.ui.SuccessResult ? collector.emit((java.util.List<Object>) ((app.ui.SuccessResult) value).value, continuation2) : kotlin.Unit.INSTANCE, continuation);
     }
+
+    // The latest videos of the home repository, page by page (home's video row).
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getVideos() {
+        app.session.ScopeOwner repository = this.reels.getRepository();
+        return new app.session3.S_2(new app.session3.t0_2(() -> new app.paging.RemotePageSource(new app.session.LatestVideosFetcher(repository)), null), null, new app.session3.u0_2()).getF();
+    }
 }

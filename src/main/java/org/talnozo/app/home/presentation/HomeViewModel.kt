@@ -10,11 +10,16 @@ import androidx.mediarouter.app.a_2
 import androidx.mediarouter.app.f_2
 import androidx.mediarouter.app.g_2
 import androidx.paging.cachedIn
-import appusecase.ApplicationUseCase
+import usecase.ApplicationUseCase
 import app.core.usecase.CoreUseCase
 import homedata.HomeRepository
+import homedata.getLatestVideos
+import homedata.getNewReleases
+import homedata.getPrograms
 import app.home.HomeEvent
 import app.home.HomeUiState
+import app.home.copy
+import app.home.latestVideos
 import kotlinx.coroutines.launch
 import pagination.Paginator
 import app.shorts.ShortsRepository
