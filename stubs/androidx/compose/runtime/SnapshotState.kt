@@ -55,3 +55,6 @@ class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): m0.f0<T> = HolderState(value, policy.policy)
+
+/** structuralEqualityPolicy: an equal new value is no change. */
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.f)

@@ -1,5 +1,8 @@
 package app.videoplayer.repository
 
+import video.model.OtherVideos as OtherVideoData
+import videoplayer.VideoPlayerRepository as VideoRepository
+
 class OtherVideosFetcher(
     private val repository: VideoRepository,
     private val videoId: String,

@@ -6,7 +6,8 @@ import app.network.ApiSuccess
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
-import app.util.ErrorCodeMapper
+import app.network.ERROR_CODE
+import videoplayer.VideoPlayerRepository as VideoRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 class VideoDetailsLoader(
@@ -18,8 +19,8 @@ class VideoDetailsLoader(
         collector.emit(LoadingState)
         when (val response = repository.videoPlayerService.getVideoDetails(videoId)) {
             is ApiSuccess -> {
-                val dto = response.data
-                val videoDetails = dto.data?.map { it.toVideoDetails() }
+                val dto = response.value
+                val videoDetails = dto.data?.mapNotNull { it?.toVideoDetails() }
                 // Only an explicit true counts as success; null or false fails even when data is
                 // present.
                 if (dto.success == true) {
@@ -37,8 +38,8 @@ class VideoDetailsLoader(
                 // Any exception while mapping the code falls back to the generic message.
                 try {
                     // the error code's ordinal selects the message case
-                    val message = when (ErrorCodeCases.byOrdinal[ErrorCodeMapper.ordinalOf(response.code)]) {
-                        1 -> "Server down, we are working to resolve the issue as soon as possible"
+                    val message = when (response.code) {
+                        ERROR_CODE.SERVER_DOWN -> "Server down, we are working to resolve the issue as soon as possible"
                         else -> "Something Went Wrong"
                     }
                     collector.emit(ErrorResult(message))

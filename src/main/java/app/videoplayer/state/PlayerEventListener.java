@@ -19,7 +19,7 @@ public final class PlayerEventListener implements e0 {
     public final void n(Z_2 error) {
         Kb.l.f(error, "error");
         VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-        VideoPlayerViewModel.loadCategoryVideo(videoPlayerViewModel, (String) videoPlayerViewModel.videoIdState.getValue(), videoPlayerViewModel.getUiState().filter);
+        videoPlayerViewModel.loadCategoryVideo((String) videoPlayerViewModel.getVideoIdState().getValue(), videoPlayerViewModel.getUiState().filter);
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class PlayerEventListener implements e0 {
         if (i == 3) {
             VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
             String str = null;
-            N2.P_2 mediaItem = ((E3.e_2) videoPlayerViewModel.exoPlayer).m1();
+            N2.P_2 mediaItem = ((E3.e_2) videoPlayerViewModel.getExoPlayer()).m1();
             String str2 = mediaItem != null ? mediaItem.a : null;
-            f0 videoIdState = videoPlayerViewModel.videoIdState;
+            f0 videoIdState = (f0) videoPlayerViewModel.getVideoIdState();
             // This comparison must run before videoIdState is overwritten below, because it is
             // what detects a change of media item.
             boolean z = !Kb.l.a(str2, (String) videoIdState.getValue());
             List listVideoDetailsList = videoPlayerViewModel.getUiState().videoDetailsList;
-            X2.o_2 exoPlayer = videoPlayerViewModel.exoPlayer;
+            X2.o_2 exoPlayer = (X2.o_2) videoPlayerViewModel.getExoPlayer();
             VideoDetails next = null;
             // A null list leaves next null.
             if (listVideoDetailsList != null) {
@@ -53,7 +53,7 @@ public final class PlayerEventListener implements e0 {
                     }
                 }
             }
-            videoPlayerViewModel.setUiState(VideoPlayerUiState.copy$default(videoPlayerViewModel.getUiState(), null, next, null, next != null ? Integer.valueOf(next.getProgramFollowCount()) : null, next != null && next.getProgramIsFollowed() == 1, next != null ? next.isLiked() : 0, null, 0L, false, false, false, null, 0.0f, false, 128964));
+            videoPlayerViewModel.setUiState(VideoPlayerUiState.copy(videoPlayerViewModel.getUiState(), null, next, null, next != null ? Integer.valueOf(next.getProgramFollowCount()) : null, next != null && next.getProgramIsFollowed() == 1, next != null ? next.isLiked() : 0, null, 0L, false, false, false, null, 0.0f, false, 128964));
             // When no video matches, or the match has a null id, an empty string is stored as the
             // id.
             videoIdState.setValue((next == null || (str = next.getId()) == null) ? "" : str);
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements e0 {
             // or no song is set.
             if (z || videoPlayerViewModel.getUiState().song == null) {
                 ((E3.e_2) exoPlayer).m();
-                VideoPlayerViewModel.loadCategoryVideo(videoPlayerViewModel, (String) videoIdState.getValue(), videoPlayerViewModel.getUiState().filter);
+                videoPlayerViewModel.loadCategoryVideo((String) videoIdState.getValue(), videoPlayerViewModel.getUiState().filter);
             }
         }
     }

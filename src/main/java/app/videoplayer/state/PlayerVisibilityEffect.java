@@ -31,9 +31,9 @@ public final class PlayerVisibilityEffect extends Cb.j_2 implements kotlin.jvm.f
     public final Object invokeSuspend(Object obj) {
         Q7.b_2.Q(obj);
         if (this.enabled) {
-            this.viewModel.playbackController.b();
+            this.viewModel.getPlaybackController().play();
         } else {
-            this.viewModel.playbackController.c();
+            this.viewModel.getPlaybackController().pause();
         }
         return vb.z_2.a;
     }

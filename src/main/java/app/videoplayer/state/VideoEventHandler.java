@@ -26,7 +26,7 @@ public final class VideoEventHandler implements fd.i_2 {
     }
 
     @Override
-    public final Object k(Object obj, Ab.d_2 d) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation d) {
         // Kind 0 tracks loading and error, kind 1 saves the like value and then reloads, and any
         // other kind picks the matching video out of a list result.
         switch (this.kind) {
@@ -36,10 +36,10 @@ public final class VideoEventHandler implements fd.i_2 {
                     VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
                     // The loading and error updates differ only in the eleventh argument, true
                     // here and false on error.
-                    videoPlayerViewModel.setUiState(VideoPlayerUiState.copy$default(videoPlayerViewModel.getUiState(), null, null, null, null, false, 0, null, 0L, false, false, true, null, 0.0f, false, 126975));
+                    videoPlayerViewModel.setUiState(VideoPlayerUiState.copy(videoPlayerViewModel.getUiState(), null, null, null, null, false, 0, null, 0L, false, false, true, null, 0.0f, false, 126975));
                     return vb.z_2.a;
                 } else if (newsEventBase instanceof SuccessResult) {
-                    Object obLoadVideos = VideoPlayerViewModel.loadVideo(this.viewModel, this.videoId, d);
+                    Object obLoadVideos = this.viewModel.loadVideo(this.videoId, d);
                     // A suspension marker must be returned unchanged so the caller suspends.
                     // Returning the unit value instead would drop the pending load.
                     return obLoadVideos == Bb.a_2.COROUTINE_SUSPENDED ? obLoadVideos : vb.z_2.a;
@@ -47,7 +47,7 @@ public final class VideoEventHandler implements fd.i_2 {
                     return vb.z_2.a;
                 } else {
                     VideoPlayerViewModel videoPlayerViewModel2 = this.viewModel;
-                    videoPlayerViewModel2.setUiState(VideoPlayerUiState.copy$default(videoPlayerViewModel2.getUiState(), null, null, null, null, false, 0, null, 0L, false, false, false, null, 0.0f, false, 126975));
+                    videoPlayerViewModel2.setUiState(VideoPlayerUiState.copy(videoPlayerViewModel2.getUiState(), null, null, null, null, false, 0, null, 0L, false, false, false, null, 0.0f, false, 126975));
                     return vb.z_2.a;
                 }
             case 1:
@@ -58,8 +58,8 @@ public final class VideoEventHandler implements fd.i_2 {
                     VideoPlayerViewModel videoPlayerViewModel3 = this.viewModel;
                     // The preference is written before loadVideo starts, from the state as it
                     // stands now.
-                    videoPlayerViewModel3.preferences.edit().putInt("Liked", videoPlayerViewModel3.getUiState().isLiked).apply();
-                    Object obLoadVideos2 = VideoPlayerViewModel.loadVideo(this.viewModel, this.videoId, d);
+                    videoPlayerViewModel3.getSharedPreferences().edit().putInt("Liked", videoPlayerViewModel3.getUiState().isLiked).apply();
+                    Object obLoadVideos2 = this.viewModel.loadVideo(this.videoId, d);
                     return obLoadVideos2 == Bb.a_2.COROUTINE_SUSPENDED ? obLoadVideos2 : vb.z_2.a;
                 } else {
                     throw new C5.a_2();
@@ -89,10 +89,10 @@ public final class VideoEventHandler implements fd.i_2 {
                     VideoPlayerViewModel videoPlayerViewModel4 = this.viewModel;
                     // With no match the list is still stored, follow count becomes null, followed
                     // false and liked 0. Followed is true only when the flag equals exactly 1.
-                    videoPlayerViewModel4.setUiState(VideoPlayerUiState.copy$default(videoPlayerViewModel4.getUiState(), null, videoDetails, (List) successResult.value, videoDetails != null ? new Integer(videoDetails.getProgramFollowCount()) : null, videoDetails != null && videoDetails.getProgramIsFollowed() == 1, videoDetails != null ? videoDetails.isLiked() : 0, null, 0L, false, false, false, null, 0.0f, false, 128960));
+                    videoPlayerViewModel4.setUiState(VideoPlayerUiState.copy(videoPlayerViewModel4.getUiState(), null, videoDetails, (List) successResult.value, videoDetails != null ? new Integer(videoDetails.getProgramFollowCount()) : null, videoDetails != null && videoDetails.getProgramIsFollowed() == 1, videoDetails != null ? videoDetails.isLiked() : 0, null, 0L, false, false, false, null, 0.0f, false, 128960));
                     // The preference mirrors the liked value just put into state, or 0 when no
                     // video matched.
-                    videoPlayerViewModel4.preferences.edit().putInt("Liked", videoDetails != null ? videoDetails.isLiked() : 0).apply();
+                    videoPlayerViewModel4.getSharedPreferences().edit().putInt("Liked", videoDetails != null ? videoDetails.isLiked() : 0).apply();
                     return vb.z_2.a;
                 }
         }

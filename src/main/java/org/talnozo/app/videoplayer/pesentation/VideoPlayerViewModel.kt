@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.paging.cachedIn
 import app.core.usecase.CoreUseCase
 import app.playback2.PlayerHandle
-import repository.VideoRepository
+import videoplayer.VideoPlayerRepository as VideoRepository
 import kotlinx.coroutines.Job
 import usecase.ApplicationUseCase
 import state.ChangeQuality
@@ -39,6 +39,8 @@ import app.videoplayer.state.VideoPlaybackWatcher
 import app.videoplayer.state.VideoPlayerBase
 import app.videoplayer.state.VideoPlayerLoader
 import app.videoplayer.state.VideoPlayerUiState
+import app.videoplayer.state.copy
+import app.videoplayer.state.positionMs
 import state.VisibilityChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,10 +53,10 @@ import kotlinx.coroutines.launch
 class VideoPlayerViewModel(
     savedStateHandle: SavedStateHandle,
     private val videoPlayerRepository: VideoRepository,
-    private val coreUseCase: CoreUseCase,
-    private val exoPlayer: ExoPlayer,
-    private val playbackController: PlayerHandle,
-    private val sharedPreferences: SharedPreferences,
+    val coreUseCase: CoreUseCase,
+    val exoPlayer: ExoPlayer,
+    val playbackController: PlayerHandle,
+    val sharedPreferences: SharedPreferences,
     private val applicationUseCase: ApplicationUseCase,
 ) : ViewModel() {
     private val seekStepMs = 10_000
@@ -66,7 +68,7 @@ class VideoPlayerViewModel(
      * Blank when no "videoId" was saved. Structural equality means assigning an equal string does
      * not notify readers.
      */
-    private var videoIdState = mutableStateOf(savedStateHandle.get<String>("videoId") ?: "",
+    var videoIdState = mutableStateOf(savedStateHandle.get<String>("videoId") ?: "",
         structuralEqualityPolicy()
     )
 
@@ -83,7 +85,7 @@ class VideoPlayerViewModel(
                 null,
                 false,
                 0,
-                emptyList(),
+                emptyList<Any?>(),
                 "",
                 null,
                 0L,
@@ -113,7 +115,7 @@ class VideoPlayerViewModel(
      */
     fun loadCategoryVideo(id: String, categoryId: String) {
         val listener = PlayerEventListener(
-            context = this
+            this
         )
         exoPlayer.addListener(listener)
         val monitorCategoryVideoModelMap = videoPlayerRepository.monitorVideoFilter(
@@ -136,8 +138,8 @@ class VideoPlayerViewModel(
         val player = videoPlayerRepository.loadVideoDetails(id)
         player.collect(
             VideoEventHandler(
-                context = this,
-                id = id,
+                this,
+                id, 2
             )
         )
     }
@@ -189,12 +191,11 @@ class VideoPlayerViewModel(
                 if (playing) {
                     startPlaybackCollection()
                 }
-                viewModelScope.launch {
+                app.coroutines.G_2.y(viewModelScope, null, null,
                     PlayerVisibilityEffect(
-                        playing = playing,
-                        context = this@VideoPlayerViewModel,
-                    )
-                }
+                        playing,
+                        this@VideoPlayerViewModel, null
+                    ), 3)
             }
 
             is Seeking -> {
