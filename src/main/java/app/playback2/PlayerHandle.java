@@ -53,4 +53,47 @@ public final class PlayerHandle {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The controller's playlist as Songs; filled when the controller is ready, then on each timeline change.
+    private kotlinx.coroutines.flow.MutableStateFlow<java.util.List<org.talnozo.app.core.service.media3.domain.model.Song>> songs;
+
+    public final synchronized kotlinx.coroutines.flow.StateFlow<java.util.List<org.talnozo.app.core.service.media3.domain.model.Song>> getSongs() {
+        if (songs == null) {
+            songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            playerFuture.addListener(() -> {
+                MediaController player = getPlayer();
+                songs.setValue(songsOf(player));
+                player.addListener(new androidx.media3.common.Player.Listener() {
+                    @Override
+                    public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
+                        songs.setValue(songsOf(player));
+                    }
+                });
+            }, DirectExecutor.INSTANCE);
+        }
+        return songs;
+    }
+
+    private static java.util.List<org.talnozo.app.core.service.media3.domain.model.Song> songsOf(MediaController player) {
+        java.util.ArrayList<org.talnozo.app.core.service.media3.domain.model.Song> list = new java.util.ArrayList<>();
+        for (int index = 0; index < player.getMediaItemCount(); index++) {
+            androidx.media3.common.MediaItem item = player.getMediaItemAt(index);
+            androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
+            list.add(new org.talnozo.app.core.service.media3.domain.model.Song(item.mediaId, textOf(metadata.title), textOf(metadata.artist), item.localConfiguration != null ? item.localConfiguration.uri.toString() : "", textOf(metadata.albumTitle), "", metadata.artworkUri != null ? metadata.artworkUri.toString() : "", item.localConfiguration != null && item.localConfiguration.mimeType != null ? item.localConfiguration.mimeType : "", false, false));
+        }
+        return list;
+    }
+
+    private static String textOf(CharSequence text) {
+        return text != null ? text.toString() : "";
+    }
+
+    // Stops playback and empties the controller's playlist.
+    public final void reset() {
+        MediaController player = getPlayer();
+        if (player != null) {
+            player.stop();
+            player.clearMediaItems();
+        }
+    }
 }
