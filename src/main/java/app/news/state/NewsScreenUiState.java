@@ -1,8 +1,8 @@
 package app.news.state;
 
 import Kb.l;
-import app.flow.operators.c0_2;
-import app.flow.operators.h_2;
+import fd.c0_2;
+import fd.h_2;
 import hashing.HashCombiner;
 import model.NewsDayDetails;
 import model.SelectedNews;

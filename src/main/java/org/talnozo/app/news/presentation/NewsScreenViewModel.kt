@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.news.state.NewsScreenUiState
+import app.network.ApiSuccess
 import app.playback2.PlayerHandle
 import kotlinx.coroutines.launch
 import model.SelectedNews
@@ -39,14 +40,15 @@ class NewsScreenViewModel(
             null,
             SelectedNews(0, "", ""),
             "",
-            0,
+            0f,
         )
     )
 
     init {
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            state = state.copy(storedNews = newsRepository.getLatestNews().getStored())
+            val categories = newsRepository.getNewsCategories() as? ApiSuccess
+            state = NewsScreenUiState.copy(state, categories?.value?.data?.map { it.toNewsCategoryItem() }, false, false, null, null, null, 8182)
         }
     }
 }
