@@ -91,4 +91,27 @@ class ApplicationUseCase(
                 .apply()
         }
     }
+
+    // PodcastFlowCollector's events: whether a network is available, now and on each change.
+    val eventSource get() = this
+
+    fun events(): kotlinx.coroutines.flow.Flow<Boolean> = kotlinx.coroutines.flow.callbackFlow {
+        val connectivityManager = application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val callback = object : android.net.ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) {
+                trySend(true)
+            }
+
+            override fun onLost(network: android.net.Network) {
+                trySend(false)
+            }
+        }
+        trySend(connectivityManager.activeNetwork != null)
+        connectivityManager.registerDefaultNetworkCallback(callback)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            connectivityManager.unregisterNetworkCallback(callback)
+        }
+    }
 }

@@ -1,10 +1,9 @@
 package app.session
 
-import app.api.ApiError
-import app.api.ApiException
-import app.api.ApiSuccess
-import app.error.ErrorCode
-import app.text.ErrorMessages
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
@@ -39,7 +38,7 @@ internal class NotificationCountCollector(private val owner: ScopeOwner) {
             }
 
             is ApiException -> scope.emit(
-                ErrorResult(ErrorMessages.withDetail("Please check your internet connection", result.detail)),
+                ErrorResult("Please check your internet connection"),
             )
         }
     }

@@ -158,4 +158,9 @@ public final class CoreUseCase {
         // Fields appear in constructor order, each rendered through string concatenation.
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
+
+    // PodcastViewModel's name for categoryAndRj: the categories and RJs (content API GET categories).
+    public final MediaFlowFactory getGetCategoryAndRj() {
+        return this.categoryAndRj;
+    }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ import org.talnozo.app.podcast.presentation.PodcastViewModel;
  * One collector for two streams. Variant 0 receives booleans; any other variant receives category
  * load results.
  */
-public final class PodcastEventCollector implements CoroutineScope {
+public final class PodcastEventCollector implements FlowCollector {
     public final int variant;
     public final PodcastViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class PodcastEventCollector implements CoroutineScope {
                     PodcastViewModel podcastViewModel = this.viewModel;
                     Collection dataItems = (Collection) podcastViewModel.getUiState().category;
                     if (dataItems == null || dataItems.isEmpty()) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(podcastViewModel), null, null, new PodcastSyncJob(podcastViewModel, null), 3);
+                        podcastViewModel.onEvent(SyncPodcasts.INSTANCE);
                         break;
                     }
                 }

@@ -8,5 +8,5 @@ import org.talnozo.app.podcast.presentation.PodcastViewModel
 suspend fun PodcastFlowCollector(viewModel: PodcastViewModel) {
 
     viewModel.applicationUseCase.eventSource.events()
-        .collect(viewModel::onUserEvent)
+        .collect(PodcastEventCollector(viewModel, 0))
 }

@@ -11,9 +11,9 @@ suspend fun PodcastLoader(
 ) {
 
     // Raised before any job is launched, so the flag is already set while the loads run.
-    viewModel.uiState = viewModel.uiState.copy(
+    viewModel.setUiState(viewModel.uiState.copy(
         initialLoading = true
-    )
+    ))
 
     val list1 = scope.launch {
         viewModel.loadCoreData()
@@ -39,7 +39,7 @@ suspend fun PodcastLoader(
     joinAll(list6, list1)
 
     // Episodes, podcast and category loads may still be running when the flag clears.
-    viewModel.uiState = viewModel.uiState.copy(
+    viewModel.setUiState(viewModel.uiState.copy(
         initialLoading = false
-    )
+    ))
 }

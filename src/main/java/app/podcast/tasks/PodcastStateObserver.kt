@@ -1,18 +1,18 @@
 package app.podcast.tasks
 
-import datasource.PodcastDataSource
-import datasource.PodcastObserveBlock
-import flowsupport.BlockFlow
+import app.session.NotificationCountCollector
+import app.session.ScopeOwner
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.collectLatest
 import org.talnozo.app.podcast.presentation.PodcastViewModel
 
 suspend fun PodcastStateObserver(
     viewModel: PodcastViewModel
 ) {
-    // Throws ClassCastException unless the repository's source is a PodcastDataSource.
-    val dataSource = viewModel.coreUseCase.repository.dataSource as PodcastDataSource
-    BlockFlow(PodcastObserveBlock(dataSource, null), 3)
+    // Throws ClassCastException unless the notification-count use case's repository is a ScopeOwner.
+    val dataSource = viewModel.coreUseCase.getNotificationCount.repository as ScopeOwner
+    flow<Any> { NotificationCountCollector(dataSource)(this) }
         .collectLatest {
-            viewModel.updateFromSource(it)
+            (NotificationCountUpdater(viewModel, null) as suspend (Any) -> Unit)(it)
         }
 }

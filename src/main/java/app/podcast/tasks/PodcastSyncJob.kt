@@ -35,7 +35,7 @@ suspend fun PodcastSyncJob(
     joinAll(list6, list1)
 
     // Clears the flag whether or not another caller set it; unawaited loads may still be running.
-    viewModel.uiState = viewModel.uiState.copy(
+    viewModel.setUiState(viewModel.uiState.copy(
         initialLoading = false
-    )
+    ))
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import app.category.CategoryFlowFactory
 import app.category.CategoryRepository
 import app.core.usecase.CoreUseCase
@@ -19,6 +19,7 @@ import app.podcast.tasks.PodcastStateObserver
 import app.podcast.tasks.PodcastSyncJob
 import app.podcast.tasks.PodcastUiState
 import app.podcast.tasks.SyncPodcasts
+import app.podcast.tasks.copy
 import app.profile.edit.ProfileErrorHandler
 import app.flow.operators.v_2
 import app.flow.operators.x_2
@@ -29,8 +30,8 @@ import app.session3.u0_2
 
 class PodcastViewModel(
     private val podcastRepository: CategoryRepository,
-    private val coreUseCase: CoreUseCase,
-    private val applicationUseCase: ApplicationUseCase
+    val coreUseCase: CoreUseCase,
+    val applicationUseCase: ApplicationUseCase
 ) : ViewModel() {
     /**
      * Every later update goes through uiState.copy, so fields not named in a copy keep these
@@ -59,7 +60,7 @@ class PodcastViewModel(
     init {
         // Collection begins as soon as the view model is built and is cancelled along with
         // viewModelScope.
-        viewModelScope.launch(block = PodcastFlowCollector(this@PodcastViewModel))
+        viewModelScope.launch { PodcastFlowCollector(this@PodcastViewModel) }
     }
 
     suspend fun loadCoreData() {
@@ -67,7 +68,7 @@ class PodcastViewModel(
         // is cancelled.
         coreUseCase.getCategoryAndRj
             .radioItemFlow(
-                limit = 2
+                2
             )
             .collect(
                 collector = PodcastEventCollector(this@PodcastViewModel, 1)
@@ -108,7 +109,7 @@ class PodcastViewModel(
         // Only the trending flow is wrapped with LoadingStateUpdater and ProfileErrorHandler
         // before caching. The other lists are cached unwrapped.
         v_2(
-            x_2(LoadingStateUpdater(this@PodcastViewModel), flow),
+            x_2(LoadingStateUpdater(this@PodcastViewModel, null), flow),
             ProfileErrorHandler(this@PodcastViewModel, 7)
         )
             .cachedIn(scope = viewModelScope)
@@ -145,21 +146,21 @@ class PodcastViewModel(
                         error = event.categoryId
                     )
                 )
-                viewModelScope.launch(
-                    block = PodcastLoader(this@PodcastViewModel)
-                )
+                viewModelScope.launch {
+                    PodcastLoader(this, this@PodcastViewModel)
+                }
             }
 
             ObservePodcasts -> {
-                viewModelScope.launch(
-                    block = PodcastStateObserver(this@PodcastViewModel)
-                )
+                viewModelScope.launch {
+                    PodcastStateObserver(this@PodcastViewModel)
+                }
             }
 
             SyncPodcasts -> {
-                viewModelScope.launch(
-                    block = PodcastSyncJob(this@PodcastViewModel)
-                )
+                viewModelScope.launch {
+                    PodcastSyncJob(this, this@PodcastViewModel)
+                }
             }
         }
     }

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' onStart (renamed app.flow.operators.x_2) and catch (v_2) flows; they hand on to the real operators.
+package app.flow.operators
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+
+/** onStart: [action] (a suspend FlowCollector.() -> Unit) runs before [upstream] is collected. */
+@Suppress("UNCHECKED_CAST")
+class x_2<T>(action: Any, upstream: Flow<T>) : Flow<T> by upstream.onStart(action as suspend FlowCollector<T>.() -> Unit)
+
+/** catch: [action] (a suspend FlowCollector.(Throwable) -> Unit) handles what [upstream] throws. */
+@Suppress("UNCHECKED_CAST")
+class v_2<T>(upstream: Flow<T>, action: Any) : Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
