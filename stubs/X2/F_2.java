@@ -108,4 +108,7 @@ public class F_2 extends ForwardingPlayer implements o_2 {
 
     /** verifyApplicationThread: the real player checks its thread on each call. */
     public void x3() {}
+
+    /** getCurrentPosition */
+    public long e1() { return player.getCurrentPosition(); }
 }

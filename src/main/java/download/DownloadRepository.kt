@@ -40,4 +40,11 @@ class DownloadRepository(
         const val KEY_BLOCKED = "is_blocked"
         const val KEY_FORCE_UPDATE = "force_update"
     }
+
+    /** The signed-in user's details as the sign-in stored them (the podcast player's state); one value. */
+    fun observeAll(): kotlinx.coroutines.flow.Flow<user.UserDetails> = kotlinx.coroutines.flow.flow {
+        val preferences = preferenceStore.preferences
+        val text = { key: String -> preferences.getString(key, "").orEmpty() }
+        emit(user.UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
+    }
 }

@@ -163,4 +163,19 @@ public final class CoreUseCase {
     public final MediaFlowFactory getGetCategoryAndRj() {
         return this.categoryAndRj;
     }
+
+    // The podcast player's save of the played duration (content API), through saveMediaPlayedDuration's factory.
+    public final Object saveMediaPlayedDuration(org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestModel request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.saveMediaPlayedDuration.saveMediaPlayedDuration(request, new Ab.d_2<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) continuation).resumeWith(result);
+            }
+        });
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.talnozo.app.core.service.media3.domain.model.Song;
 
-import app.profile.UserDetails;
+import user.UserDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 

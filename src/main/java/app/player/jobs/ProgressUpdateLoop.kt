@@ -11,9 +11,9 @@ suspend fun progressUpdateLoop(viewModel: PodcastPlayerViewModel) {
         G_2.l(1000L)
         // While seeking, the stored progress is left untouched.
         if (!viewModel.uiState.seeking) {
-            viewModel.uiState = viewModel.uiState.copy(
+            viewModel.setUiState(viewModel.uiState.copy(
                 progress = (viewModel.exoPlayer as F_2).e1(),
-            )
+            ))
         }
     }
 }

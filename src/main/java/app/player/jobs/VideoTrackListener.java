@@ -28,7 +28,7 @@ public final class VideoTrackListener implements e0 {
         Intrinsics.checkNotNullExpressionValue(trackGroupList, "getGroups(...)");
         try {
             if (!trackGroupList.isEmpty()) {
-                podcastPlayerViewModel.queue.clear();
+                podcastPlayerViewModel.tracksList.clear();
                 PodcastPlayerState uiState = podcastPlayerViewModel.getUiState();
                 boolean containVideo = false;
                 if (!trackGroupList.isEmpty()) {

@@ -8,22 +8,23 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import app.core.usecase.CoreUseCase
 import app.player.jobs.PauseAction
 import app.player.jobs.PlayAction
 import app.player.jobs.PlayPauseAction
 import app.player.jobs.PlayerAction
-import app.player.jobs.PlayerStateCollector2
+import app.player.jobs.playerStateCollector2
 import app.player.jobs.PlaybackToggleAction
 import app.player.jobs.PodcastPlayerState
-import app.player.jobs.ProgressUpdateLoop
+import app.player.jobs.progressUpdateLoop
 import app.player.jobs.RepeatAction
-import app.player.jobs.SavePlayedDuration
+import app.player.jobs.savePlayedDuration
 import app.player.jobs.SeekToAction
 import app.player.jobs.SeekToProgress
-import app.player.jobs.TrackChangeListener
+import app.player.jobs.VideoTrackListener as TrackChangeListener
 import app.player.jobs.UnlikeAction
+import app.player.jobs.copy
 import app.playback2.PlayerHandle
 import download.DownloadRepository
 import kotlinx.coroutines.Job
@@ -33,22 +34,22 @@ import kotlinx.coroutines.launch
  * ViewModel for podcast playback.
  */
 class PodcastPlayerViewModel(
-    private val exoPlayer: o_2,
-    private val coreUseCase: CoreUseCase,
+    @JvmField val exoPlayer: o_2,
+    val coreUseCase: CoreUseCase,
     application: Application,
-    private val playbackController: PlayerHandle,
-    private val applicationRepository: DownloadRepository,
+    @JvmField val playbackController: PlayerHandle,
+    val applicationRepository: DownloadRepository,
     applicationUseCase: ApplicationUseCase,
     private val sharedPreferences: SharedPreferences,
 ) : ViewModel() {
 
-    private val tracksList: ArrayList<Any> = ArrayList()
+    @JvmField val tracksList: ArrayList<Any> = ArrayList()
 
     /** UI state representing the current state of the audio player. */
     private val _uiState = mutableStateOf(
         PodcastPlayerState(
             null,
-            emptyList(),
+            emptyList<Any>(),
             false,
             false,
             false,
@@ -78,14 +79,14 @@ class PodcastPlayerViewModel(
         (exoPlayer as F_2).L.a(trackChangeListener)
         // The state collector and the progress loop run in viewModelScope and stop when the view
         // model is cleared.
-        viewModelScope.launch(block = PlayerStateCollector2(this@PodcastPlayerViewModel))
+        viewModelScope.launch { playerStateCollector2(this@PodcastPlayerViewModel) }
         // The player is stored in the state so the UI reads it from uiState.
         setUiState(
             uiState.copy(
                 player = exoPlayer
             )
         )
-        viewModelScope.launch(block = ProgressUpdateLoop(this@PodcastPlayerViewModel))
+        viewModelScope.launch { progressUpdateLoop(this@PodcastPlayerViewModel) }
     }
 
     /**
@@ -105,7 +106,7 @@ class PodcastPlayerViewModel(
                 // A SavePlayedDuration job starts only when x0() is true, and it starts before the
                 // toggle is launched.
                 if ((exoPlayer as e_2).x0()) startPlaybackUpdates().start()
-                viewModelScope.launch(block = PlaybackToggleAction(viewModel = this@PodcastPlayerViewModel))
+                @Suppress("UNCHECKED_CAST") viewModelScope.launch(block = PlaybackToggleAction(this@PodcastPlayerViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             is SeekToProgress -> {
                 // This uses the position from the last SeekToAction. For example,
@@ -118,20 +119,20 @@ class PodcastPlayerViewModel(
                 )
                 // If getPlayer() returns null, no seek happens, but seeking has already been
                 // cleared.
-                playbackController.getPlayer()?.g(uiState.progress)
+                playbackController.getPlayer()?.seekTo(uiState.progress)
             }
             is PlayAction -> {
                 // The played duration is saved before play is requested.
                 startPlaybackUpdates().start()
-                playbackController.getPlayer()?.W0()
+                playbackController.getPlayer()?.play()
             }
             is PauseAction -> {
                 startPlaybackUpdates().start()
-                playbackController.getPlayer()?.i0()
+                playbackController.getPlayer()?.pause()
             }
             is RepeatAction -> {
                 // Only 2 or 0 is ever passed to n, chosen by event.repeat.
-                playbackController.getPlayer()?.n(if (event.repeat) 2 else 0)
+                playbackController.getPlayer()?.setRepeatMode(if (event.repeat) 2 else 0)
             }
             UnlikeAction -> {
                 val shared = sharedPreferences
@@ -145,7 +146,7 @@ class PodcastPlayerViewModel(
      * Each call launches a new SavePlayedDuration coroutine. Earlier ones are not cancelled, so
      * repeated events can run several at once.
      */
-    fun startPlaybackUpdates(): Job = viewModelScope.launch(block = SavePlayedDuration(this@PodcastPlayerViewModel))
+    fun startPlaybackUpdates(): Job = viewModelScope.launch { savePlayedDuration(this@PodcastPlayerViewModel) }
 
     fun setUiState(state: PodcastPlayerState) {
         _uiState.value = state
