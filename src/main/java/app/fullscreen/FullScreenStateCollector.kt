@@ -10,6 +10,6 @@ class FullScreenStateCollector(
      * Hands rewindPosition to i with a SeekBy built on this same model.
      */
     suspend fun collect() {
-        model.rewindPosition.i(SeekBy(model))
+        model.rewindPosition.i(SeekBy(model, null))
     }
 }

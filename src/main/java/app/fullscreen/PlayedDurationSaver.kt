@@ -23,6 +23,6 @@ class PlayedDurationSaver(
             totalPlayedDuration,
             mediaId
         )
-        model.coreUseCase.mediaRepository.saveMediaPlayedDuration(saveMediaPlayedDurationRequestModel)
+        model.coreUseCase.saveMediaPlayedDuration(saveMediaPlayedDurationRequestModel)
     }
 }

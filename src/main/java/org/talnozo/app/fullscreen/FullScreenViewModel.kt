@@ -19,10 +19,11 @@ import app.fullscreen.RefreshLikeStatus
 import app.fullscreen.Rewind
 import app.fullscreen.SeekFinished
 import app.fullscreen.TogglePlayback
+import app.fullscreen.copy
 import app.fullscreen.observePlayback
 import app.fullscreen.observeSeek
 import app.fullscreen.savePlayedDuration
-import app.player.PlayerInstance
+import X2.F_2 as PlayerInstance
 import app.playback2.PlayerHandle
 import app.ui.util.findActivity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,10 +32,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FullScreenViewModel(
-    private val exoPlayer: PlayerInstance,
-    private val playbackController: PlayerHandle,
+    @JvmField val exoPlayer: PlayerInstance,
+    @JvmField val playbackController: PlayerHandle,
     private val sharedPreferences: SharedPreferences,
-    private val coreUseCase: CoreUseCase,
+    val coreUseCase: CoreUseCase,
     private val application: Application
 ) : ViewModel() {
 
@@ -73,7 +74,7 @@ class FullScreenViewModel(
             observeSeek()
         }
         viewModelScope.launch {
-            FullScreenStateCollector()
+            FullScreenStateCollector(this@FullScreenViewModel).collect()
         }
     }
 
@@ -82,7 +83,7 @@ class FullScreenViewModel(
             is AdjustBrightness -> {
                 // With no activity found, the brightness event is ignored. The value affects only
                 // this window; 0..1 goes from dark to full, and a negative value uses the default.
-                application.findActivity()?.let { activity ->
+                findActivity(application)?.let { activity ->
                     val window = activity.window
                     val layoutParams = window.attributes
                     layoutParams.screenBrightness = event.brightness
@@ -114,9 +115,8 @@ class FullScreenViewModel(
                 // isPlaying is read before launching, so the toggle uses the state at the time of
                 // the event.
                 val pause = exoPlayer.isPlaying()
-                viewModelScope.launch {
-                    TogglePlayback(pause).pass()
-                }
+                @Suppress("UNCHECKED_CAST")
+                viewModelScope.launch(block = TogglePlayback(pause, this@FullScreenViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             RefreshLikeStatus -> {
                 updateState(
