@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** onStart: [action] (a suspend FlowCollector.() -> Unit) runs before [upstream] is collected. */
 @Suppress("UNCHECKED_CAST")
@@ -15,6 +16,15 @@ class x_2<T>(action: Any, upstream: Flow<T>) : Flow<T> by upstream.onStart(actio
 @Suppress("UNCHECKED_CAST")
 class v_2<T>(upstream: Flow<T>, action: Any) : Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
 
-/** collectLatest: [action] (a suspend (T) -> Unit) runs for each value; a newer value cancels it. */
+/** collectLatest: [action] (a suspend (T) -> Unit, given its continuation as an Ab.d_2) runs for each value; a newer value cancels it. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> Flow<T>.i(action: Any) = collectLatest(action as suspend (T) -> Unit)
+suspend fun <T> Flow<T>.i(action: Any) = collectLatest { value ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        val renamed = continuation as? Ab.d_2<Any?> ?: object : Ab.d_2<Any?> {
+            override val context get() = continuation.context
+
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        }
+        (action as Function2<Any?, Any?, Any?>).invoke(value, renamed)
+    }
+}

@@ -61,7 +61,13 @@ public final class PlayerHandle {
         if (songs == null) {
             songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
             playerFuture.addListener(() -> {
-                MediaController player = getPlayer();
+                MediaController player;
+                try {
+                    player = getPlayer();
+                } catch (Throwable failed) {
+                    // No controller: the playlist stays empty.
+                    return;
+                }
                 songs.setValue(songsOf(player));
                 player.addListener(new androidx.media3.common.Player.Listener() {
                     @Override
