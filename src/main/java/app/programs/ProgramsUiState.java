@@ -1,8 +1,5 @@
 package app.programs;
 
-import app.flow.operators.Y_2;
-import app.flow.operators.c0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -23,8 +20,12 @@ public final class ProgramsUiState {
         this.selectedItemIndex = i10;
     }
 
+    public ProgramsUiState() {
+        this(null, null, 0);
+    }
+
     // Bit 1 keeps the current followed programs, bit 2 keeps the current list of all programs.
-    public static ProgramsUiState copy$default(ProgramsUiState programsUiState, c0_2 newsCategoryState, Y_2 y_2, int i11) {
+    public static ProgramsUiState copy$default(ProgramsUiState programsUiState, Flow newsCategoryState, Flow y_2, int i11) {
         Flow followedPrograms = (i11 & 1) != 0 ? programsUiState.followedPrograms : newsCategoryState;
         Flow allPrograms = (i11 & 2) != 0 ? programsUiState.allPrograms : y_2;
         // selectedItemIndex is always carried over; copy$default gives no way to change it.

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.programs.ProgramsUiState
-import repository.ChooseRjUiState
+import app.programs.copy
+import program.ProgramRepository as ChooseRjUiState
 import app.core.usecase.CoreUseCase
 
 class ProgramsViewModel(
