@@ -5,7 +5,12 @@ import org.talnozo.app.program.data.dto.OtherProgramsResponseDto
 import org.talnozo.app.program.data.dto.ProgramDetailsLatestEpisodeDto
 import org.talnozo.app.program.data.dto.ProgramDetailsResponseDto
 import org.talnozo.app.program.data.dto.ProgramsListDto
+import app.network.ApiResult
+import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
+import org.talnozo.app.mainscreen.data.dto.FollowProgramResponseDto
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** Programmes: the list, the followed ones, one programme's details, its episodes and the others. */
@@ -33,4 +38,7 @@ interface ProgramDetailsService {
         @Query("page") page: Int,
         @Query("length") length: Int
     ): OtherProgramsResponseDto
+
+    @POST("user/program/follow")
+    suspend fun followProgram(@Body request: FollowProgramRequestDto): ApiResult<FollowProgramResponseDto>
 }

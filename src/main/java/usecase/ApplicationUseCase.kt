@@ -10,6 +10,8 @@ import application.ConfigSource
 import application.LogOutSender
 import download.DownloadRepository
 import observer.ObserverUseCase
+import org.talnozo.app.program.presentation.program_details.PreferencesAction
+import org.talnozo.app.program.presentation.program_details.UpdateScopeStateEvents
 import org.talnozo.app.settings.html_content.ApiResponse
 import org.talnozo.app.settings.html_content.ContentPage
 import user.UserDetails
@@ -89,6 +91,22 @@ class ApplicationUseCase(
                 .putString("gender", user.gender)
                 .putString("dob", user.dob)
                 .apply()
+        }
+    }
+
+    // The followed-programme count (ProgramDetailsViewModel.toggleFollow), kept in the preferences as "follow_count".
+    val updateScopeState get() = this
+    val preferencesRepository get() = this
+
+    /** The count after [event]: one more followed programme than stored. */
+    fun executeU(event: UpdateScopeStateEvents): Int = when (event) {
+        UpdateScopeStateEvents.FollowProgram -> repository.preferenceStore.preferences.getInt("follow_count", 0) + 1
+    }
+
+    /** Writes [action] to the preferences. */
+    suspend fun doAsyncCall(action: PreferencesAction) {
+        when (action) {
+            is PreferencesAction.UpdateFollowCount -> repository.preferenceStore.preferences.edit().putInt("follow_count", action.count).apply()
         }
     }
 }

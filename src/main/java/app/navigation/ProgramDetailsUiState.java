@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.flow.operators.DataFlow;
-import app.flow.operators.NewsCategoryState;
+import kotlinx.coroutines.flow.Flow;
 import program.model.ProgramDetailsResponseModel;
 
 /**
@@ -10,15 +9,15 @@ import program.model.ProgramDetailsResponseModel;
 public final class ProgramDetailsUiState {
     public final boolean initialLoading;
     public final int isLiked;
-    public final DataFlow latestEpisodes;
+    public final Flow latestEpisodes;
     public final boolean likeLoading;
     public final boolean loading;
     public final int mediaType;
     public final ProgramDetailsResponseModel moreInfo;
-    public final DataFlow otherPrograms;
+    public final Flow otherPrograms;
     public final X2.o_2 player;
 
-    public ProgramDetailsUiState(int mediaType, boolean initialLoading, boolean loading, int isLiked, boolean likeLoading, X2.o_2 player, ProgramDetailsResponseModel moreInfo, DataFlow latestEpisodes, DataFlow otherPrograms) {
+    public ProgramDetailsUiState(int mediaType, boolean initialLoading, boolean loading, int isLiked, boolean likeLoading, X2.o_2 player, ProgramDetailsResponseModel moreInfo, Flow latestEpisodes, Flow otherPrograms) {
         Kb.l.f(player, "player");
         this.mediaType = mediaType;
         this.initialLoading = initialLoading;
@@ -38,7 +37,7 @@ public final class ProgramDetailsUiState {
      * except loading. The NewsCategoryState argument is stored in a DataFlow field, so it must be
      * a DataFlow.
      */
-    public static ProgramDetailsUiState copy$default(ProgramDetailsUiState programDetailsUiState, int mediaType, boolean initialLoading, boolean loading, int isLiked, boolean likeLoading, ProgramDetailsResponseModel moreInfo, NewsCategoryState latestEpisodes, int mask) {
+    public static ProgramDetailsUiState copy$default(ProgramDetailsUiState programDetailsUiState, int mediaType, boolean initialLoading, boolean loading, int isLiked, boolean likeLoading, ProgramDetailsResponseModel moreInfo, Flow latestEpisodes, int mask) {
         // Each set bit in mask keeps the current value instead of the argument
         int newMediaType = (mask & 1) != 0 ? programDetailsUiState.mediaType : mediaType;
         boolean newInitialLoading = (mask & 2) != 0 ? programDetailsUiState.initialLoading : initialLoading;
@@ -48,8 +47,8 @@ public final class ProgramDetailsUiState {
         // No mask bit covers player. Changing it means calling the constructor directly.
         X2.o_2 player = programDetailsUiState.player;
         ProgramDetailsResponseModel newMoreInfo = (mask & 64) != 0 ? programDetailsUiState.moreInfo : moreInfo;
-        DataFlow newLatestEpisodes = (mask & 128) != 0 ? programDetailsUiState.latestEpisodes : latestEpisodes;
-        DataFlow otherPrograms = programDetailsUiState.otherPrograms;
+        Flow newLatestEpisodes = (mask & 128) != 0 ? programDetailsUiState.latestEpisodes : latestEpisodes;
+        Flow otherPrograms = programDetailsUiState.otherPrograms;
         programDetailsUiState.getClass();
         Kb.l.f(player, "player");
         return new ProgramDetailsUiState(newMediaType, newInitialLoading, newLoading, newIsLiked, newLikeLoading, player, newMoreInfo, newLatestEpisodes, otherPrograms);
@@ -78,9 +77,9 @@ public final class ProgramDetailsUiState {
         ProgramDetailsResponseModel moreInfo = this.moreInfo;
         // A null moreInfo, latestEpisodes or otherPrograms contributes 0.
         int hash4 = (hash3 + (moreInfo == null ? 0 : moreInfo.hashCode())) * 31;
-        DataFlow latestEpisodes = this.latestEpisodes;
+        Flow latestEpisodes = this.latestEpisodes;
         int hash5 = (hash4 + (latestEpisodes == null ? 0 : latestEpisodes.hashCode())) * 31;
-        DataFlow otherPrograms = this.otherPrograms;
+        Flow otherPrograms = this.otherPrograms;
         return hash5 + (otherPrograms != null ? otherPrograms.hashCode() : 0);
     }
 

@@ -8,10 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.paging.cachedIn
-import application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import app.navigation.ProgramDetailsUiState
+import app.navigation.copy
 import kotlinx.coroutines.launch
-import repository.ChooseRjUiState
+import program.ProgramRepository as ChooseRjUiState
 import app.core.usecase.CoreUseCase
 
 class ProgramDetailsViewModel(
