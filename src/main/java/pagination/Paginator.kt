@@ -12,7 +12,7 @@ class Paginator<Key, Item>(
     private val onError: (Throwable?) -> Unit,
     private val onSuccess: (List<Item>, Key) -> Unit,
 ) {
-    private var currentKey = initialKey
+    var currentKey = initialKey
     private var isMakingRequest = false
 
     suspend fun loadNextItems() {

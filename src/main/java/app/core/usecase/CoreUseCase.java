@@ -158,4 +158,17 @@ public final class CoreUseCase {
         // Fields appear in constructor order, each rendered through string concatenation.
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
+
+    // FavouriteRjViewModel's calls (FavouriteRjCalls.kt). A method whose last parameter is the continuation is a suspend
+    // function to Kotlin callers.
+
+    /** One page (15) of the user's favourite RJs (the home API), the search text as its section: the RJs, or the failure. */
+    public final Object getFavouriteRjs(String search, int page, kotlin.coroutines.Continuation<? super kotlin.Result<? extends java.util.List<org.talnozo.app.home.domain.model.FavouriteRjModel>>> continuation) {
+        return FavouriteRjCallsKt.favouriteRjPage(this.favouriteRj.getRepository(), search, page, continuation);
+    }
+
+    /** Unfollows the RJ with this id (the follow call with is_followed 0): SuccessResult or ErrorResult. */
+    public final Object unFollowRj(String rjId, kotlin.coroutines.Continuation<Object> continuation) {
+        return FavouriteRjCallsKt.unFollowRj((app.home.feed.AutoContentRepositoryImpl) this.followRj.useCases, rjId, continuation);
+    }
 }

@@ -9,11 +9,13 @@ import androidx.lifecycle.viewModelScope
 import app.core.usecase.CoreUseCase
 import favrjui.FavouriteRjEvent
 import favourites.FavouriteRjUiState
+import favourites.copy
+import favourites.selected
 import favrjusecase.RemoveAllFavouriteRjUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import paginator.Paginator
+import pagination.Paginator
 
 class FavouriteRjViewModel(
         private val coreUseCase: CoreUseCase,
