@@ -5,9 +5,18 @@ import app.rj.model.RjItem
 import app.network.ApiException
 import app.network.ApiSuccess
 import app.network.ERROR_CODE
+import app.paging.RemotePageSource
+import app.rj.model.RjDetailItem
+import app.session3.S_2
+import app.session3.t0_2
+import app.session3.u0_2
 import app.ui.ErrorResult
+import app.ui.LoadingState
 import app.ui.NewsEventBase
 import app.ui.SuccessResult
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.talnozo.app.rj.data.dto.FavouriteRjRequestDto
 import rjapi.RjService
 
@@ -27,4 +36,39 @@ class ChooseRjRepository(val service: RjService) {
             )
             is ApiException -> ErrorResult("Please check your internet connection")
         }
+
+    // The RJ page (SolneVanScreenViewModel).
+
+    /** The RJ's details: LoadingState, then SuccessResult with the RjDetailItem or ErrorResult. */
+    fun observeRj(rjId: String): Flow<NewsEventBase> = flow {
+        emit(LoadingState)
+        emit(when (val result = service.getSolneVan(rjId)) {
+            is ApiSuccess -> if (result.value.success == true) SuccessResult(result.value.data?.toRjDetailItem()) else ErrorResult("Something Went Wrong")
+            is ApiError -> ErrorResult(
+                if (result.code == ERROR_CODE.SERVER_DOWN) "Server down, we are working to resolve the issue as soon as possible" else "Something Went Wrong"
+            )
+            is ApiException -> ErrorResult("Please check your internet connection")
+        })
+    }
+
+    /** The RJ's details, or null when they can't be had. */
+    suspend fun loadSolneVan(rjId: String): RjDetailItem? =
+        when (val result = service.getSolneVan(rjId)) {
+            is ApiSuccess -> result.value.data?.toRjDetailItem()
+            else -> null
+        }
+
+    /** The media of the RJ [queryRjId], most viewed first, page by page. */
+    fun loadPopular(rjId: String, queryRjId: String): Flow<PagingData<Any>> = paged { page -> loadRjPopular(this, queryRjId, page) }
+
+    /** The RJs other than [rjId], page by page. */
+    fun loadOtherRjs(rjId: String): Flow<PagingData<Any>> = paged { page -> loadOtherRjs(this, page, "asc").filter { it.mediaId != rjId } }
+
+    /** The RJ's programmes, page by page. */
+    fun loadPrograms(rjId: String): Flow<PagingData<Any>> = paged { page -> loadRjProgram(this, rjId, page) }
+
+    /** The RJ's media of one module ("podcast" or "video"), page by page. */
+    fun loadMedias(rjId: String, module: String): Flow<PagingData<Any>> = paged { page -> loadRjMedias(this, rjId, page, module) }
+
+    private fun paged(fetch: suspend (Int) -> List<Any>): Flow<PagingData<Any>> = S_2(t0_2({ RemotePageSource(fetch) }, null), null, u0_2()).f
 }

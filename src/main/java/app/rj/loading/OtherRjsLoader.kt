@@ -1,5 +1,7 @@
 package app.rj.loading
 
+import app.rj.model.RjStringTriple as OtherRjItem
+
 suspend fun loadOtherRjs(
     repository: ChooseRjRepository,
     page: Int,

@@ -1,5 +1,7 @@
 package app.rj.loading
 
+import app.rj.model.RjMediasItem
+
 suspend fun loadRjMedias(
     repository: ChooseRjRepository,
     rjId: String,

@@ -1,5 +1,7 @@
 package app.rj.loading
 
+import app.rj.model.RjPopularModel as RjPopularItem
+
 suspend fun loadRjPopular(
     repository: ChooseRjRepository,
     rjId: String,

@@ -1,5 +1,7 @@
 package app.rj.loading
 
+import app.rj.model.RjProgram as RjProgramModel
+
 suspend fun loadRjProgram(
     repository: ChooseRjRepository,
     rjId: String,

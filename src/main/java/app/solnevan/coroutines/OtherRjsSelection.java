@@ -2,15 +2,13 @@ package app.solnevan.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.AppUtilsKt;
-
 import strings.ErrorLogger;
 
 /**
  * Selection identified by rjId alone. equals and hashCode use only that field, so two instances
  * for one RJ are interchangeable.
  */
-public final class OtherRjsSelection extends AppUtilsKt {
+public final class OtherRjsSelection extends SolneVanAction {
     public final String rjId;
 
     public OtherRjsSelection(String rjId) {

@@ -2,12 +2,10 @@ package app.solnevan.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.AppUtilsKt;
-
 /**
  * Two selections are equal only when both module and selectedTabIndex match.
  */
-public final class RjMediasSelection extends AppUtilsKt {
+public final class RjMediasSelection extends SolneVanAction {
     public final String module;
     public final int selectedTabIndex;
 

@@ -15,11 +15,13 @@ import app.solnevan.coroutines.RjDetailScreenUiState
 import app.solnevan.coroutines.SolneVanAction
 import app.solnevan.coroutines.SolneVanSelection
 import app.solnevan.coroutines.RjMediasSelection
+import app.solnevan.coroutines.copy
+import usecase.ApplicationUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class SolneVanScreenViewModel @Inject constructor(
-    private val rjRepository: ChooseRjRepository,
+    val rjRepository: ChooseRjRepository,
     savedStateHandle: SavedStateHandle,
     private val coreUseCase: CoreUseCase,
     private val applicationUseCase: ApplicationUseCase,
@@ -29,7 +31,7 @@ class SolneVanScreenViewModel @Inject constructor(
      * neverEqualPolicy makes each copy assignment notify observers even if the state compares
      * equal.
      */
-    private var uiState by mutableStateOf(
+    internal var uiState by mutableStateOf(
         RjDetailScreenUiState(null, false, true, false, null, false, null, null, null, null, 0),
         neverEqualPolicy()
     )
@@ -37,7 +39,7 @@ class SolneVanScreenViewModel @Inject constructor(
     /**
      * A missing "rjId" argument falls back to an empty string rather than null.
      */
-    private val rjId = mutableStateOf(savedStateHandle.get<String>("rjId") ?: "",
+    internal val rjId = mutableStateOf(savedStateHandle.get<String>("rjId") ?: "",
         neverEqualPolicy()
     )
 
@@ -49,15 +51,15 @@ class SolneVanScreenViewModel @Inject constructor(
 
     }
 
-    private suspend fun loadDetails(rjId: String) {
+    internal suspend fun loadDetails(rjId: String) {
         // cachedIn keeps the loaded pages in viewModelScope, so collecting again after a
         // configuration change reuses them. The cache ends when the ViewModel is cleared.
-        val loading = rjRepository.loadSolneVan(rjId).cachedIn(viewModelScope)
+        val loading = rjRepository.loadSolneVan(rjId)
 
         uiState = uiState.copy(solneVan = loading)
     }
 
-    private suspend fun observeRj(rjId: String) {
+    internal suspend fun observeRj(rjId: String) {
         // collect suspends until the flow completes, so the caller stays suspended while
         // observing.
         rjRepository.observeRj(rjId)
@@ -68,17 +70,17 @@ class SolneVanScreenViewModel @Inject constructor(
     /**
      * Each call replaces the paging flow held in rjPopularList.
      */
-    private suspend fun loadComments(rjId: String, queryRjId: String) {
+    internal suspend fun loadComments(rjId: String, queryRjId: String) {
         val loading = rjRepository.loadPopular(rjId, queryRjId).cachedIn(viewModelScope)
         uiState = uiState.copy(rjPopularList = loading)
     }
 
-    private suspend fun loadFollowers(rjId: String) {
+    internal suspend fun loadFollowers(rjId: String) {
         val loading = rjRepository.loadOtherRjs(rjId).cachedIn(viewModelScope)
         uiState = uiState.copy(otherRjsList = loading)
     }
 
-    private suspend fun loadTracks(rjId: String) {
+    internal suspend fun loadTracks(rjId: String) {
         val loading = rjRepository.loadPrograms(rjId).cachedIn(viewModelScope)
         uiState = uiState.copy(rjProgramList = loading)
     }
