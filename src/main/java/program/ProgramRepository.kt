@@ -13,7 +13,7 @@ import app.ui.NewsEventBase
 import app.ui.SuccessResult
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
@@ -27,8 +27,8 @@ class ProgramRepository(val service: ProgramDetailsService) {
         S_2(t0_2({ RemotePageSource { page -> service.getProgramsList(page, 15).data.orEmpty().map { it.toModel() } } }, null), null, u0_2()).f
     )
 
-    /** The programme the details screen shows: its media type to its id; empty until one is opened. */
-    val openedProgram = MutableStateFlow<Map<Int, String>>(emptyMap())
+    /** The programme the details screen shows: its media type to its id; nothing until one is opened. */
+    val openedProgram = MutableSharedFlow<Map<Int, String>>(replay = 1)
 
     fun getAsFlow(): Flow<Map<Int, String>> = openedProgram
 
