@@ -5,6 +5,10 @@ import androidx.paging.cachedIn
 import app.core.usecase.CoreUseCase
 import app.rj.loading.ChooseRjRepository
 import app.solnevan.coroutines.RjMediasSelection
+import app.solnevan.coroutines.SolneVanFetchFour
+import app.solnevan.coroutines.SolneVanFetchOne
+import app.solnevan.coroutines.SolneVanFetchThree
+import app.solnevan.coroutines.SolneVanFetchTwo
 import app.solnevan.coroutines.copy
 import usecase.ApplicationUseCase
 
@@ -17,10 +21,11 @@ suspend fun SolneVanScreenViewModel.solneVanCollector(coreUseCase: CoreUseCase, 
 suspend fun SolneVanScreenViewModel.solneVanLaunchSequence(rjId: String) {
     this.rjId.value = rjId
     uiState = uiState.copy(loading = true)
-    observeRj(rjId)
+    SolneVanFetchOne(this, rjId)()
+    SolneVanFetchTwo(this, rjId)()
     loadComments(rjId, rjId)
-    loadFollowers(rjId)
-    loadTracks(rjId)
+    SolneVanFetchThree(this, rjId)()
+    SolneVanFetchFour(this, rjId)()
     uiState = uiState.copy(loading = false, initialLoading = false)
 }
 
