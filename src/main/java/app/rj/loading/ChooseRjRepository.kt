@@ -11,7 +11,6 @@ import app.session3.S_2
 import app.session3.t0_2
 import app.session3.u0_2
 import app.ui.ErrorResult
-import app.ui.LoadingState
 import app.ui.NewsEventBase
 import app.ui.SuccessResult
 import androidx.paging.PagingData
@@ -40,16 +39,7 @@ class ChooseRjRepository(val service: RjService) {
     // The RJ page (SolneVanScreenViewModel).
 
     /** The RJ's details: LoadingState, then SuccessResult with the RjDetailItem or ErrorResult. */
-    fun observeRj(rjId: String): Flow<NewsEventBase> = flow {
-        emit(LoadingState)
-        emit(when (val result = service.getSolneVan(rjId)) {
-            is ApiSuccess -> if (result.value.success == true) SuccessResult(result.value.data?.toRjDetailItem()) else ErrorResult("Something Went Wrong")
-            is ApiError -> ErrorResult(
-                if (result.code == ERROR_CODE.SERVER_DOWN) "Server down, we are working to resolve the issue as soon as possible" else "Something Went Wrong"
-            )
-            is ApiException -> ErrorResult("Please check your internet connection")
-        })
-    }
+    fun observeRj(rjId: String): Flow<NewsEventBase> = flow { loadSolneVan(this, this@ChooseRjRepository, rjId) }
 
     /** The RJ's details, or null when they can't be had. */
     suspend fun loadSolneVan(rjId: String): RjDetailItem? =

@@ -1,16 +1,18 @@
 package app.rj.loading
 
-import app.api.ApiError
-import app.api.ApiException
-import app.api.ApiSuccess
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
+import app.ui.NewsEventBase as ResultState
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.rj.data.dto.SolneVanDto
 
 suspend fun loadSolneVan(
-    collector: FlowCollector<ResultState<RjDetailState?>>,
+    collector: FlowCollector<ResultState>,
     repository: ChooseRjRepository,
     rjId: String,
 ) {
@@ -20,7 +22,7 @@ suspend fun loadSolneVan(
     val apiResult = repository.service.getSolneVan(rjId = rjId)
 
     if (apiResult is ApiSuccess<SolneVanDto>) {
-        val dto = apiResult.data
+        val dto = apiResult.value
         // Only an explicit true counts as success; false or null emits the generic error.
         if (dto.success == true) {
             collector.emit(SuccessResult(dto.data?.toRjDetailItem()))
@@ -33,7 +35,7 @@ suspend fun loadSolneVan(
         // Any exception raised while handling the error code falls back to the generic message.
         try {
             when (apiResult.code) {
-                ErrorCode.ServerError -> collector.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                ErrorCode.SERVER_DOWN -> collector.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                 else -> collector.emit(ErrorResult("Something Went Wrong"))
             }
         } catch (e: Exception) {
