@@ -111,7 +111,7 @@ class PodcastPlayerViewModel(
             is SeekToProgress -> {
                 // This uses the position from the last SeekToAction. For example,
                 // SeekToAction(30000) sets progress to 30000 and seeking to true, then this clears
-                // seeking and passes 30000 to g.
+                // seeking and passes 30000 to seekTo.
                 setUiState(
                     uiState.copy(
                         seeking = false
@@ -131,7 +131,7 @@ class PodcastPlayerViewModel(
                 playbackController.getPlayer()?.pause()
             }
             is RepeatAction -> {
-                // Only 2 or 0 is ever passed to n, chosen by event.repeat.
+                // Only 2 or 0 is ever passed to setRepeatMode, chosen by event.repeat.
                 playbackController.getPlayer()?.setRepeatMode(if (event.repeat) 2 else 0)
             }
             UnlikeAction -> {
