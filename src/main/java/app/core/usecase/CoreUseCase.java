@@ -159,6 +159,39 @@ public final class CoreUseCase {
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
 
+    // FavouriteRjViewModel's calls (FavouriteRjCalls.kt). A method whose last parameter is the continuation is a suspend
+    // function to Kotlin callers.
+
+    /** One page (15) of the user's favourite RJs (the home API), the search text as its section: the RJs, or the failure. */
+    public final Object getFavouriteRjs(String search, int page, kotlin.coroutines.Continuation<? super kotlin.Result<? extends java.util.List<org.talnozo.app.home.domain.model.FavouriteRjModel>>> continuation) {
+        return FavouriteRjCallsKt.favouriteRjPage(this.favouriteRj.getRepository(), search, page, continuation);
+    }
+
+    /** Unfollows the RJ with this id (the follow call with is_followed 0): SuccessResult or ErrorResult. */
+    public final Object unFollowRj(String rjId, kotlin.coroutines.Continuation<Object> continuation) {
+        return FavouriteRjCallsKt.unFollowRj((app.home.feed.AutoContentRepositoryImpl) this.followRj.useCases, rjId, continuation);
+    }
+
+    // PodcastViewModel's name for categoryAndRj: the categories and RJs (content API GET categories).
+    public final MediaFlowFactory getGetCategoryAndRj() {
+        return this.categoryAndRj;
+    }
+
+    // The podcast player's save of the played duration (content API), through saveMediaPlayedDuration's factory.
+    public final Object saveMediaPlayedDuration(org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestModel request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.saveMediaPlayedDuration.saveMediaPlayedDuration(request, new Ab.d_2<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) continuation).resumeWith(result);
+            }
+        });
+    }
+
     // The reels (shorts) of the home repository, page by page; VideoViewModel shows them as its program list.
     public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getReelsUseCase() {
         app.session.ShortsFetcher fetcher = new app.session.ShortsFetcher(this.reels.getRepository());
