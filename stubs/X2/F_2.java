@@ -108,4 +108,13 @@ public class F_2 extends ForwardingPlayer implements o_2 {
 
     /** verifyApplicationThread: the real player checks its thread on each call. */
     public void x3() {}
+
+    /** getTrackSelectionParameters, as the renamed parameters. */
+    public Object T0() { return new u3.i_2((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) player.getTrackSelectionParameters()); }
+
+    /** setTrackSelectionParameters from the renamed parameters. */
+    public void w(u3.i_2 parameters) { player.setTrackSelectionParameters(parameters.a); }
+
+    /** isPlayingAd */
+    public boolean u() { return player.isPlayingAd(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull.
+// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull, Q lastOrNull.
 package wb;
 
 import java.util.ArrayList;
@@ -15,7 +15,9 @@ public final class n_2 {
         return list;
     }
 
-    public static Object I(List list) { return list.isEmpty() ? null : list.get(0); }
+    public static <T> T I(List<T> list) { return list.isEmpty() ? null : list.get(0); }
 
     public static Object J(int index, List list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
+
+    public static Object Q(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 }

@@ -17,4 +17,9 @@ public final class Outlines {
     public static String appendIntAndBuild(int value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Log.e(tag, prefix + message). */
+    public static void logError(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
 }

@@ -40,4 +40,7 @@ class DownloadRepository(
         const val KEY_BLOCKED = "is_blocked"
         const val KEY_FORCE_UPDATE = "force_update"
     }
+
+    /** The formats of the media last played (MainViewModel caps the video bitrate by the first). */
+    val formats = kotlinx.coroutines.flow.MutableStateFlow<List<androidx.media3.common.Format>>(emptyList())
 }

@@ -9,6 +9,7 @@ import application.ApplicationInfoUseCase
 import application.ConfigSource
 import application.LogOutSender
 import download.DownloadRepository
+import kotlinx.coroutines.flow.map
 import observer.ObserverUseCase
 import org.talnozo.app.settings.html_content.ApiResponse
 import org.talnozo.app.settings.html_content.ContentPage
@@ -90,5 +91,61 @@ class ApplicationUseCase(
                 .putString("dob", user.dob)
                 .apply()
         }
+    }
+
+    // MainViewModel's members: the playback session the screens share.
+
+    /** The songs queued to play next. */
+    val queue = kotlinx.coroutines.flow.MutableStateFlow<List<org.talnozo.app.core.service.media3.domain.model.Song>>(emptyList())
+
+    /** Whether the mini player is shown. */
+    val visible = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The songs on offer to play. */
+    val songs = kotlinx.coroutines.flow.MutableStateFlow<List<org.talnozo.app.core.service.media3.domain.model.Song>>(emptyList())
+
+    /** The song played last; null until one is. */
+    val song = kotlinx.coroutines.flow.MutableStateFlow<org.talnozo.app.core.service.media3.domain.model.Song?>(null)
+
+    /** Whether the sleep timer is on. */
+    val timerEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The promotion to show: whether it is shown, its message and for how long (ms). */
+    val promotion = kotlinx.coroutines.flow.MutableStateFlow(Triple(false, "", 0L))
+
+    /** The last played type ("last_played") each time a screen asks to resume it. */
+    val resumeRequests = kotlinx.coroutines.flow.MutableSharedFlow<String>()
+
+    /** The signed-in user as the session stored it; null when no user is stored. */
+    val userDetails: kotlinx.coroutines.flow.Flow<UserDetails?>
+        get() = kotlinx.coroutines.flow.flow {
+            val preferences = repository.preferenceStore.preferences
+            val text = { key: String -> preferences.getString(key, "").orEmpty() }
+            emit(if (text("user_id").isEmpty()) null else UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
+        }
+
+    fun getSong(): kotlinx.coroutines.flow.Flow<org.talnozo.app.core.service.media3.domain.model.Song?> = song
+
+    /** The songs on offer whose title or subtitle holds the query, ignoring case. */
+    fun search(query: String) = songs.map { list ->
+        list.filter { it.title.contains(query, ignoreCase = true) || it.subTitle.contains(query, ignoreCase = true) }
+    }
+
+    suspend fun resume() = resumeRequests.emit(repository.preferenceStore.preferences.getString("last_played", "").orEmpty())
+
+    /** Marks the song with this id liked wherever the session holds it. */
+    fun markAsLiked(id: String) {
+        val liked = { song: org.talnozo.app.core.service.media3.domain.model.Song -> if (song.id == id) song.copy(isLiked = true) else song }
+        songs.value = songs.value.map(liked)
+        queue.value = queue.value.map(liked)
+        song.value = song.value?.let(liked)
+    }
+
+    fun showPromotion(isVisible: Boolean, message: String, duration: Long) {
+        promotion.value = Triple(isVisible, message, duration)
+    }
+
+    fun setTimerStatus(status: Boolean) {
+        timerEnabled.value = status
     }
 }

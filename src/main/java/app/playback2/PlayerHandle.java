@@ -53,4 +53,39 @@ public final class PlayerHandle {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // MainViewModel's calls, on the session's controller; each does nothing until it is ready.
+
+    /** Plays the controller's item with mediaId from position (ms); the type names what it is. */
+    public final void playPodcast(String type, String mediaId, long position) {
+        MediaController player = getPlayer();
+        int index = player == null ? -1 : indexOf(player, mediaId);
+        if (index >= 0) {
+            player.seekTo(index, Math.max(position, 0L));
+            player.play();
+        }
+    }
+
+    /** Pauses while playing, plays otherwise. */
+    public final void playPause(boolean isPlaying) {
+        if (isPlaying) {
+            pause();
+        } else {
+            play();
+        }
+    }
+
+    /** Plays the controller's item with the given item's id from its start. */
+    public final void select(androidx.media3.common.MediaItem mediaItem) {
+        playPodcast("", mediaItem.mediaId, 0L);
+    }
+
+    private static int indexOf(MediaController player, String mediaId) {
+        for (int index = 0; index < player.getMediaItemCount(); index++) {
+            if (player.getMediaItemAt(index).mediaId.equals(mediaId)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

@@ -158,4 +158,32 @@ public final class CoreUseCase {
         // Fields appear in constructor order, each rendered through string concatenation.
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
+
+    // MainViewModel's calls. A method whose last parameter is the continuation is a suspend
+    // function to Kotlin callers; the playlist calls are repository.CoreUseCase's, over the content API.
+
+    /** Whether the player plays (null: unknown) and its song (null: none); the player side sets it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<Boolean, org.talnozo.app.core.service.media3.domain.model.Song>> playbackState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new kotlin.Pair<>(null, null));
+
+    private repository.CoreUseCase playlistCalls() {
+        return new repository.CoreUseCase(((app.home.feed.AutoContentRepositoryImpl) this.getPlaylist.useCases).getApiService());
+    }
+
+    public final Object addToPlaylist(org.talnozo.app.mainscreen.domain.model.AddToListModel playlist, kotlin.coroutines.Continuation<? super app.ui.NewsEventBase> continuation) {
+        return playlistCalls().addToPlaylist(playlist, continuation);
+    }
+
+    public final Object createPlaylist(org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel playlist, kotlin.coroutines.Continuation<? super app.ui.NewsEventBase> continuation) {
+        return playlistCalls().createPlaylist(playlist, continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<org.talnozo.app.mainscreen.domain.model.PlaylistModel>> getPlaylist(String mediaId) {
+        return playlistCalls().getPlaylist(mediaId);
+    }
+
+    /** Empties the content repository's cached Android Auto rows. */
+    public final Object clearState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((app.home.feed.AutoContentRepositoryImpl) this.getPlaylist.useCases).clearCache(continuation);
+    }
 }

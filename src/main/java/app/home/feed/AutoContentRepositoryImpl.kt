@@ -145,4 +145,17 @@ class AutoContentRepositoryImpl(
         }
     }
 
+    /** The latest videos, 20 a page; a failed call is the result's failure. */
+    override suspend fun getVideos(page: Int): Result<List<org.talnozo.app.home.domain.model.Videos>> =
+        when (val result = apiService.getVideos(page, 20)) {
+            is ApiSuccess -> Result.success(result.value.data.orEmpty().map { it.toVideos() })
+            is ApiError -> Result.failure(Exception(result.message))
+            is ApiException -> Result.failure(result.throwable)
+        }
+
+    /** Empties the cached Android Auto home and programme rows (MainViewModel's refresh). */
+    suspend fun clearCache() {
+        replaceAutoHomeItems(emptyList())
+        replaceAutoProgramItems(emptyList())
+    }
 }

@@ -564,7 +564,9 @@ public final class MainScreenState {
       Intrinsics.checkNotNullParameter(newPodcastId, "podcastId");
       Intrinsics.checkNotNullParameter(newMediaSource, "mediaSource");
       Intrinsics.checkNotNullParameter(newPopUpAdError, "popUpAdError");
-      return new MainScreenState(newSong, newDownloadedSong, newCurrentPlayingSongs, newCurrentPlayingList, newCurrentMediaResolutions, newPlayer, newPopUpAdPlayer, newPlaylist, newPlaylistName, newPlaylistDescription, newPlaylistCreated, newPlaylistCreating, newPlaylistLoading, newItemAddedToPlaylist, newVideoViewBounds, newIsPlaying, newBuffering, newAdBuffering, newAdPaused, newPipModeEnabled, newShowBottomNav, newInternetConnection, newNoInternet, newShowMediaPlayer, newContainVideo, newEnableDownload, newShowVideo, newRadioPlaying, newIsPlayingAd, newInitial, newProgress, newDisableNext, newDisablePrevious, newPodcastLoading, newBufferProgress, newDownloadProgress, newDownloadingItem, newDownloadStatus, newDuration, newBottomPadding, newPodcastId, newIsShuffleEnabled, newIsRepeatEnabled, newAdsLoader, newPopUpAdsLoader, newMediaSource, newPopUpAdvertisement, newPopUpAddPlayed, newAdDetails, newEnablePopUpAdBack, newPopUpAdError, newCarConnected, newEnableBackPress, newTimerEnabled, newPauseEndOfTrack, newPodcastInitialIndex, newTimeElapsed, newPlayingLiveContent);
+      MainScreenState copy = new MainScreenState(newSong, newDownloadedSong, newCurrentPlayingSongs, newCurrentPlayingList, newCurrentMediaResolutions, newPlayer, newPopUpAdPlayer, newPlaylist, newPlaylistName, newPlaylistDescription, newPlaylistCreated, newPlaylistCreating, newPlaylistLoading, newItemAddedToPlaylist, newVideoViewBounds, newIsPlaying, newBuffering, newAdBuffering, newAdPaused, newPipModeEnabled, newShowBottomNav, newInternetConnection, newNoInternet, newShowMediaPlayer, newContainVideo, newEnableDownload, newShowVideo, newRadioPlaying, newIsPlayingAd, newInitial, newProgress, newDisableNext, newDisablePrevious, newPodcastLoading, newBufferProgress, newDownloadProgress, newDownloadingItem, newDownloadStatus, newDuration, newBottomPadding, newPodcastId, newIsShuffleEnabled, newIsRepeatEnabled, newAdsLoader, newPopUpAdsLoader, newMediaSource, newPopUpAdvertisement, newPopUpAddPlayed, newAdDetails, newEnablePopUpAdBack, newPopUpAdError, newCarConnected, newEnableBackPress, newTimerEnabled, newPauseEndOfTrack, newPodcastInitialIndex, newTimeElapsed, newPlayingLiveContent);
+      copy.extras = state.extras;
+      return copy;
    }
 
    @Override
@@ -575,6 +577,7 @@ public final class MainScreenState {
          return false;
       } else {
          MainScreenState state = (MainScreenState)other;
+         if (!Intrinsics.areEqual(this.extras, state.extras)) return false;
          // Intrinsics.areEqual treats two nulls as equal, so the nullable fields need no separate
          // guard.
          if (!Intrinsics.areEqual(this.song, state.song)) {
@@ -794,4 +797,7 @@ public final class MainScreenState {
             .append(this.timerEnabled).append(", pauseEndOfTrack=").append(this.pauseEndOfTrack).append(", podcastInitialIndex=").append(this.podcastInitialIndex)
             .append(", timeElapsed=").append(this.timeElapsed).append(", playingLiveContent="), this.playingLiveContent, ")");
    }
+
+   // The state MainViewModel keeps beyond these fields; copy$default hands it on.
+   public MainScreenExtras extras = new MainScreenExtras();
 }

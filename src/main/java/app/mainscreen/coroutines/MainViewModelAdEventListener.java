@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 
-import app.ads.AdInfo;
+import ads.AdDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class MainViewModelAdEventListener implements AdEvent.AdEventListen
                 // The state update is already applied at this point. Any failure while rebuilding
                 // the player's parameters is swallowed, so the listener never throws.
                 try {
-                    X2.o_2 exoPlayer = mainViewModel.exoPlayer;
+                    X2.o_2 exoPlayer = (X2.o_2) mainViewModel.exoPlayer;
                     u3.i_2 parameters = (u3.i_2) ((X2.F_2) exoPlayer).T0();
                     parameters.getClass();
                     u3.h_2 parametersBuilder = new u3.h_2(parameters);
@@ -94,7 +94,7 @@ public final class MainViewModelAdEventListener implements AdEvent.AdEventListen
                     str = "";
                 }
                 String str2 = (String) wb.n_2.Q(split);
-                AdInfo adInfo = new AdInfo(adId, title, str, str2 != null ? str2 : "");
+                AdDetails adInfo = new AdDetails(adId, title, str, str2 != null ? str2 : "");
                 mainViewModel.updateState(MainScreenState.copy$default(uiState3, null, null, null, null, null, null, null, null, null, false, false, false, null, false, false,
                         true, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false, false,
                         0L, null, 0, 0L, 0.0F, false, false, null, null, null, adInfo, false, null, false, false, false, false, 0L,

@@ -82,7 +82,7 @@ public final class PlayerEventListener implements Player.Listener {
             String durationData = String.valueOf(metadata.durationMs);
             // In each copy$default mask a set bit keeps the current field. -2 clears only bit 0,
             // so only the song is replaced.
-            newState = MainScreenState.copy$default(uiState, new Song(songId, titleData2, artistData, null, null, null, durationData, null, false, false, 952, null), null, null, null,
+            newState = MainScreenState.copy$default(uiState, new Song(songId, titleData2, artistData, "", "", "", durationData, "", false, false), null, null, null,
                     null, null, null, null, null, false, false, false, null, false, false, false, false, false, false,
                     false, false, false, false, false, false, false, false, 0L, false, false, false, 0L, null, 0, 0L,
                     0.0F, false, false, null, null, null, null, false, null, false, false, false, false, 0L, false, -2,
@@ -99,7 +99,7 @@ public final class PlayerEventListener implements Player.Listener {
             Intrinsics.checkNotNullExpressionValue(placeholderTitle, "getString(...)");
             String placeholderArtist = context.getString(2131886616);
             Intrinsics.checkNotNullExpressionValue(placeholderArtist, "getString(...)");
-            newState = MainScreenState.copy$default(uiState, new Song(null, placeholderTitle, placeholderArtist, null, null, null, null, null, false, false, 1017, null),
+            newState = MainScreenState.copy$default(uiState, new Song("", placeholderTitle, placeholderArtist, "", "", "", "", "", false, false),
                     null, null, null, null, null, null, null, null, false, false, false, null, false, false, false,
                     false, false, false, false, false, false, false, false, false, false, false, 0L, false, false,
                     false, 0L, null, 0, 0L, 0.0F, false, false, null, null, null, null, false, null, false, false,
@@ -112,7 +112,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         MainViewModel mainViewModel = this.viewModel;
-        SharedPreferences sharedPref = mainViewModel.preferences;
+        SharedPreferences sharedPref = mainViewModel.sharedPreferences;
         // Defaults to "radio" when nothing was stored.
         String podcast = sharedPref.getString("last_played", "radio");
 
@@ -133,9 +133,9 @@ public final class PlayerEventListener implements Player.Listener {
             }
             // queue is cleared and refilled with video formats on each call. history is appended
             // to without being cleared.
-            ArrayList videoFormats = mainViewModel.queue;
+            ArrayList videoFormats = (ArrayList) mainViewModel.queue;
             videoFormats.clear();
-            ArrayList audioFormats = mainViewModel.history;
+            ArrayList audioFormats = (ArrayList) mainViewModel.history;
             for (Tracks.Group group : trackGroups) {
                 TrackGroup trackGroup = group.getMediaTrackGroup();
                 int trackType = trackGroup.type;

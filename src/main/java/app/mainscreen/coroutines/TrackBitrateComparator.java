@@ -2,7 +2,7 @@ package app.mainscreen.coroutines;
 
 import androidx.media3.common.Format;
 
-import app.podcast.ui.PodcastPlayerScreens;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class TrackBitrateComparator implements Comparator {
      */
     @Override
     public final int compare(Object other, Object ref) {
-        return PodcastPlayerScreens.compareNullable(Integer.valueOf(((Format) ref).bitrate), Integer.valueOf(((Format) other).bitrate));
+        return ComparisonsKt.compareValues(Integer.valueOf(((Format) ref).bitrate), Integer.valueOf(((Format) other).bitrate));
     }
 }

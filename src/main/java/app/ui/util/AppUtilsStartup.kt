@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import java.text.DecimalFormat
 
 // The helpers of AppUtilsKt.kt that the start-up, sign-in and route callbacks use; that file stays out of the build
 // (see README), these are its functions as written there.
@@ -79,4 +80,48 @@ fun isNetworkConnected(context: Context): Boolean {
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
     val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
     return networkCapabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+}
+
+/**
+ * Uses 1024-based units with a strict greater-than, so 1536 gives "1.50 KB" while exactly 1024
+ * gives "1024.00 Bytes". The decimal separator follows the default locale.
+ */
+fun formatFileSize(fileSize: Long): String {
+    val kb = fileSize.toDouble() / 1024
+    val mb = kb / 1024
+    val gb = mb / 1024
+    val tb = gb / 1024
+    val numberFormat = DecimalFormat("0.00")
+
+    val formattedSize: String
+    val unit: String
+
+    when {
+        tb > 1 -> {
+            formattedSize = numberFormat.format(tb)
+            unit = " TB"
+        }
+
+        gb > 1 -> {
+            formattedSize = numberFormat.format(gb)
+            unit = " GB"
+        }
+
+        mb > 1 -> {
+            formattedSize = numberFormat.format(mb)
+            unit = " MB"
+        }
+
+        kb > 1 -> {
+            formattedSize = numberFormat.format(kb)
+            unit = " KB"
+        }
+
+        else -> {
+            formattedSize = numberFormat.format(fileSize.toDouble())
+            unit = " Bytes"
+        }
+    }
+
+    return formattedSize + unit
 }

@@ -84,4 +84,7 @@ interface AutoContentApiService {
 
     @POST("user/logout")
     suspend fun logOut(): ApiResult<DeleteAccountDto>
+
+    @GET("user/video/latest-list")
+    suspend fun getVideos(@Query("page") page: Int, @Query("length") length: Int): ApiResult<org.talnozo.app.home.data.dto.VideosResponseDto>
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import androidx.media3.exoplayer.ima.ImaAdsLoader
+import h3.h_2 as ImaAdsLoader
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
@@ -36,13 +36,16 @@ import kotlinx.coroutines.launch
 
 import app.mainscreen.coroutines.AdErrorLogger
 import app.mainscreen.coroutines.DownloadsChangedHandler
-import app.mainscreen.coroutines.MainEvent
+import app.mainscreen.coroutines.*
 import app.mainscreen.coroutines.MainScreenState
 import app.mainscreen.coroutines.MainViewModelAdErrorListener
 import app.mainscreen.coroutines.MainViewModelAdEventListener
 import app.mainscreen.coroutines.PlayerEventListener
 
 import mapper.toSong
+
+import org.talnozo.app.core.service.media3.domain.model.Song
+import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 
 import app.download3.DownloadUtil
 
@@ -60,32 +63,32 @@ import wb.n_2
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    val application: Application,
-    val applicationUseCase: ApplicationUseCase,
-    val sharedPreferences: SharedPreferences,
-    val coreUseCase: CoreUseCase,
-    val connectivityManager: ConnectivityManager,
-    val playbackController: PlayerHandle,
-    val exoPlayer: ExoPlayer,
+    @JvmField val application: Application,
+    @JvmField val applicationUseCase: ApplicationUseCase,
+    @JvmField val sharedPreferences: SharedPreferences,
+    @JvmField val coreUseCase: CoreUseCase,
+    @JvmField val connectivityManager: ConnectivityManager,
+    @JvmField val playbackController: PlayerHandle,
+    @JvmField val exoPlayer: ExoPlayer,
     mediaSource: MediaSource.Factory,
-    val applicationRepository: DownloadRepository,
+    @JvmField val applicationRepository: DownloadRepository,
     val mainRepository: AutoContentRepository,
     val hlsMediaSource: HlsMediaSource.Factory,
     adsLoaderBuilder: ImaAdsLoader.Builder
 ) : ViewModel() {
 
     var listener: UserDetails? = null
-    val queue = mutableListOf<app.core.model.Song>()
-    val history = mutableListOf<Format>()
-    val favoriteState = mutableStateOf(false)
+    @JvmField val queue = mutableListOf<Song>()
+    @JvmField val history = mutableListOf<Format>()
+    @JvmField val favoriteState = mutableStateOf(false)
     val podcastsTrigger = MutableSharedFlow<Unit>()
     val podcastsFlow = podcastsTrigger.asSharedFlow()
     val newsTrigger = MutableSharedFlow<Unit>()
-    val newsFlow = newsTrigger.asSharedFlow()
+    @JvmField val newsFlow = newsTrigger.asSharedFlow()
     val videosTrigger = MutableSharedFlow<Unit>()
-    val videosFlow = videosTrigger.asSharedFlow()
+    @JvmField val videosFlow = videosTrigger.asSharedFlow()
     val episodesTrigger = MutableSharedFlow<Unit>()
-    val episodesFlow = episodesTrigger.asSharedFlow()
+    @JvmField val episodesFlow = episodesTrigger.asSharedFlow()
 
 
     @JvmField
@@ -226,7 +229,7 @@ class MainViewModel @Inject constructor(
             // Reads from the passed view model's player and writes to its state, not this
             // instance's; items keep their player order.
             val h = activityViewModel.exoPlayer
-            val songs = mutableListOf<app.core.model.Song>()
+            val songs = mutableListOf<Song>()
             for (i in 0 until h.mediaItemCount) {
                 val song = h.getMediaItemAt(i).toSong()
                 songs.add(song)
@@ -305,11 +308,11 @@ class MainViewModel @Inject constructor(
 
     fun onEvent(event: MainEvent) {
         when (event) {
-            is MainEvent.Search -> {
+            is Search -> {
                 search(event.search)
             }
 
-            is MainEvent.ClearEvent -> updateState(
+            is ClearEvent -> updateState(
                 uiState.value.copy(
                     playlistName = TextFieldValue(""),
                     playlistDescription = TextFieldValue(""),
@@ -320,25 +323,25 @@ class MainViewModel @Inject constructor(
                 )
             )
 
-            is MainEvent.Resume -> {
+            is Resume -> {
                 viewModelScope.launch {
                     applicationUseCase.resume()
                 }
             }
 
-            is MainEvent.AddToPlaylist -> {
+            is AddToPlaylist -> {
                 val playlist = event.playlist
                 viewModelScope.launch {
                     coreUseCase.addToPlaylist(playlist)
                 }
             }
-            is MainEvent.CreatePlaylist -> {
-                val playlist = event.playlist
+            is CreatePlaylist -> {
+                val playlist = CreatePlaylistModel(uiState.value.playlistDescription.text, uiState.value.playlistName.text)
                 viewModelScope.launch {
                     coreUseCase.createPlaylist(playlist)
                 }
             }
-            is MainEvent.GetPlaylist -> {
+            is GetPlaylist -> {
                 val playlist = event.playlist
                 viewModelScope.launch {
                     // This collection lasts until viewModelScope ends, updating playlistSongs on
@@ -348,7 +351,7 @@ class MainViewModel @Inject constructor(
                     }
                 }
             }
-            is MainEvent.ClearSearchEvent -> {
+            is ClearSearchEvent -> {
                 viewModelScope.launch {
                     coreUseCase.getPlaylist("").collectLatest { songs ->
                         updateState(uiState.value.copy(playlistSongs = songs))
@@ -356,12 +359,12 @@ class MainViewModel @Inject constructor(
                 }
             }
 
-            is MainEvent.SetMediaPlayerBottomNavVisibility -> {
+            is SetMediaPlayerBottomNavVisibility -> {
                 setLoading(event.isVisible)
                 setResumeAvailable(event.shouldResume)
             }
 
-            is MainEvent.PlaySong -> {
+            is PlaySong -> {
                 // Recording "podcast" here makes a later applyPlaybackSettings(true) disable video
                 // and lets setResumeAvailable offer resume.
                 sharedPreferences.edit().putString("last_played", "podcast").apply()
@@ -372,26 +375,26 @@ class MainViewModel @Inject constructor(
                     playbackController.playPodcast(title, mediaId, position)
                 }
             }
-            is MainEvent.SetVideoViewBounds -> updateState(
+            is SetVideoViewBounds -> updateState(
                 uiState.value.copy(
                     videoViewBounds = event.bounds
                 )
             )
 
-            is MainEvent.SetPipMode -> {
+            is SetPipMode -> {
                 updateState(getUiState().copy(pipMode = event.isOnPipMode))
                 // Entering picture-in-picture clears loading; leaving it sets loading again.
                 setLoading(isLoading = !event.isOnPipMode)
             }
 
-            is MainEvent.Like -> {
+            is Like -> {
                 val id = event.id
                 viewModelScope.launch {
                     applicationUseCase.markAsLiked(id)
                 }
             }
 
-            is MainEvent.ShowPromotion -> {
+            is ShowPromotion -> {
                 val message = event.message
                 val duration = event.duration
                 val isVisible = event.isVisible
@@ -400,21 +403,21 @@ class MainViewModel @Inject constructor(
                 }
             }
 
-            is MainEvent.PlayPause -> {
+            is PlayPause -> {
                 val isPlaying = event.isPlaying
                 viewModelScope.launch {
                     playbackController.playPause(isPlaying)
                 }
             }
 
-            is MainEvent.SetTimerEnabledStatus -> {
+            is SetTimerEnabledStatus -> {
                 val status = event.status
                 viewModelScope.launch {
                     applicationUseCase.setTimerStatus(status)
                 }
             }
 
-            is MainEvent.SetPlaylistDescription -> {
+            is SetPlaylistDescription -> {
                 updateState(
                     uiState.value.copy(
                         playlistDescription = event.playlistDescription
@@ -422,7 +425,7 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            is MainEvent.SetPlaylistName -> {
+            is SetPlaylistName -> {
                 updateState(
                     uiState.value.copy(
                         playlistName = event.playlistName
@@ -430,19 +433,19 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            is MainEvent.ReadNotification -> updateState(
+            is ReadNotification -> updateState(
                 uiState.value.copy(
                     notification = null
                 )
             )
 
-            is MainEvent.UpdateBottomPadding -> {
+            is UpdateBottomPadding -> {
                 val padding = event.padding
 
                 updateState(uiState.value.copy(bottomPadding = padding))
 
             }
-            is MainEvent.UpdateMediaPlay -> {
+            is UpdateMediaPlay -> {
                 val isPlaying = event.isPlaying
                 // While playing, the last-played check is skipped, so video stays enabled; when
                 // paused, a podcast as last played disables video.
@@ -457,7 +460,7 @@ class MainViewModel @Inject constructor(
                     )
                 )
             }
-            is MainEvent.PauseEndOfTrack -> {
+            is PauseEndOfTrack -> {
                 val pauseForEnd = event.pauseForEnd
                 // The same flag both pauses the player at the end of each media item and is
                 // mirrored into isRadioError.
@@ -469,17 +472,17 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            MainEvent.RefreshEvent -> {
+            RefreshEvent -> {
                 viewModelScope.launch { coreUseCase.clearState() }
             }
 
-            is MainEvent.SelectMediaItem -> {
+            is SelectMediaItem -> {
                 val mediaItem = event.mediaItem
                 viewModelScope.launch {
                     playbackController.select(mediaItem)
                 }
             }
-            is MainEvent.EnableBackPress -> updateState(
+            is EnableBackPress -> updateState(
                 uiState.value.copy(
                     isLandscapeMode = event.enableBack
                 )

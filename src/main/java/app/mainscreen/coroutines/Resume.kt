@@ -1,0 +1,4 @@
+package app.mainscreen.coroutines
+
+/** Resumes the last played media. */
+object Resume : MainEvent()

@@ -1,0 +1,4 @@
+package app.mainscreen.coroutines
+
+/** Searches songs for the given text. */
+class Search(val search: String) : MainEvent()
