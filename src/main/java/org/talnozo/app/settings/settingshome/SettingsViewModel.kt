@@ -1,7 +1,7 @@
 package org.talnozo.app.settings.settingshome
 
 import repository.AutoContentRepository
-import player.PlayerInstance
+import androidx.media3.exoplayer.ExoPlayer as PlayerInstance
 import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +16,7 @@ import navigation.LoadSettings
 import navigation.SettingsUiState
 
 class SettingsViewModel(
-    private val applicationUseCase: ApplicationUseCase,
+    val applicationUseCase: ApplicationUseCase,
     private val mainRepository: AutoContentRepository,
     val exoPlayer: PlayerInstance,
     val application: Application,
