@@ -14,4 +14,10 @@ public final class F_2 {
 
     /** postOrRun */
     public static boolean V(Handler handler, Runnable runnable) { return Util.postOrRun(handler, runnable); }
+
+    /** inferContentTypeForUriAndMimeType */
+    public static int K(android.net.Uri uri, String mimeType) { return Util.inferContentTypeForUriAndMimeType(uri, mimeType); }
+
+    /** fromUtf8Bytes */
+    public static String p(byte[] bytes) { return Util.fromUtf8Bytes(bytes); }
 }

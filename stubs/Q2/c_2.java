@@ -10,4 +10,13 @@ public final class c_2 {
     public static void l(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    public static void e(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    /** Log.e */
+    public static void L(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
 }

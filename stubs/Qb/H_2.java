@@ -6,4 +6,20 @@ public final class H_2 {
 
     /** TextRange(start, end), packed. */
     public static long k(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    /** Kotlin's closeFinally (renamed): closes, keeping the failure that ended the block. */
+    public static void A(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

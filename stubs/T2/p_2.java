@@ -13,4 +13,6 @@ public final class p_2 implements DataSource.Factory {
 
     @Override
     public DataSource createDataSource() { return factory.createDataSource(); }
+
+    public p_2(Context context, DataSource.Factory upstreamFactory) { this.factory = new DefaultDataSource.Factory(context, upstreamFactory); }
 }

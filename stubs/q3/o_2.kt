@@ -15,4 +15,7 @@ class o_2 private constructor(private val factory: DefaultMediaSourceFactory) : 
             field = value
             factory.setLiveTargetOffsetMs(value)
         }
+
+    /** createMediaSource for the renamed MediaItem. */
+    fun c(mediaItem: N2.MediaItem): a_2 = a_2(c(mediaItem.item))
 }

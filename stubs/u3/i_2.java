@@ -7,4 +7,6 @@ public final class i_2 {
     public final DefaultTrackSelector.Parameters a;
 
     public i_2(o_2.ParametersBuilder builder) { this.a = builder.builder.build(); }
+
+    public i_2(h_2 builder) { this.a = builder.build(); }
 }

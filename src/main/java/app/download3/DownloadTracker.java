@@ -20,6 +20,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.StatFs;
 
+import app.mainscreen.coroutines.DownloadsChangedHandler;
 import app.notification2.i_2;
 
 import java.io.IOException;
@@ -148,5 +149,9 @@ public final class DownloadTracker {
         }
         // This replaces the reference, so the next call releases this helper.
         this.startDownloadHelper = new r_2(this, context, downloadHelper, mediaItem, onSuccess, onFailure);
+    }
+
+    public final void addListener(DownloadsChangedHandler listener) {
+        this.listeners.add(listener);
     }
 }
