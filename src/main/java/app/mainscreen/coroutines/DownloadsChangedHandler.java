@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
-import offline.Download;
+import l3.Download;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 
 public final class DownloadsChangedHandler {
@@ -28,10 +28,10 @@ public final class DownloadsChangedHandler {
         Job job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadsRefreshLambda(viewModel, null), 3);
         job.cancel(null);
         job.start();
-        viewModel.updateState(MainScreenState.copy(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false,
+        viewModel.updateState(MainScreenState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false,
                 false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false,
-                false, 0L, null, download.state, 0L, 0.0F, false, false, null, null, null, null, false, null, false, false,
+                false, 0L, null, download.b, 0L, 0.0F, false, false, null, null, null, null, false, null, false, false,
                 false, false, 0L, false, -1, 67108831));
-        Log.e("onDownloadsChanged", "onDownloadsChanged: "+download.state);
+        Log.e("onDownloadsChanged", "onDownloadsChanged: "+download.b);
     }
 }

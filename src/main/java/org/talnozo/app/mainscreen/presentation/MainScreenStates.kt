@@ -48,6 +48,7 @@ val MainScreenState.video: Song? get() = song.takeIf { containVideo }
 @Suppress("UNCHECKED_CAST")
 fun MainScreenState.copy(
     song: Song? = this.song,
+    downloadedSong: List<*> = this.downloadedSong,
     secondaryPlayer: Player? = popUpAdPlayer,
     adsLoader: h3.h_2? = this.adsLoader,
     textLoader: h3.h_2? = popUpAdsLoader,

@@ -142,7 +142,7 @@ class MainViewModel @Inject constructor(
             textLoader = adsLoader2
             )
 
-        val tracker = DownloadUtil.getDownloadTracker(application)
+        val tracker = DownloadUtil.INSTANCE.getDownloadTracker(application)
         tracker.addListener(DownloadsChangedHandler(this@MainViewModel))
 
         viewModelScope.launch {
