@@ -2,7 +2,7 @@ package app.mainscreen.coroutines;
 
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 
-public final class MainViewModelBooleanCollector extends Cb.j_2 implements Jb.n_2 {
+public final class MainViewModelBooleanCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final MainViewModel viewModel;
 
@@ -35,12 +35,12 @@ public final class MainViewModelBooleanCollector extends Cb.j_2 implements Jb.n_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingleton = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         boolean enabled = this.enabled;
         MainViewModel viewModel = this.viewModel;
         // Replaces the state with a copy of the current one, passing the collected enabled flag.
-        viewModel.setState(PlayerState.copy(viewModel.getState(), null, null, null, null, null, null, null, null, null,
+        viewModel.updateState(MainScreenState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null,
                 false, false, false, null, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, false, 0L, false, false, false, 0L, null, 0, 0L, 0.0F, false, false, null, null, null,
                 null, false, null, false, false, enabled, false, 0L, false, -1, 65011711));

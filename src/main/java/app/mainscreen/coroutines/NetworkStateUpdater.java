@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that re-reads the active network and writes only noInternet into the view model's
  * state.
  */
-public final class NetworkStateUpdater extends SuspendLambda implements Function2 {
+public final class NetworkStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
 
    public NetworkStateUpdater(MainViewModel viewModel, Continuation continuation) {

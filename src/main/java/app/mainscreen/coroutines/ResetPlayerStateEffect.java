@@ -5,7 +5,7 @@ import org.talnozo.app.mainscreen.presentation.MainViewModel;
 /**
  * Aggiorna lo stato della UI del view model attivando un solo flag booleano.
  */
-public final class ResetPlayerStateEffect extends Cb.j_2 implements Jb.n_2 {
+public final class ResetPlayerStateEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ResetPlayerStateEffect(MainViewModel viewModel, Ab.d_2 continuation) {
