@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps an int to that int plus one; for example, 4 gives 5.
  */
-public final class IncrementCounter extends SuspendLambda implements Function2 {
+public final class IncrementCounter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int value;
 
@@ -18,7 +18,7 @@ public final class IncrementCounter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IncrementCounter incrementCounter = new IncrementCounter(2, continuation);
         // Any Number is accepted and narrowed by intValue, so 2.9 becomes 2 before the increment.
         incrementCounter.value = ((Number) obj).intValue();

@@ -16,14 +16,14 @@ import org.talnozo.app.mainscreen.presentation.MainViewModel;
  * Calls play or pause on the view model's playback controller. It never suspends, so it completes
  * in one step.
  */
-public final class PlaybackToggleCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean play;
     public final MainViewModel viewModel;
 
     public PlaybackToggleCoroutine(Continuation continuation, MainViewModel vm, boolean play) {
+        super(2, continuation);
         this.play = play;
         this.viewModel = vm;
-        super(2, continuation);
     }
 
     @Override

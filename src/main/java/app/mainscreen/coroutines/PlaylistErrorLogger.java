@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that logs one playlist message. create stores the argument in a fresh instance
  * for each call.
  */
-public final class PlaylistErrorLogger extends SuspendLambda implements Function2 {
+public final class PlaylistErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object message;
 
@@ -19,7 +19,7 @@ public final class PlaylistErrorLogger extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlaylistErrorLogger playlistErrorLogger = new PlaylistErrorLogger(2, continuation);
         playlistErrorLogger.message = obj;
         return playlistErrorLogger;

@@ -3,7 +3,7 @@ package app.mainscreen.coroutines;
 /**
  * Imposta lo stato a 10 quando playingState è vero, altrimenti a 0.
  */
-public final class VolumeFadeEffect extends Cb.j_2 implements Jb.n_2 {
+public final class VolumeFadeEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m0.W_2 playingState;
     public final m0.W_2 volumeState;
 
