@@ -47,4 +47,7 @@ class DownloadRepository(
         val text = { key: String -> preferences.getString(key, "").orEmpty() }
         emit(user.UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
     }
+
+    /** The formats of the media last played (MainViewModel caps the video bitrate by the first). */
+    val formats = kotlinx.coroutines.flow.MutableStateFlow<List<androidx.media3.common.Format>>(emptyList())
 }
