@@ -17,11 +17,14 @@ public final class Download {
     public final q_2 a;
     public final int b;
     public final Progress h;
+    /** The state under its readable name (b). */
+    public final int state;
 
     public Download(androidx.media3.exoplayer.offline.Download download) {
         this.download = download;
         this.a = new q_2(download.request);
         this.b = download.state;
+        this.state = download.state;
         this.h = new Progress(download.getBytesDownloaded(), download.getPercentDownloaded());
     }
 }

@@ -6,6 +6,13 @@ import app.download.local.RecentPlayedDao
 import config.RemoteConfig
 import preferences.DataStoreSource
 import preferences.PreferencesSource
+import androidx.room.CoroutinesRoom
+import androidx.sqlite.db.SimpleSQLiteQuery
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import org.talnozo.app.core.application.data.source.local.entity.DownloadEntity
 
 /**
  * The application repository (ServiceProvider id 7): preferences, remote config and the app data
@@ -39,5 +46,33 @@ class DownloadRepository(
     companion object {
         const val KEY_BLOCKED = "is_blocked"
         const val KEY_FORCE_UPDATE = "force_update"
+    }
+
+    /** The stored downloads (download_table), read anew whenever the table changes. */
+    fun getDownloads(): Flow<List<DownloadItem>> =
+        CoroutinesRoom.createFlow(downloadDao.database, false, arrayOf("download_table"), Callable {
+            downloadDao.database.query(SimpleSQLiteQuery("SELECT * FROM download_table"), null).use { cursor ->
+                val items = ArrayList<DownloadItem>()
+                while (cursor.moveToNext()) {
+                    items.add(
+                        DownloadEntity(
+                            cursor.getString(cursor.getColumnIndexOrThrow("id")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("title")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("image")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("subtitle")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("mediaResponse")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("userId")),
+                        ).toDownloadItem()
+                    )
+                }
+                items
+            }
+        })
+
+    /** Drops the download's row; getDownloads emits the shorter list. */
+    suspend fun removeDownload(id: String) {
+        withContext(Dispatchers.IO) {
+            downloadDao.database.openHelper.writableDatabase.execSQL("DELETE FROM download_table WHERE id = ?", arrayOf<Any>(id))
+        }
     }
 }

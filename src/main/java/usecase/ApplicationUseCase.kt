@@ -91,4 +91,7 @@ class ApplicationUseCase(
                 .apply()
         }
     }
+
+    /** Removes a download from the downloads list. */
+    suspend fun removeDownload(id: String) = repository.removeDownload(id)
 }

@@ -154,4 +154,12 @@ public final class DownloadTracker {
     public final void addListener(DownloadsChangedHandler listener) {
         this.listeners.add(listener);
     }
+
+    /** Resumes the download with this id (its stop reason cleared), then runs onSuccess. */
+    public final void play(Context context, String id, Jb.a_2 onSuccess, Jb.a_2 onFailure) {
+        this.downloadManager.manager.setStopReason(id, 0);
+        if (onSuccess != null) {
+            onSuccess.invoke();
+        }
+    }
 }

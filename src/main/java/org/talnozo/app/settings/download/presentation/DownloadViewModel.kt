@@ -12,15 +12,15 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
-import appusecase.ApplicationUseCase
-import apprepository.ApplicationRepository
+import usecase.ApplicationUseCase
+import download.DownloadRepository as ApplicationRepository
 import downloadui.DownloadEvent
 import downloadui.DownloadUiState
 import app.download3.DownloadUtil
 import java.util.Random
 import kotlinx.coroutines.launch
 import org.talnozo.app.core.service.media3.domain.model.Song
-import playback.PlaybackController
+import app.playback2.PlayerHandle as PlaybackController
 
 class DownloadViewModel(
         private val applicationUseCase: ApplicationUseCase,
@@ -66,13 +66,13 @@ class DownloadViewModel(
             }
 
             is DownloadEvent.PlayDownloadEvent -> {
-                val downloadTracker = DownloadUtil.getDownloadTracker(application)
+                val downloadTracker = DownloadUtil.INSTANCE.getDownloadTracker(application)
                 downloadTracker.play(application, event.id, null, null)
             }
 
             is DownloadEvent.PlayPodcastEvent -> {
                 val songs = state.value.items.map {
-                    Song(it.id, it.name, it.type, it.icon, "Download", songUrl = it.url)
+                    Song(it.id, it.title, it.subtitle, imageUrl = it.image, album = "Download", songUrl = it.mediaResponse)
                 }
                 // Recorded before the queue is built, so it is saved even if playback later fails.
                 sharedPreferences.edit().putString("last_played", "podcast").apply()
@@ -86,7 +86,7 @@ class DownloadViewModel(
                 // The shuffled order is the playback order, with one media source per song.
                 val playAbleList = shuffledList.map { song ->
                     // fall back to a media source built from the song's URLs
-                    DownloadUtil.createMediaSource2(appContext, song)
+                    DownloadUtil.INSTANCE.createMediaSource2(appContext, song)
                         ?: mediaSource.createMediaSource(
                             MediaItem.Builder()
                                 .setMediaId(song.id)
