@@ -1,0 +1,4 @@
+package app.events
+
+/** What the playlists screen asks of PlaylistViewModel (handleEvent). */
+abstract class SearchEvent
