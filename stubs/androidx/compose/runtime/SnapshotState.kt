@@ -46,7 +46,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflec
     this.value = value
 }
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+fun mutableIntStateOf(value: Int): MutableIntState = IntHolderState(value)
 
 /** SnapshotMutationPolicy: the renamed policy it stands for. */
 class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
@@ -55,3 +55,19 @@ class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): m0.f0<T> = HolderState(value, policy.policy)
+
+interface MutableIntState : MutableState<Int> {
+    var intValue: Int
+}
+
+private class IntHolderState(initial: Int) : MutableIntState {
+    private val holder = HolderState(initial)
+
+    override var value: Int
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+
+    override var intValue: Int
+        get() = holder.value
+        set(newValue) { holder.value = newValue }
+}

@@ -20,7 +20,7 @@ import app.events.PlaylistErrorLogger
 import app.events.PlaylistPageLoader
 import app.events.PlaylistPaginationUpdater
 import app.events.PlaylistRefreshCoroutine
-import playlistscreen.PlaylistState
+import app.events.PlaylistState
 import app.events.PlaylistSyncCoroutine
 import app.events.ReloadAction
 import app.events.SearchAction
@@ -46,7 +46,7 @@ class PlaylistViewModel(
 
     val refresh = mutableRefresh.receiveAsFlow()
 
-    val mutableUiState = mutableStateOf(
+    @JvmField val mutableUiState = mutableStateOf(
         PlaylistState(
             items = emptyList(),
             progress = TextFieldValue(""),
@@ -55,7 +55,7 @@ class PlaylistViewModel(
         )
     )
 
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     /**
      * Paging starts at page 1. The search and reload handlers set currentPage back to 1 so a new
@@ -78,13 +78,13 @@ class PlaylistViewModel(
             is SearchAction -> {
                 // Only the text is compared, so a TextFieldValue that differs just in cursor or
                 // selection causes no state change and no reload.
-                if (event.searchAction.text == mutableUiState.value.progress.text) {
+                if (event.search.text == mutableUiState.value.progress.text) {
                     return
                 }
                 val mutableState = this.mutableUiState
                 val value1 = mutableState.value
                 mutableState.value = value1.copy(
-                    progress = event.searchAction
+                    progress = event.search
                 )
                 // The query is read back from the state just written, so searchQuery and the field
                 // always hold the same text.
@@ -109,7 +109,7 @@ class PlaylistViewModel(
 
             is DeletePlaylistAction -> {
                 // Deletion runs in its own coroutine, and the return skips the immediate reload.
-                viewModelScope.launch(block = PlaylistSyncCoroutine(event.id, this, null))
+                viewModelScope.launch(block = PlaylistSyncCoroutine(event.playlistId, this, null))
                 return
             }
 
