@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * gives the next page, errorLogger takes a failure's message. Each refresh loads currentPage.
  */
 @Suppress("UNCHECKED_CAST")
-class PagingSource(
+open class PagingSource(
     private val initialPage: Int,
     private val pageLoader: Function2<Any?, Any?, Any?>,
     private val errorLogger: Function2<Any?, Any?, Any?>,
@@ -49,6 +49,12 @@ class PagingSource(
         }
     }
 
-    /** Runs a decompiled suspend job: it takes this coroutine's continuation last. */
-    private suspend fun call(job: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { job(it) }
+    /** Runs a decompiled suspend job: it takes this coroutine's continuation last, under its renamed type. */
+    private suspend fun call(job: (Any?) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        job(object : Ab.d_2<Any?> {
+            override val context get() = continuation.context
+
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
+    }
 }

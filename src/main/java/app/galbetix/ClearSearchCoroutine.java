@@ -40,7 +40,7 @@ public final class ClearSearchCoroutine extends SuspendLambda implements Functio
         // Mask 12 keeps search and the list. Bit 1 clear forces loading to false, and bit 2 clear
         // takes the false argument for searchLoading.
         newState = DorriTorUiState.copy(this.viewModel.getUiState(), false, null, null, 12);
-        this.viewModel.uiState.setValue(newState);
+        this.viewModel.mutableUiState.setValue(newState);
         return Unit.INSTANCE;
     }
 }

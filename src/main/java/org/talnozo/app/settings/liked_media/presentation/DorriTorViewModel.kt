@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import application.ApplicationUseCase
+import usecase.ApplicationUseCase
 import app.core.usecase.CoreUseCase
 import app.events.PlaylistPaginationUpdater
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import dorritor.DorriTorRepository
 import app.galbetix.ClearSearchCoroutine
 import app.galbetix.CounterCoroutine
-import likedmediaui.DorriTorEvent
+import app.galbetix.AppComponent as DorriTorEvent
 import app.galbetix.DorriTorSearchCollector
 import app.galbetix.DorriTorUiState
 import likedmediaui.LoadLikedMedias
@@ -25,8 +25,8 @@ import likedmediaui.UnlikeMediaCoroutine
 import pagination.PagingSource
 
 class DorriTorViewModel(
-    private val dorriTorRepository: DorriTorRepository,
-    coreUseCase: CoreUseCase,
+    val dorriTorRepository: DorriTorRepository,
+    val coreUseCase: CoreUseCase,
     private val applicationUseCase: ApplicationUseCase
 ) : ViewModel() {
     /**
@@ -34,10 +34,10 @@ class DorriTorViewModel(
      */
     private val _uiState = mutableStateOf(
         DorriTorUiState(
-            loading = true,
-            searchLoading = false,
-            search = TextFieldValue(""),
-            likedMedias = null
+            true,
+            false,
+            TextFieldValue(""),
+            null
         )
     )
     /**
@@ -47,6 +47,8 @@ class DorriTorViewModel(
     val uiState: DorriTorUiState
         get() = _uiState.value
     private val _searchQuery = MutableStateFlow("")
+    @JvmField val mutableUiState = _uiState
+    @JvmField val searchQuery = _searchQuery
 
     init {
         viewModelScope.launch(
@@ -60,12 +62,12 @@ class DorriTorViewModel(
      * Kotlin runs property initializers and init blocks in declaration order, so pager is assigned
      * only after the init block has launched LoadLikedMedias.
      */
-    private val pager = PagingSource(
+    val pager = PagingSource(
         initialPage = 1,
-        onCollector = DorriTorSearchCollector(this),
-        onSearch = ClearSearchCoroutine(this),
-        onControlledPage = CounterCoroutine(2),
-        onPageIncrement = PlaylistPaginationUpdater(this)
+        onCollector = DorriTorSearchCollector(this, null),
+        onSearch = ClearSearchCoroutine(this, null),
+        onControlledPage = CounterCoroutine(2, null),
+        onPageIncrement = PlaylistPaginationUpdater(this, null, 6)
     )
 
     fun onEvent(event: DorriTorEvent) {
@@ -92,9 +94,8 @@ class DorriTorViewModel(
                 if (value.text != uiState.search.text) {
                     // A new query restarts from the first page.
                     pager.currentPage = 1
-                    _uiState.value = _uiState.value.copy(
-                        searchLoading = true,
-                        search = value
+                    _uiState.value = DorriTorUiState.copy(
+                        _uiState.value, true, value, null, 9
                     )
                     // Published after the state update, so collectors of the query see the new
                     // text with searchLoading already true.
