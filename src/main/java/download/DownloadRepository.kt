@@ -48,6 +48,13 @@ class DownloadRepository(
         const val KEY_FORCE_UPDATE = "force_update"
     }
 
+    /** The signed-in user's details as the sign-in stored them (the podcast player's state); one value. */
+    fun observeAll(): kotlinx.coroutines.flow.Flow<user.UserDetails> = kotlinx.coroutines.flow.flow {
+        val preferences = preferenceStore.preferences
+        val text = { key: String -> preferences.getString(key, "").orEmpty() }
+        emit(user.UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
+    }
+
     /** The stored downloads (download_table), read anew whenever the table changes. */
     fun getDownloads(): Flow<List<DownloadItem>> =
         CoroutinesRoom.createFlow(downloadDao.database, false, arrayOf("download_table"), Callable {

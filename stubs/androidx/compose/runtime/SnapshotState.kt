@@ -48,14 +48,6 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflec
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntHolderState(value)
 
-/** SnapshotMutationPolicy: the renamed policy it stands for. */
-class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
-
-/** neverEqualPolicy: every new value counts as a change. */
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
-
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): m0.f0<T> = HolderState(value, policy.policy)
-
 interface MutableIntState : MutableState<Int> {
     var intValue: Int
 }
@@ -71,3 +63,11 @@ private class IntHolderState(initial: Int) : MutableIntState {
         get() = holder.value
         set(newValue) { holder.value = newValue }
 }
+
+/** SnapshotMutationPolicy: the renamed policy it stands for. */
+class SnapshotMutationPolicy<T>(val policy: m0.Q_2)
+
+/** neverEqualPolicy: every new value counts as a change. */
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(m0.Q_2.never)
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): m0.f0<T> = HolderState(value, policy.policy)
