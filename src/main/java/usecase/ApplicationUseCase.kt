@@ -189,4 +189,7 @@ class ApplicationUseCase(
     fun setTimerStatus(status: Boolean) {
         timerEnabled.value = status
     }
+
+    /** Removes a download from the downloads list. */
+    suspend fun removeDownload(id: String) = repository.removeDownload(id)
 }
