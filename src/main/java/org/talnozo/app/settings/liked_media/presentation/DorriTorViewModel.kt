@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import usecase.ApplicationUseCase
 import app.core.usecase.CoreUseCase
-import app.events.PlaylistPaginationUpdater
+import app.paging.PagingStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import dorritor.DorriTorRepository
@@ -67,7 +67,7 @@ class DorriTorViewModel(
         onCollector = DorriTorSearchCollector(this, null),
         onSearch = ClearSearchCoroutine(this, null),
         onControlledPage = CounterCoroutine(2, null),
-        onPageIncrement = PlaylistPaginationUpdater(this, null, 6)
+        onPageIncrement = { items, _, status, _ -> _uiState.value = DorriTorUiState.copy(_uiState.value, false, null, (if (status == PagingStatus.PAGINATING) _uiState.value.likedMedias.orEmpty() else listOf()) + items as List<Any?>, 4) }
     )
 
     fun onEvent(event: DorriTorEvent) {

@@ -18,7 +18,8 @@ import app.events.DeletePlaylistAction
 import app.events.PlaylistCounter
 import app.events.PlaylistErrorLogger
 import app.events.PlaylistPageLoader
-import app.events.PlaylistPaginationUpdater
+import app.paging.PagingStatus
+import org.talnozo.app.mainscreen.domain.model.PlaylistModel
 import app.events.PlaylistRefreshCoroutine
 import app.events.PlaylistState
 import app.events.PlaylistSyncCoroutine
@@ -66,7 +67,7 @@ class PlaylistViewModel(
         pageLoader = PlaylistPageLoader(this, null),
         errorLogger = PlaylistErrorLogger(this, null),
         counter = PlaylistCounter(2, null),
-        updater = PlaylistPaginationUpdater(this, null, 0)
+        updater = { items, _, status, _ -> mutableUiState.value = PlaylistState.copy(mutableUiState.value, (if (status == PagingStatus.PAGINATING) mutableUiState.value.items else listOf()) + items as List<PlaylistModel>, null, false, 0f, 10) }
     )
 
     fun loadPlaylists(): Job {
