@@ -39,10 +39,4 @@ class CoreUseCase(
         val response = playlistApi.getPlaylists(1, 100, "", mediaId)
         emit(if (response is ApiSuccess) response.value.data.orEmpty().mapNotNull { it?.toPlaylist() } else emptyList())
     }
-
-    /** The theme the pages are drawn in: "dark" when the system is in night mode, else "light". */
-    fun getAppTheme(): String {
-        val nightMode = android.content.res.Resources.getSystem().configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
-        return if (nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES) "dark" else "light"
-    }
 }

@@ -22,8 +22,8 @@ import user.UserDetails
 class ApplicationUseCase(
     val application: Application,
     val repository: DownloadRepository,
-    /** The terms / privacy / about pages' API; the component's constructor below has none to give yet. */
-    val contentApi: AutoContentApiService? = null,
+    /** The terms / privacy / about pages' API, taken when first called (its client's interceptor takes this use case). */
+    val contentApi: Lazy<AutoContentApiService>,
 ) {
     /** As the component builds it (ServiceProvider id 6): its parts over the application repository and the application. */
     constructor(
@@ -37,7 +37,8 @@ class ApplicationUseCase(
         connectivityObserver: ObserverUseCase,
         playbackObserver: ObserverUseCase,
         remoteConfigSource: ConfigSource,
-    ) : this(applicationInfo.application, configSource.repository)
+        contentApi: Lazy<AutoContentApiService>,
+    ) : this(applicationInfo.application, configSource.repository, contentApi)
 
     val session = Session(repository)
     val configSource get() = session
@@ -55,7 +56,7 @@ class ApplicationUseCase(
 
     /** The backend's page for [type] (terms_and_conditions, privacy_policy, about_us): its content. */
     suspend fun getContent(type: String?, onResponse: (ApiResponse<ContentPage>) -> Unit) {
-        when (val result = contentApi!!.getTermsAndPrivacy(type ?: "")) {
+        when (val result = contentApi.value.getTermsAndPrivacy(type ?: "")) {
             is ApiSuccess -> onResponse(ApiResponse.Success(ContentPage(result.value.data?.let { mapOf("content" to it.value.orEmpty()) })))
             // The texts the app's other fetches show.
             is ApiError -> onResponse(ApiResponse.Error(Exception("Something Went Wrong")))

@@ -158,6 +158,7 @@ class ServiceProvider(
                     ObserverUseCase(connectivityManager, 9),
                     ObserverUseCase(playbackController, 10),
                     ConfigSource(applicationRepository),
+                    lazy { component.mainServiceProvider.get() as AutoContentApiService },
                 )
             }
 

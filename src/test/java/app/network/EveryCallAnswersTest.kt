@@ -1,5 +1,7 @@
 package app.network
 
+import org.talnozo.app.authApi
+import org.talnozo.app.retrofit
 import app.home.feed.data.remote.AutoContentApiService
 import app.network.api.DorriTorApi
 import app.podcast.network.PodcastApiService

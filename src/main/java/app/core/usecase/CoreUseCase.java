@@ -158,4 +158,10 @@ public final class CoreUseCase {
         // Fields appear in constructor order, each rendered through string concatenation.
         return "CoreUseCase(reels=" + this.reels + ", allPodCast=" + this.allPodCast + ", saveMediaPlayedDuration=" + this.saveMediaPlayedDuration + ", getPlaylist=" + this.getPlaylist + ", createPlaylist=" + this.createPlaylist + ", addToPlaylist=" + this.addToPlaylist + ", categoryAndRj=" + this.categoryAndRj + ", downloadMedia=" + this.downloadMedia + ", followRj=" + this.followRj + ", favouriteRj=" + this.favouriteRj + ", likeMedia=" + this.likeMedia + ", radioItem=" + this.radioItem + ", termsAndPrivacy=" + this.termsAndPrivacy + ", followProgram=" + this.followProgram + ", readNotification=" + this.readNotification + ", programs=" + this.programs + ", getNotificationCount=" + this.getNotificationCount + ", getSystemVolume=" + this.getSystemVolume + ", updateSystemVolume=" + this.updateSystemVolume + ")";
     }
+
+    /** The theme the pages are drawn in: "dark" when the system is in night mode, else "light". */
+    public final String getAppTheme() {
+        int nightMode = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES ? "dark" : "light";
+    }
 }

@@ -1,5 +1,7 @@
 package app.home.feed
 
+import org.talnozo.app.authApi
+import org.talnozo.app.retrofit
 import app.home.feed.data.remote.AutoContentApiService
 import app.network.ApiSuccess
 import kotlinx.coroutines.runBlocking

@@ -13,6 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.core.App
 
 /**
  * The backend stand-in for tests: started on a free loopback port, with the base-URL setting pointing at it.
@@ -66,3 +67,17 @@ class TestBackend {
         }
     }
 }
+
+// The component's bindings that the tests read (ServiceProvider ids).
+val App.applicationRepository get() = component.applicationRepositoryProvider.get() as download.DownloadRepository
+val App.appDatabase get() = component.appDatabaseProvider.get() as org.talnozo.app.core.application.data.source.local.AppDatabase
+val App.authApi get() = component.authenticationServiceProvider.get() as app.auth.api.AuthApi
+val App.retrofit get() = component.retrofitProvider.get() as gh.S_2
+val App.radioRepository get() = component.radioRepositoryProvider.get() as repository.RadioRepository
+val App.exoPlayer get() = component.exoPlayerProvider.get() as X2.F_2
+val App.sharedPreferences get() = component.sharedPreferencesProvider.get() as android.content.SharedPreferences
+val App.applicationUseCase get() = component.applicationUseCaseProvider.get() as usecase.ApplicationUseCase
+val App.notificationRepository get() = component.notificationRepositoryProvider.get() as app.notification3.NotificationRepositoryImpl
+val App.profileRepository get() = component.profileRepositoryProvider.get() as profiledata.ProfileRepository
+val App.searchRepository get() = component.searchRepositoryProvider.get() as app.search.loader.SearchRepository
+val App.rjRepository get() = component.rjRepositoryProvider.get() as app.rj.loading.ChooseRjRepository

@@ -43,7 +43,7 @@ class SplashScreenActivity : ComponentActivity() {
 
     /** ViewModels are built through the app's component. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = (application as App).viewModelFactory
+        get() = b7.e_2.v(this, androidx.lifecycle.o0_2(super.defaultViewModelProviderFactory))
 
     /**
      * lazy defers creation until first use, after the activity has a context.

@@ -1,5 +1,6 @@
 package org.talnozo.app.core
 
+import org.talnozo.app.applicationRepository
 import android.content.Context
 import android.os.Looper
 import download.DownloadRepository

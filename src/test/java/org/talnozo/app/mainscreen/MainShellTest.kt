@@ -1,5 +1,7 @@
 package org.talnozo.app.mainscreen
 
+import org.talnozo.app.appDatabase
+import org.talnozo.app.radioRepository
 import android.os.Looper
 import java.util.concurrent.Executors
 import org.junit.After

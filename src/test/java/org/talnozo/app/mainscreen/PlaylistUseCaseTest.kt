@@ -1,5 +1,6 @@
 package org.talnozo.app.mainscreen
 
+import app.home.feed.data.remote.AutoContentApiService
 import app.ui.ErrorResult
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.single
@@ -34,7 +35,7 @@ class PlaylistUseCaseTest {
 
     @Test
     fun aCreatedPlaylistTakesTheCurrentItemOnceAndSaysSo() = runBlocking {
-        val coreUseCase = app.coreUseCase
+        val coreUseCase = repository.CoreUseCase(app.component.mainServiceProvider.get() as AutoContentApiService)
         assertTrue(coreUseCase.createPlaylist(CreatePlaylistModel("Evening picks", "Drive")) is SuccessResult)
         val playlist = coreUseCase.getPlaylist("m1").single().single { it.title == "Drive" }
         assertEquals(false, playlist.isAdded)

@@ -1,5 +1,7 @@
 package org.talnozo.app.radio
 
+import org.talnozo.app.appDatabase
+import org.talnozo.app.radioRepository
 import app.network.ApiSuccess
 import app.reminder.Reminder
 import app.ui.SuccessResult

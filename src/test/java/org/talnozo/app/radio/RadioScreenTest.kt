@@ -1,5 +1,9 @@
 package org.talnozo.app.radio
 
+import org.talnozo.app.appDatabase
+import org.talnozo.app.radioRepository
+import org.talnozo.app.exoPlayer
+import org.talnozo.app.sharedPreferences
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.radio.playback.PlayNow
@@ -38,7 +42,7 @@ class RadioScreenTest {
         TestBackend.storeToken(app, backend.signIn())
         // The media session service (B3) is not rebuilt here: its controller never connects.
         activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
-        viewModel = ViewModelProvider(activity, app.viewModelFactory)[RadioViewModel::class.java]
+        viewModel = ViewModelProvider(activity)[RadioViewModel::class.java]
     }
 
     @After

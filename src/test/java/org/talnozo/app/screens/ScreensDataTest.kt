@@ -1,5 +1,13 @@
 package org.talnozo.app.screens
 
+import org.talnozo.app.applicationRepository
+import org.talnozo.app.retrofit
+import org.talnozo.app.exoPlayer
+import org.talnozo.app.applicationUseCase
+import org.talnozo.app.notificationRepository
+import org.talnozo.app.profileRepository
+import org.talnozo.app.searchRepository
+import org.talnozo.app.rjRepository
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
@@ -107,7 +115,7 @@ class ScreensDataTest {
 
     @Test
     fun anEditedNameIsSavedAtTheServerAndKeptForTheNextVisit() {
-        val viewModel = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer.wrappedPlayer as androidx.media3.exoplayer.ExoPlayer, app)
+        val viewModel = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer, app)
         viewModel.onEvent(UpdateName(TextFieldValue("Asha Rao")))
         assertTrue(viewModel.uiState.value.enableUpdate)
 
@@ -115,7 +123,7 @@ class ScreensDataTest {
         awaitMain { viewModel.uiState.value.success }
         assertEquals("Profile updated", viewModel.uiState.value.message)
 
-        val nextVisit = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer.wrappedPlayer as androidx.media3.exoplayer.ExoPlayer, app)
+        val nextVisit = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer, app)
         awaitMain { nextVisit.uiState.value.userName.text == "Asha Rao" }
     }
 }

@@ -1,5 +1,6 @@
 package org.talnozo.app.mainscreen.presentation
 
+import app.home.feed.data.remote.AutoContentApiService
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHostKt
@@ -77,6 +78,7 @@ object MainScreenGraph {
     /** The shell's add-to-playlist sheet for the station on air: the user's playlists, and a new one. */
     private fun addToListSheet(composer: m0.q_2, mediaId: String, addToList: MutableState<String?>) {
         val app = context(composer).applicationContext as App
+        val coreUseCase = remember(composer, 11) { repository.CoreUseCase(app.component.mainServiceProvider.get() as AutoContentApiService) }
         val scope = remember(composer, 3) { MainScope() }
         val playlists = remember(composer, 4) { mutableStateOf<List<PlaylistModel>>(listOf()) }
         val name = remember(composer, 5) { mutableStateOf("") }
@@ -85,14 +87,14 @@ object MainScreenGraph {
         val loading = remember(composer, 10) { mutableStateOf<Job?>(null) }
         val load = {
             loading.value?.cancel()
-            loading.value = scope.launch { playlists.value = app.coreUseCase.getPlaylist(mediaId).first() }
+            loading.value = scope.launch { playlists.value = coreUseCase.getPlaylist(mediaId).first() }
         }
         remember(composer, 7) { load() }
         text(composer, "Add to playlist")
         for (playlist in playlists.value) {
             button(composer, (if (playlist.isAdded) "Added to " else "Add to ") + playlist.title) {
                 scope.launch {
-                    message.value = app.coreUseCase.addToPlaylist(AddToListModel(mediaId, 1, true, listOf(playlist.id))).message()
+                    message.value = coreUseCase.addToPlaylist(AddToListModel(mediaId, 1, true, listOf(playlist.id))).message()
                     load()
                 }
             }
@@ -100,7 +102,7 @@ object MainScreenGraph {
         field(composer, "Playlist name", name.value) { name.value = it }
         button(composer, "Create playlist") {
             scope.launch {
-                message.value = app.coreUseCase.createPlaylist(CreatePlaylistModel("", name.value)).message()
+                message.value = coreUseCase.createPlaylist(CreatePlaylistModel("", name.value)).message()
                 name.value = ""
                 load()
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.CoreUseCase
+import app.core.usecase.CoreUseCase
 import htmlstate.HtmlContentState as HtmlContentUiState
 import kotlinx.coroutines.launch
 import org.talnozo.app.R
