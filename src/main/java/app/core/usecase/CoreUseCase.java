@@ -164,4 +164,55 @@ public final class CoreUseCase {
         int nightMode = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES ? "dark" : "light";
     }
+
+    // FavouriteRjViewModel's calls (FavouriteRjCalls.kt). A method whose last parameter is the continuation is a suspend
+    // function to Kotlin callers.
+
+    /** One page (15) of the user's favourite RJs (the home API), the search text as its section: the RJs, or the failure. */
+    public final Object getFavouriteRjs(String search, int page, kotlin.coroutines.Continuation<? super kotlin.Result<? extends java.util.List<org.talnozo.app.home.domain.model.FavouriteRjModel>>> continuation) {
+        return FavouriteRjCallsKt.favouriteRjPage(this.favouriteRj.getRepository(), search, page, continuation);
+    }
+
+    /** Unfollows the RJ with this id (the follow call with is_followed 0): SuccessResult or ErrorResult. */
+    public final Object unFollowRj(String rjId, kotlin.coroutines.Continuation<Object> continuation) {
+        return FavouriteRjCallsKt.unFollowRj((app.home.feed.AutoContentRepositoryImpl) this.followRj.useCases, rjId, continuation);
+    }
+
+    // PodcastViewModel's name for categoryAndRj: the categories and RJs (content API GET categories).
+    public final MediaFlowFactory getGetCategoryAndRj() {
+        return this.categoryAndRj;
+    }
+
+    // The podcast player's save of the played duration (content API), through saveMediaPlayedDuration's factory.
+    public final Object saveMediaPlayedDuration(org.talnozo.app.mainscreen.domain.model.SaveMediaPlayedDurationRequestModel request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.saveMediaPlayedDuration.saveMediaPlayedDuration(request, new Ab.d_2<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) continuation).resumeWith(result);
+            }
+        });
+    }
+
+    // The reels (shorts) of the home repository, page by page; VideoViewModel shows them as its program list.
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getReelsUseCase() {
+        app.session.ShortsFetcher fetcher = new app.session.ShortsFetcher(this.reels.getRepository());
+        return new app.session3.S_2(new app.session3.t0_2(() -> new app.paging.RemotePageSource((page, continuation) -> fetcher.invoke((Integer) page, continuation)), null), null, new app.session3.u0_2()).getF();
+    }
+
+    // The categories of a type (1 videos, 2 podcasts): the lists categoryAndRj's flow succeeds with.
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> getCategoryAndRjUseCase(int type) {
+        S4.h_2 results = this.categoryAndRj.radioItemFlow(type);
+        return (collector, continuation) -> results.collect((value, continuation2) -> value instanceof app.ui.SuccessResult ? collector.emit((java.util.List<Object>) ((app.ui.SuccessResult) value).value, continuation2) : kotlin.Unit.INSTANCE, continuation);
+    }
+
+    // The latest videos of the home repository, page by page (home's video row).
+    public final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> getVideos() {
+        app.session.ScopeOwner repository = this.reels.getRepository();
+        return new app.session3.S_2(new app.session3.t0_2(() -> new app.paging.RemotePageSource(new app.session.LatestVideosFetcher(repository)), null), null, new app.session3.u0_2()).getF();
+    }
 }
