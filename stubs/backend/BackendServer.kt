@@ -235,9 +235,9 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         return ok(null, if (adding) "Added to the playlist" else "Removed from the playlist")
     }
 
-    /** The schedule entry on air now: the last one that started by the clock, else the last of the day. */
+    /** The schedule entry on air now: the last one that started by the clock (or the time the setting `talnozo.backend.time` gives, HH:mm), else the last of the day. */
     private fun nowPlaying(): Json {
-        val now = java.time.LocalTime.now().toString().take(5)
+        val now = System.getProperty("talnozo.backend.time") ?: java.time.LocalTime.now().toString().take(5)
         return schedule.lastOrNull { it["start"].toString() <= now } ?: schedule.last()
     }
 

@@ -1,7 +1,10 @@
 package app.splash
 
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,11 +32,16 @@ class ViewModelInjectionTest {
         val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         val names = ViewModelRegistry(app.component, ServiceComponent(app.component)).viewModelClassNames()
         assertEquals(35, names.size)
+        // The arguments the routes give their screens' ViewModels.
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("signUpResponse" to """{"success":true,"otpExpiryTime":60,"userExist":"1","message":"OTP sent","phoneNumber":"9000000001","dialCode":"+91"}""", "type" to "about_us", "id" to "p1", "rjId" to "r1",
+            "searchKey" to "talk", "mediaType" to "1", "videoId" to "m4", "playedDuration" to 0, "playlistId" to "pl1", "title" to "Drive")
+        val provider = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
         for (name in names) {
             @Suppress("UNCHECKED_CAST") val modelClass = Class.forName(name as String) as Class<ViewModel>
-            val viewModel = ViewModelProvider(activity)[modelClass]
+            val viewModel = provider[modelClass]
             assertEquals(name, viewModel.javaClass.name)
-            assertSame(viewModel, ViewModelProvider(activity)[modelClass])
+            assertSame(viewModel, provider[modelClass])
         }
     }
 }

@@ -24,6 +24,11 @@ class TestBackend {
     val url: String = server.start().also { System.setProperty(BackendSettings.PROPERTY, it) }
 
     init {
+        // The station's clock: City Talk (18:00 - 22:00) is on air whatever the hour of the run.
+        System.setProperty("talnozo.backend.time", "19:00")
+    }
+
+    init {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
     }
@@ -31,6 +36,7 @@ class TestBackend {
     fun stop() {
         server.stop()
         System.clearProperty(BackendSettings.PROPERTY)
+        System.clearProperty("talnozo.backend.time")
     }
 
     /** A GET, or a POST of [body], at the stand-in, signed with [token] if given; the answer as JSON. */

@@ -61,8 +61,7 @@ class MainShellTest {
         awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertTrue(shadowOf(splash).nextStartedActivity.component!!.className == MainScreenActivity::class.java.name)
         Robolectric.buildActivity(MainScreenActivity::class.java).setup()
-        awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") }
-        assertTrue(screen(), screen().startsWith("Now playing\nCity Talk\nRJ Kiran\n"))
+        awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") && screen().startsWith("Now playing\nCity Talk\nRJ Kiran\n") }
 
         press("Remind me: City Talk")
         awaitUntil { screen().contains("<Reminder on: City Talk>") }

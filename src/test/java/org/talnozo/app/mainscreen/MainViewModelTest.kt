@@ -1,31 +1,24 @@
 package org.talnozo.app.mainscreen
 
-import android.app.Application
-import android.content.SharedPreferences
-import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.media3.exoplayer.hls.HlsMediaSource
-import app.core.usecase.CoreUseCase
+import androidx.lifecycle.ViewModelProvider
 import app.mainscreen.coroutines.CreatePlaylist
 import app.mainscreen.coroutines.GetPlaylist
 import app.mainscreen.coroutines.SetPlaylistName
-import app.playback2.PlayerHandle
-import app.splash.AppComponent
-import download.DownloadRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
 import org.talnozo.app.mainscreen.domain.model.PlaylistModel
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainViewModel
-import repository.AutoContentRepository
-import usecase.ApplicationUseCase
 
-/** C0: the main screen's ViewModel, built from the component's bindings as ViewModelSwitchProvider case 11 does, creates a playlist from the shell's events. */
+/** C0: the main screen's ViewModel, as the main screen gets it through the app's component, creates a playlist from the shell's events. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val backend = TestBackend()
@@ -37,15 +30,7 @@ class MainViewModelTest {
     @Test
     fun createPlaylistEventCreatesTheNamedPlaylist() {
         TestBackend.storeToken(app, backend.signIn())
-        val component = AppComponent(N5.e_2(app))
-        val viewModel = MainViewModel(
-            app as Application, component.applicationUseCase.get() as ApplicationUseCase,
-            component.sharedPreferences.get() as SharedPreferences, component.contentRepository.get() as CoreUseCase,
-            component.connectivityManager.get() as ConnectivityManager, component.playbackConnection.get() as PlayerHandle,
-            component.playerInstance.get() as X2.F_2, component.mediaSourceHolder.get() as q3.o_2,
-            component.coreUseCase.get() as DownloadRepository, component.autoContentRepository.get() as AutoContentRepository,
-            component.hlsMediaSourceFactory.get() as HlsMediaSource.Factory, component.mainRepository.get() as h3.f_2,
-        )
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainScreenActivity::class.java).setup().get())[MainViewModel::class.java]
         viewModel.onEvent(SetPlaylistName(m1.z_2("Evening")))
         viewModel.onEvent(CreatePlaylist("m1"))
         val end = System.currentTimeMillis() + 10_000

@@ -1,6 +1,6 @@
 package org.talnozo.app.mainscreen
 
-import app.home.feed.data.remote.AutoContentApiService
+import app.core.usecase.CoreUseCase
 import app.ui.ErrorResult
 import app.ui.SuccessResult
 import kotlinx.coroutines.flow.single
@@ -35,7 +35,7 @@ class PlaylistUseCaseTest {
 
     @Test
     fun aCreatedPlaylistTakesTheCurrentItemOnceAndSaysSo() = runBlocking {
-        val coreUseCase = repository.CoreUseCase(app.component.mainServiceProvider.get() as AutoContentApiService)
+        val coreUseCase = app.component.coreUseCaseProvider.get() as CoreUseCase
         assertTrue(coreUseCase.createPlaylist(CreatePlaylistModel("Evening picks", "Drive")) is SuccessResult)
         val playlist = coreUseCase.getPlaylist("m1").single().single { it.title == "Drive" }
         assertEquals(false, playlist.isAdded)

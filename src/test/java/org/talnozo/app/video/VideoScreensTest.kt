@@ -1,9 +1,8 @@
 package org.talnozo.app.video
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.core.usecase.CoreUseCase
-import app.shorts.ShortsRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,22 +11,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
 import org.talnozo.app.core.App
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.shorts.presentation.ShortsViewModel
 import org.talnozo.app.video.presentation.VideoViewModel
 import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel
 import state.Follow
 import state.LoadVideo
-import usecase.ApplicationUseCase
-import video.VideoRepository
-import videoplayer.VideoPlayerRepository
 import videostate.VideoEvent
 
-/** The video tab, shorts and the video player, built from the component's bindings, against the backend stand-in. */
+/** The video tab, shorts and the video player, built through the app's component, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VideoScreensTest {
     private val backend = TestBackend()
@@ -51,12 +49,13 @@ class VideoScreensTest {
         assertTrue(done())
     }
 
-    private val coreUseCase get() = app.component.coreUseCaseProvider.get() as CoreUseCase
-    private val applicationUseCase get() = app.component.applicationUseCaseProvider.get() as ApplicationUseCase
+    /** The ViewModel as the main screen gets it: through the app's component. */
+    private inline fun <reified T : ViewModel> viewModel(): T =
+        ViewModelProvider(Robolectric.buildActivity(MainScreenActivity::class.java).setup().get())[T::class.java]
 
     @Test
     fun theVideoTabTakesTheCategoriesTheServerLists() {
-        val viewModel = VideoViewModel(app.component.videoRepositoryProvider.get() as VideoRepository, coreUseCase, applicationUseCase)
+        val viewModel = viewModel<VideoViewModel>()
         viewModel.onEvent(VideoEvent.LoadAndCollectEvent)
         awaitMain { !viewModel.state.videoCategory.isNullOrEmpty() }
         assertEquals(2, viewModel.state.videoCategory!!.size)
@@ -64,10 +63,7 @@ class VideoScreensTest {
 
     @Test
     fun aLoadedVideoShowsItsDetailsAndFollowingItsProgrammeShowsFollowed() {
-        val viewModel = VideoPlayerViewModel(
-            SavedStateHandle(), app.component.videoPlayerRepositoryProvider.get() as VideoPlayerRepository, coreUseCase,
-            app.exoPlayer, app.playbackController, app.sharedPreferences, applicationUseCase,
-        )
+        val viewModel = viewModel<VideoPlayerViewModel>()
         viewModel.onEvent(LoadVideo("m4"))
         awaitMain { viewModel.getUiState().videoDetails?.id == "m4" }
         assertTrue(!viewModel.getUiState().isFollowed)
@@ -78,10 +74,7 @@ class VideoScreensTest {
 
     @Test
     fun theShortsPagerKeepsThePageItHasWhenTheNextPageIsEmpty() = runBlocking {
-        val viewModel = ShortsViewModel(
-            SavedStateHandle(), coreUseCase, app.component.shortsRepositoryProvider.get() as ShortsRepository, app,
-            app.component.mediaSourceFactoryProvider.get() as q3.o_2, applicationUseCase,
-        )
+        val viewModel = viewModel<ShortsViewModel>()
         viewModel.pager.loadNextItems()
         assertEquals(3, viewModel.uiState.value.shortsList.size)
         assertTrue(!viewModel.uiState.value.initialLoading)
