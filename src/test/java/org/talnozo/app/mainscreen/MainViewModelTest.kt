@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import app.core.usecase.CoreUseCase
 import app.mainscreen.coroutines.CreatePlaylist
@@ -12,6 +13,7 @@ import app.mainscreen.coroutines.SetPlaylistName
 import app.playback2.PlayerHandle
 import app.splash.AppComponent
 import download.DownloadRepository
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,5 +58,9 @@ class MainViewModelTest {
             Thread.sleep(100)
         }
         assertEquals("Evening", viewModel.getUiState().playlistName.text)
+        // Its polling loop and players outlive the test otherwise.
+        viewModel.viewModelScope.cancel()
+        viewModel.getUiState().popUpAdPlayer?.release()
+        viewModel.exoPlayer.release()
     }
 }
