@@ -109,6 +109,9 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     /** verifyApplicationThread: the real player checks its thread on each call. */
     public void x3() {}
 
+    /** getCurrentPosition */
+    public long e1() { return player.getCurrentPosition(); }
+
     /** getTrackSelectionParameters, as the renamed parameters. */
     public Object T0() { return new u3.i_2((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) player.getTrackSelectionParameters()); }
 
