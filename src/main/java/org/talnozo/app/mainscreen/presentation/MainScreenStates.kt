@@ -1,7 +1,6 @@
 package org.talnozo.app.mainscreen.presentation
 
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
@@ -102,6 +101,7 @@ val SetMediaPlayerBottomNavVisibility.isVisible get() = showBottomMedia
 val SetMediaPlayerBottomNavVisibility.shouldResume get() = showBottomNav
 val PlaySong.mediaId: String get() = id
 val PlaySong.position get() = seekPosition
+// The shell sends the play type ("podcast", "news", ...) where MainViewModel names a title.
 val PlaySong.title: String get() = playType
 val SetVideoViewBounds.bounds: E0.d_2 get() = rect
 val SetPipMode.isOnPipMode get() = enable
