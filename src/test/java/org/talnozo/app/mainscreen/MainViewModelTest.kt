@@ -2,9 +2,11 @@ package org.talnozo.app.mainscreen
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.mainscreen.coroutines.CreatePlaylist
 import app.mainscreen.coroutines.GetPlaylist
 import app.mainscreen.coroutines.SetPlaylistName
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,5 +43,9 @@ class MainViewModelTest {
             Thread.sleep(100)
         }
         assertEquals("Evening", viewModel.getUiState().playlistName.text)
+        // Its polling loop and players outlive the test otherwise.
+        viewModel.viewModelScope.cancel()
+        viewModel.getUiState().popUpAdPlayer?.release()
+        viewModel.exoPlayer.release()
     }
 }
