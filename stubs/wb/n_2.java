@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull.
+// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull, e0 take.
 package wb;
 
 import java.util.ArrayList;
@@ -18,4 +18,6 @@ public final class n_2 {
     public static Object I(List list) { return list.isEmpty() ? null : list.get(0); }
 
     public static Object J(int index, List list) { return index >= 0 && index < list.size() ? list.get(index) : null; }
+
+    public static List e0(Iterable items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
 }

@@ -2,14 +2,24 @@ package app.registration.userage
 
 import app.util2.AppUtils
 
-class SetDayEvent(val day: Int) : AppUtils()
+open class SetDayEvent(val day: Int) : AppUtils()
 
-class SetMonthEvent(val month: Int) : AppUtils()
+open class SetMonthEvent(val month: Int) : AppUtils()
 
-class SetYearEvent(val year: Int) : AppUtils()
+open class SetYearEvent(val year: Int) : AppUtils()
 
 /** The picked date as "day-month-year", such as "5-3-1990". */
-class SetDobEvent(val dob: String) : AppUtils()
+open class SetDobEvent(val dob: String) : AppUtils()
+
+/** The wheel picker's events (app/imageflow, another version's names): the same events as the ViewModel's. */
+class DayChanged(day: Int) : SetDayEvent(day)
+
+/** The picker's month counts from 1 ("Jan" is 1). */
+class MonthChanged(month: Int) : SetMonthEvent(month)
+
+class YearChanged(year: Int) : SetYearEvent(year)
+
+class DateSelected(dob: String) : SetDobEvent(dob)
 
 object SaveAgeEvent : AppUtils()
 
@@ -18,10 +28,13 @@ data class AgeUiState(
     val dateOfBirth: String,
     val loading: Boolean,
     val saved: Boolean,
-    val day: Int,
-    val month: Int,
-    val year: Int,
+    @JvmField val day: Int,
+    @JvmField val month: Int,
+    @JvmField val year: Int,
 ) {
+    /** The picked date under the name the wheel picker (app/imageflow) reads. */
+    @JvmField val dateString: String = dateOfBirth
+
     fun copy(dob: String) = copy(dateOfBirth = dob)
 }
 
