@@ -26,4 +26,12 @@ public final class B_2 {
 
     /** getLayoutInfo. */
     public LayoutInfo h() { return layoutInfo; }
+
+    /** The scroll in progress: nothing scrolls here. */
+    public final ScrollProgress i = new ScrollProgress();
+
+    public static final class ScrollProgress {
+        /** isScrollInProgress. */
+        public boolean a() { return false; }
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for the compiler-outlined toString end of a boolean field (renamed).
+// Stand-in for compiler-outlined helpers (renamed): the toString end of a boolean field, rememberCoroutineScope's end.
 package e1;
 
 public final class s_2 {
     private s_2() {}
 
     public static String i(StringBuilder builder, boolean value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** rememberCoroutineScope's outlined end: remembers a holder of a scope on the main thread in the given context. */
+    public static m0.x_2 p(kotlin.coroutines.CoroutineContext context, m0.q_2 composer) {
+        m0.x_2 holder = new m0.x_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(context)));
+        composer.f0(holder);
+        return holder;
+    }
 }

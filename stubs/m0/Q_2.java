@@ -14,4 +14,7 @@ public final class Q_2 {
         if (structural == null) return false;
         return structural ? java.util.Objects.equals(first, second) : first == second;
     }
+
+    /** Composer's Empty slot marker (m.a), typed as the decompiled code types it. */
+    static final Q_2 empty = new Q_2(null);
 }

@@ -32,4 +32,20 @@ public class d_2 {
             composer.f0(standin.ui.Effects.launch(block));
         }
     }
+
+    /** LaunchedEffect(key1, block): when the key changes, the block runs anew (the run before is cancelled). */
+    public static void f(kotlin.jvm.functions.Function2 block, Object key1, q_2 composer) {
+        boolean changed = composer.g(key1);
+        Object job = composer.K();
+        if (changed || job == m.a) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
+            composer.f0(standin.ui.Effects.launch(block));
+        }
+    }
+
+    /** derivedStateOf(calculation): read anew at each getValue. */
+    public static Q0_2 H(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
+
+    /** The context rememberCoroutineScope's scope is made in. */
+    public static kotlin.coroutines.CoroutineContext D(q_2 composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

@@ -16,4 +16,5 @@ public final class b_2 {
     public static final LayoutValue K = new LayoutValue();
     public static final LayoutValue M = new LayoutValue();
     public static final LayoutValue N = new LayoutValue();
+    public static final LayoutValue f = new LayoutValue();
 }

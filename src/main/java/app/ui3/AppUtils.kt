@@ -5,4 +5,8 @@ object AppUtils {
     /** Opens [route] on [navController]. */
     @JvmStatic
     fun registerRoute(navController: l4.D_2, route: String) = l4.D_2.o(navController, route, null, 6)
+
+    /** Compose's clickable under this name (mask, onClick, modifier, flag): a control. */
+    @JvmStatic
+    fun clickable(mask: Int, onClick: Function0<Any?>, modifier: Any, flag: Boolean): y0.q_2 = Me.a_2.z(mask, onClick, modifier, flag)
 }

@@ -20,4 +20,7 @@ public final class a_2 {
     public static <T extends y0.q_2> T m(Object modifier, float horizontal, float vertical, int mask) { return ModifierValue.of(modifier); }
     /** padding(start, top, end, bottom). */
     public static <T extends y0.q_2> T o(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.of(modifier); }
+
+    /** PaddingValues (another form). */
+    public static standin.ui.LayoutValue c(float first, float second, int mask) { return new standin.ui.LayoutValue(); }
 }

@@ -41,7 +41,7 @@ class UserAgeViewModel(
      * The pickers start at today's date. Calendar.MONTH is zero-based, so March is 2 while day and
      * year are as shown. Each Calendar.getInstance() call reads the clock separately.
      */
-    val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         AgeUiState(
             "",
             false,
