@@ -44,4 +44,6 @@ public class AppColors {
     public static final long SURFACE = COLOR;
     public static final long SURFACE_VARIANT = COLOR;
     public static final long textColor = COLOR;
+    public static final long enabledColor = COLOR;
+    public static final long disabledColor = COLOR;
 }

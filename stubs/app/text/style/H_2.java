@@ -6,4 +6,7 @@ public final class H_2 extends text.TextStyle {
 
     /** copy. */
     public static H_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object textDecoration, Object lineHeightStyle, int mask) { return style instanceof H_2 ? (H_2) style : new H_2(); }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, mask): keeps nothing. */
+    public H_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {}
 }
