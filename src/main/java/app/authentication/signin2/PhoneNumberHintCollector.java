@@ -34,7 +34,7 @@ import vb.z_2;
  * Coroutine body that asks for a phone number hint only when the number picker is shown and the
  * selected country code is "in". Every other case calls fallbackCallback.b().
  */
-public final class PhoneNumberHintCollector extends Cb.j_2 implements n_2 {
+public final class PhoneNumberHintCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final q_2 fallbackCallback;
     public final R0_2 hintSink;
@@ -71,7 +71,7 @@ public final class PhoneNumberHintCollector extends Cb.j_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         try {
             if (this.authenticationState.showNumberPicker) {
