@@ -3,4 +3,7 @@ package D0;
 
 public final class q_2 {
     public void b() {}
+
+    /** requestFocus, under its own name (SwitchLambda). */
+    public void requestFocus() { b(); }
 }

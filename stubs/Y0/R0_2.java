@@ -2,4 +2,6 @@
 package Y0;
 
 public interface R0_2 {
+    /** hide: there is no keyboard. */
+    default void hide() {}
 }

@@ -68,4 +68,7 @@ public class D_2 {
 
     /** navigateUp. */
     public boolean q() { return p(); }
+
+    /** popBackStack, under its own name (SwitchLambda). */
+    public boolean popBackStack() { return p(); }
 }

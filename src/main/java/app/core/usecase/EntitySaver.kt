@@ -17,18 +17,18 @@ object EntitySaver {
         // This cast throws ClassCastException if the holder's repository is not a
         // DownloadRepository.
         val repository = component.repository as DownloadRepository
-        val dao: DownloadDaos = repository.dao
+        val dao: DownloadDaos = repository.downloadDao
         RoomTransactionRunner.runInTransaction(
-            dao.db,
+            dao.database,
             InsertDownloadCallable(
-                dao, entity = DownloadEntity(
+                dao, DownloadEntity(
                     entity.id,
                     entity.title,
                     entity.image,
                     entity.subTitle,
                     entity.url,
                     entity.fallback
-                )
+                ), 1
             )
         )
     }

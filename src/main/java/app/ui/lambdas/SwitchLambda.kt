@@ -4,34 +4,33 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
+import D0.q_2 as FocusRequester
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.navigation.NavHostController
-import app.ads.AdvertisementResponseModel
-import app.coroutines.AppScope
+import Y0.R0_2 as SoftwareKeyboardController
+import l4.D_2 as NavHostController
+import model.AdvertisementResponseModel
+import kotlinx.coroutines.CoroutineScope as AppScope
 import app.core.usecase.EntitySaver
-import app.download.Download
-import app.download.DownloadInfo
-import app.entity.EntityHolder
+import l3.c_2 as Download
+import download.DownloadInfo
+import app.core.di.ComponentHolder as EntityHolder
 import app.mainscreen.coroutines.ResetEvent
 import app.mainscreen.coroutines.SleepTimerCoroutine
-import app.mainscreen.handlers.MultiActionHandler
+import kotlinx.coroutines.flow.Flow
 import app.paging.RemotePageSource
 import app.programs.ToggleFollowFromFollowing
 import app.registration.userage.AgeUiState
 import app.registration.userage.DateSelected
 import app.rj.loading.ChooseRjRepository
-import app.rj.loading.RjMediasLoader
+import app.rj.loading.loadRjMedias
 import app.rj.model.RjItem
 import app.shorts.ui3.CollectFlowEffect
 import app.shorts.ui3.ShareShortCoroutine
 import app.ui.util.openSocialMedia
 import app.util.Interpolation
 import app.videoplayer.repository.OtherVideosFetcher
-import app.videoplayer.repository.VideoRepository
-import app.videoplayer.state.PauseEvent
-import app.videoplayer.ui.ShareHandlerCoroutine
+import videoplayer.VideoPlayerRepository as VideoRepository
+import state.Pause as PauseEvent
 import java.text.DecimalFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -162,12 +161,11 @@ class SwitchLambda : Function0<Any?> {
 
             // Branches 3 and 9 return a new RemotePageSource on every call rather than Unit. Each
             // invocation therefore starts paging from a fresh loader.
-            val lowerbound = RjMediasLoader(
+            val lowerbound: suspend (Int) -> List<Any> = { page -> loadRjMedias(
                 repository as ChooseRjRepository,
                 loadMoreKey,
-                cacheKey,
-                null
-            )
+                page, cacheKey
+            ) }
 
             RemotePageSource(lowerbound)
         }
@@ -181,11 +179,10 @@ class SwitchLambda : Function0<Any?> {
             // Only start sharing when no share is already in progress
             if (!value.value) {
                 // The launched coroutine receives the same loading state that guards the launch.
-                coroutineScope.launch(block = CollectFlowEffect(
-                    state as ShareShortCoroutine,
-                    value,
-                    null
-                ))
+                coroutineScope.launch(block = { CollectFlowEffect(
+                    state as suspend () -> Flow<*>,
+                    value
+                ) })
             }
             Unit
         }
@@ -199,11 +196,10 @@ class SwitchLambda : Function0<Any?> {
         6 -> {
             // invoke returns as soon as the save is launched; it does not wait for the save to
             // finish.
-            val interceptor = EntitySaver(
-                capturedD as DownloadInfo,
-                capturedB as EntityHolder,
-                null
-            )
+            val interceptor: suspend CoroutineScope.() -> Unit = { EntitySaver.save(
+                entity = capturedD as DownloadInfo,
+                component = capturedB as EntityHolder
+            ) }
             (capturedC as CoroutineScope).launch(block = interceptor)
             Unit
         }
@@ -215,10 +211,10 @@ class SwitchLambda : Function0<Any?> {
             val parameter = capturedD
 
             coroutineScope.launch(block = SleepTimerCoroutine(
-                context as MutableState<*>,
-                parameter as MutableState<*>,
+                context as m0.W_2,
+                parameter as m0.W_2,
                 null
-            ))
+            ) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         8 -> {
@@ -238,12 +234,11 @@ class SwitchLambda : Function0<Any?> {
 
             val filename = capturedB as String
 
-            val lowerbound = OtherVideosFetcher(
+            val lowerbound: suspend (Int) -> List<Any> = { page -> OtherVideosFetcher(
                 subscription as VideoRepository,
                 image,
-                filename,
-                null
-            )
+                filename
+            ).fetch(page) }
 
             RemotePageSource(lowerbound)
         }
@@ -262,11 +257,10 @@ class SwitchLambda : Function0<Any?> {
 
             val loading = capturedB
 
-            coroutineScope.launch(block = ShareHandlerCoroutine(
-                share as MultiActionHandler,
-                loading as MutableState<*>,
-                null
-            ))
+            coroutineScope.launch(block = { CollectFlowEffect(
+                { (share as () -> Any?).invoke() as Flow<*> },
+                loading as MutableState<Boolean>
+            ) })
             Unit
         }
         12 -> {
