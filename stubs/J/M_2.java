@@ -11,4 +11,7 @@ public final class M_2 {
 
     /** fadeOut. */
     public static LayoutValue b(Object spec, int mask) { return new LayoutValue(); }
+
+    /** scaleIn(animationSpec, initialScale). */
+    public static LayoutValue c(Object spec, float initialScale, int mask) { return new LayoutValue(); }
 }

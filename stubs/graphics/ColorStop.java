@@ -41,4 +41,7 @@ public class ColorStop {
     public static long copy(float alpha, long color) { return color; }
 
     public static boolean colorEquals(long first, long second) { return first == second; }
+
+    /** copy(alpha) under another name. */
+    public static long of(float alpha, long color) { return copyWithAlpha(alpha, color); }
 }

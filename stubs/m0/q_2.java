@@ -187,4 +187,7 @@ public class q_2 {
 
     /** Provides a composition local value to the whole content (setContent gives the context). */
     public void provide(Object local, Object value) { locals.put(local, value); }
+
+    /** currentCompositionLocalMap under another name. */
+    public i0_2 currentLocalMap() { return n(); }
 }

@@ -28,4 +28,7 @@ public class ComposeUiNode {
     public static final X0.h_2 setKeyHash = X0.i_2.f;
     public static final X0.h_2 SetCompositeKeyHash = X0.i_2.f;
     public static final X0.h_2 SetKeyHash = X0.i_2.f;
+
+    /** The companion object itself (the code only reads it). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

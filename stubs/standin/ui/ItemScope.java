@@ -2,5 +2,5 @@
 package standin.ui;
 
 public final class ItemScope implements R.c_2, androidx.compose.foundation.lazy.LazyItemScope, app.compose.lazy.LazyItemScope,
-        lazy.LazyItemScope, lazylayout.LazyItemScope, R.LazyItemScope {
+        lazy.LazyItemScope, lazylayout.LazyItemScope, R.LazyItemScope, scopes.ItemScope, lazy.LazyScope {
 }

@@ -41,4 +41,8 @@ object AnimationUtils {
         button(composer, if (state.loading) "Saving..." else "Next") { if (!state.loading) viewModel.onEvent(SaveAgeEvent) }
         composer.t()
     }
+
+    /** The programme details' loading placeholder row (ItemComposables' items): a blank box, nothing is recorded. */
+    @JvmStatic
+    fun render(changed: Int, composer: m0.q_2) = layouts.Box.emit(null, composer, changed)
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import content.LazyRowContent;
+import app.ui.UiCallbacks;
 import corners.CornerShapes;
 import lazy.LazyScope;
 import lists.LazyRows;
@@ -80,7 +80,7 @@ public final class LazyItemContent implements ComposeContentFunction {
                     // horizontalPadding 12 fills the first and third Padding slots, and spacing 8
                     // fills the second and fourth.
                     LazyRows.lazyRow(rowModifier, null, new Padding(horizontalPadding, spacing, horizontalPadding, spacing), false, null, null, null, false,
-                            new LazyRowContent(21), c, 113246598, 122);
+                            new UiCallbacks(21), c, 113246598, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class LazyItemContent implements ComposeContentFunction {
                     float horizontalPadding = 12;
                     // Same row as variant 1 except for LazyRowContent(22).
                     LazyRows.lazyRow(rowModifier, null, new Padding(horizontalPadding, spacing, horizontalPadding, spacing), false, null, null, null, false,
-                            new LazyRowContent(22), c, 113246598, 122);
+                            new UiCallbacks(22), c, 113246598, 122);
                 }
                 return Unit.INSTANCE;
             }

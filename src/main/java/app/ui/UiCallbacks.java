@@ -39,8 +39,8 @@ public final class UiCallbacks implements Jb.k_2 {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyColumn");
                 // One leading item, then 20 repeated list items.
-                R.h_2.o(scope, ItemComposables.leadingItem);
-                R.h_2.q(scope, 20, ItemComposables.listItem);
+                R.h_2.o(scope, ItemComposables.itemContent);
+                R.h_2.q(scope, 20, ItemComposables.itemsContent);
                 return vb.z_2.a;
             }
             case 2:
@@ -81,31 +81,31 @@ public final class UiCallbacks implements Jb.k_2 {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
                 // Cases 12 to 16 fill rows with 10, 3, 3, 10 and 3 items respectively.
-                R.h_2.q(scope, 10, ComposableSingletons.fourthRowItem);
+                R.h_2.q(scope, 10, ComposableSingletons.composableLambda9);
                 return vb.z_2.a;
             }
             case 13: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
-                R.h_2.q(scope, 3, ComposableSingletons.fifthRowItem);
+                R.h_2.q(scope, 3, ComposableSingletons.composableLambda12);
                 return vb.z_2.a;
             }
             case 14: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
-                R.h_2.q(scope, 3, ComposableSingletons.firstRowItem);
+                R.h_2.q(scope, 3, ComposableSingletons.composableLambda1);
                 return vb.z_2.a;
             }
             case 15: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
-                R.h_2.q(scope, 10, ComposableSingletons.secondRowItem);
+                R.h_2.q(scope, 10, ComposableSingletons.composableLambda3);
                 return vb.z_2.a;
             }
             case 16: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
-                R.h_2.q(scope, 3, ComposableSingletons.thirdRowItem);
+                R.h_2.q(scope, 3, ComposableSingletons.composableLambda6);
                 return vb.z_2.a;
             }
             case 17: {
@@ -117,15 +117,15 @@ public final class UiCallbacks implements Jb.k_2 {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyColumn");
                 // Nine sections in fixed order. Reordering these calls reorders the screen.
-                R.h_2.o(scope, ComposableSingletons.firstSection);
-                R.h_2.o(scope, ComposableSingletons.secondSection);
-                R.h_2.o(scope, ComposableSingletons.thirdSection);
-                R.h_2.o(scope, ComposableSingletons.fourthSection);
-                R.h_2.o(scope, ComposableSingletons.fifthSection);
-                R.h_2.o(scope, ComposableSingletons.sixthSection);
-                R.h_2.o(scope, ComposableSingletons.seventhSection);
-                R.h_2.o(scope, ComposableSingletons.eighthSection);
-                R.h_2.o(scope, ComposableSingletons.ninthSection);
+                R.h_2.o(scope, ComposableSingletons.composableLambda0);
+                R.h_2.o(scope, ComposableSingletons.composableLambda2);
+                R.h_2.o(scope, ComposableSingletons.composableLambda4);
+                R.h_2.o(scope, ComposableSingletons.composableLambda5);
+                R.h_2.o(scope, ComposableSingletons.composableLambda7);
+                R.h_2.o(scope, ComposableSingletons.composableLambda8);
+                R.h_2.o(scope, ComposableSingletons.composableLambda10);
+                R.h_2.o(scope, ComposableSingletons.composableLambda11);
+                R.h_2.o(scope, ComposableSingletons.composableLambda13);
                 return vb.z_2.a;
             }
             case 19: {
@@ -143,23 +143,23 @@ public final class UiCallbacks implements Jb.k_2 {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
                 // Cases 21 and 22 each show 3 items.
-                R.h_2.q(scope, 3, LazyItemContentHolder.firstRowItem);
+                R.h_2.q(scope, 3, LazyItemContentHolder.content1);
                 return vb.z_2.a;
             }
             case 22: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyRow");
-                R.h_2.q(scope, 3, LazyItemContentHolder.secondRowItem);
+                R.h_2.q(scope, 3, LazyItemContentHolder.content4);
                 return vb.z_2.a;
             }
             case 23: {
                 R.h_2 scope = (R.h_2) obj;
                 Kb.l.f(scope, "$this$LazyColumn");
                 // Four sections in fixed order.
-                R.h_2.o(scope, LazyItemContentHolder.firstSection);
-                R.h_2.o(scope, LazyItemContentHolder.secondSection);
-                R.h_2.o(scope, LazyItemContentHolder.thirdSection);
-                R.h_2.o(scope, LazyItemContentHolder.fourthSection);
+                R.h_2.o(scope, LazyItemContentHolder.content0);
+                R.h_2.o(scope, LazyItemContentHolder.content2);
+                R.h_2.o(scope, LazyItemContentHolder.content3);
+                R.h_2.o(scope, LazyItemContentHolder.content5);
                 return vb.z_2.a;
             }
             case 24:

@@ -11,7 +11,7 @@ import layouts.Box;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ItemScope;
 

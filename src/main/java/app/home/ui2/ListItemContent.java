@@ -17,7 +17,7 @@ import lazylist.LazyList;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ItemScope;
 

@@ -26,7 +26,7 @@ import app.rj.loading.loadRjMedias
 import app.rj.model.RjItem
 import app.shorts.ui3.CollectFlowEffect
 import app.shorts.ui3.ShareShortCoroutine
-import app.ui.util.openSocialMedia
+import app.ui.util.openSocialMediaLink
 import app.util.Interpolation
 import app.videoplayer.repository.OtherVideosFetcher
 import videoplayer.VideoPlayerRepository as VideoRepository
@@ -222,7 +222,7 @@ class SwitchLambda : Function0<Any?> {
 
             val mediaSource = capturedD as AdvertisementResponseModel
 
-            (context as Context).openSocialMedia(mediaSource.url)
+            openSocialMediaLink(context as Context, mediaSource.url)
 
             (capturedB as () -> Any?).invoke()
             Unit

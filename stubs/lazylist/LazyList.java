@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyRow under another name: every item is composed at once (a.a_2).
+package lazylist;
+
+public final class LazyList {
+    private LazyList() {}
+
+    public static void emit(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, m0.q_2 composer, int changed, int defaults) {
+        a.a_2.i(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+}

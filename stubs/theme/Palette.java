@@ -1,0 +1,8 @@
+// Stand-in for the app theme's palette under another name: the loading placeholders' colour (a packed colour).
+package theme;
+
+public final class Palette {
+    private Palette() {}
+
+    public static final long placeholder = 0xFF3A3A3AL;
+}
