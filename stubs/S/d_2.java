@@ -7,4 +7,7 @@ public final class d_2 {
     public d_2(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** GridItemSpan(currentLineSpan): the packed span (the code names it ComposeUtils.itemSpan). */
+    public static long itemSpan(int currentLineSpan) { return currentLineSpan; }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import app.cards.LazyItemContentHolder;
 import app.home.ui2.ComposableSingletons;
 import programdetails.ItemComposables;
-import app.ui2.ComposeUtils;
 
 import J.M_2;
 
@@ -131,12 +130,12 @@ public final class UiCallbacks implements Jb.k_2 {
             case 19: {
                 Kb.l.f((S.x_2) obj, "$this$item");
                 // Cases 19 and 20 both give their item a span of 3.
-                long span = ComposeUtils.itemSpan(3);
+                long span = S.d_2.itemSpan(3);
                 return new S.d_2(span);
             }
             case 20: {
                 Kb.l.f((S.x_2) obj, "$this$item");
-                long span = ComposeUtils.itemSpan(3);
+                long span = S.d_2.itemSpan(3);
                 return new S.d_2(span);
             }
             case 21: {
