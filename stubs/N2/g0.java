@@ -2,4 +2,6 @@
 package N2;
 
 public interface g0 extends androidx.media3.common.Player {
+    /** removeListener (renamed f0). */
+    default void f0(Listener listener) { removeListener(listener); }
 }

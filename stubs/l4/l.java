@@ -31,4 +31,11 @@ public final class l implements androidx.lifecycle.ViewModelStoreOwner, navigati
 
     /** The registered route pattern, such as "UserAge/{userId}". */
     public String pattern() { return destination.pattern; }
+
+    /** The entry's lifecycle (renamed H, c is removeObserver): the entry has no lifecycle here, no observer is kept. */
+    public final EntryLifecycle H = new EntryLifecycle();
+
+    public static final class EntryLifecycle {
+        public void c(androidx.lifecycle.z_2 observer) {}
+    }
 }
