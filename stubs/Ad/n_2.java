@@ -8,4 +8,7 @@ public final class n_2 {
             Object popEnterTransition, Object popExitTransition, u0.a_2 content, int mask) {
         builder.add(route, content, arguments);
     }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(y0.q_2 modifier, Object onDraw, m0.q_2 composer, int changed) {}
 }

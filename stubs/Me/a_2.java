@@ -12,10 +12,10 @@ public final class a_2 {
     public static K0.b_2 c0(int id, int flags, m0.q_2 composer) { return new K0.b_2(id); }
 
     /** clickable(onClick). */
-    public static <T extends y0.q_2> T y(Object modifier, Function0 onClick) {
+    public static standin.ui.ModifierValue y(Object modifier, Function0 onClick) {
         return ModifierValue.<y0.q_2>of(modifier).k(new standin.ui.Clickable(y0.n_2.a, onClick));
     }
 
     /** A clickable that drops repeated taps (mask, onClick, modifier, flag): a control all the same. */
-    public static <T extends y0.q_2> T z(int mask, Function0 onClick, Object modifier, boolean flag) { return y(modifier, onClick); }
+    public static standin.ui.ModifierValue z(int mask, Function0 onClick, Object modifier, boolean flag) { return y(modifier, onClick); }
 }

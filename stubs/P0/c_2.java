@@ -1,12 +1,25 @@
-// Stand-in for Compose UI's stringResource (renamed): reads the string from LocalContext.
+// Stand-in for Compose UI's stringResource (renamed): reads the string from LocalContext. The same renamed class is
+// AndroidX core's WindowInsetsControllerCompat.Impl (its subclasses in b2 hand on to the real controller).
 package P0;
 
 import android.content.Context;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
 
     public static String R0(int id, m0.q_2 composer) {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
+
+    /** The real controller the window's implementation hands on to. */
+    protected androidx.core.view.WindowInsetsControllerCompat compat() { throw new UnsupportedOperationException(); }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public void V() { compat().setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE); }
+
+    /** hide(systemBars()). */
+    public void P0() { compat().hide(androidx.core.view.WindowInsetsCompat.Type.systemBars()); }
+
+    /** show(types). */
+    public void Q0(int types) { compat().show(types); }
 }

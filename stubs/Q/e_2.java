@@ -10,7 +10,7 @@ public final class e_2 {
     public static void a(m0.q_2 composer, Object modifier) {}
 
     /** Window-inset paddings (statusBarsPadding, navigationBarsPadding ...): the modifier is kept. */
-    public static <T extends y0.q_2> T e(Object modifier) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T g(Object modifier) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T h(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue e(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue g(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue h(Object modifier) { return ModifierValue.of(modifier); }
 }

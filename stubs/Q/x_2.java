@@ -6,5 +6,5 @@ import standin.ui.ModifierValue;
 public final class x_2 {
     private x_2() {}
 
-    public static <T extends y0.q_2> T a(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue a(Object modifier) { return ModifierValue.of(modifier); }
 }

@@ -22,4 +22,7 @@ public final class H_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Coil's imageLoader(context) (renamed): the app's one loader. */
+    public static b5.ImageLoader F(android.content.Context context) { return new b5.ImageLoader(context.getApplicationContext()); }
 }

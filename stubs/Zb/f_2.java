@@ -79,4 +79,9 @@ public class f_2 {
     public static void setCompositeKey(int hash, m0.q_2 composer, int same, Object setter) {}
     public static void updateCompoundKeyHash(int hash, m0.q_2 composer, int same, Object setter) {}
     public static void updateKeyHash(int hash, m0.q_2 composer, int same, Object setter) {}
+
+    /** A cast to an interface nothing implements: a value that is there fails it. */
+    public static void t(Object value) {
+        if (value != null) throw new ClassCastException(value.getClass().getName());
+    }
 }

@@ -18,4 +18,7 @@ public final class a_2 {
         h(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** DpOffset(x, y), packed. */
+    public static long e(float x, float y) { return Q7.b_2.g(x, y); }
 }

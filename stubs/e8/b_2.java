@@ -5,4 +5,7 @@ public final class b_2 {
     private b_2() {}
 
     public static long w(int value) { return value; }
+
+    /** padding(modifier, all, ...) as the dialogs call it: the modifier (no layout). */
+    public static standin.ui.ModifierValue F(Object modifier, float all, Object unused, int mask) { return standin.ui.ModifierValue.of(modifier); }
 }

@@ -48,4 +48,10 @@ public class d_2 {
 
     /** The context rememberCoroutineScope's scope is made in. */
     public static kotlin.coroutines.CoroutineContext D(q_2 composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+    /** mutableFloatStateOf(value). */
+    public static b0_2 O(float value) { return new b0_2(value); }
+
+    /** isNode(groups, address): the slot writer keeps no node. */
+    public static boolean o(int[] groups, int address) { return false; }
 }

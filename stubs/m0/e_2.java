@@ -2,4 +2,7 @@
 package m0;
 
 public class e_2 implements runtime.Applier, m0.Applier, app.compose.runtime.Applier {
+
+    /** up: there is no node tree. */
+    public void e() {}
 }

@@ -18,4 +18,8 @@ class o_2 private constructor(private val factory: DefaultMediaSourceFactory) : 
 
     /** createMediaSource for the renamed MediaItem. */
     fun c(mediaItem: N2.MediaItem): a_2 = a_2(c(mediaItem.item))
+
+    /** The ads loader provider and the ad view provider set for local ad insertion (IMA can't be had: kept, no ad is loaded). */
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
 }

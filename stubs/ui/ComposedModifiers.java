@@ -5,6 +5,6 @@ public final class ComposedModifiers {
     private ComposedModifiers() {}
 
     /** materializeModifier. */
-    public static <T extends y0.q_2> T materialize(m0.q_2 composer, Object modifier) { return standin.ui.ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T materializeModifier(m0.q_2 composer, Object modifier) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue materialize(m0.q_2 composer, Object modifier) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue materializeModifier(m0.q_2 composer, Object modifier) { return standin.ui.ModifierValue.of(modifier); }
 }

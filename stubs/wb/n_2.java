@@ -22,4 +22,10 @@ public final class n_2 {
     public static Object Q(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 
     public static List e0(Iterable items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
+
+    /** firstOrNull(Iterable). */
+    public static Object a0(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+
+    /** toList(Iterable). */
+    public static List o0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

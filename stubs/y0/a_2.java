@@ -5,4 +5,7 @@ public final class a_2 {
     private a_2() {}
 
     public static q_2 d(m0.q_2 composer, q_2 modifier) { return modifier; }
+
+    /** drawBehind(block): nothing is drawn, the modifier stays. */
+    public static standin.ui.ModifierValue b(Object modifier, Object block) { return standin.ui.ModifierValue.of(modifier); }
 }

@@ -30,4 +30,8 @@ object G_2 {
 
     @JvmStatic
     suspend fun l(timeMillis: Long) = delay(timeMillis)
+
+    /** runBlocking(block). */
+    @JvmStatic
+    fun k(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.runBlocking(block = block)
 }

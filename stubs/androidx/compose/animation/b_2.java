@@ -5,5 +5,5 @@ public final class b_2 {
     private b_2() {}
 
     /** animateContentSize: no layout, so the modifier is kept. */
-    public static <T extends y0.q_2> T a(Object modifier, Object spec, int mask) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue a(Object modifier, Object spec, int mask) { return standin.ui.ModifierValue.of(modifier); }
 }

@@ -5,13 +5,16 @@ public final class c_2 {
     private c_2() {}
 
     /** clip(shape). */
-    public static <T extends y0.q_2> T p(Object modifier, Object shape) { return standin.ui.ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T q(Object modifier) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue p(Object modifier, Object shape) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue q(Object modifier) { return standin.ui.ModifierValue.of(modifier); }
     /** alpha-like modifier. */
-    public static <T extends y0.q_2> T H(Object modifier, float value) { return standin.ui.ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue H(Object modifier, float value) { return standin.ui.ModifierValue.of(modifier); }
 
     /** preferencesDataStoreFile(context, name): the DataStore file of that name in the app's files. */
     public static java.io.File U(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** Compose's outlined throwIllegalArgumentException(message) (renamed into this package). */
+    public static void l0(String message) { throw new IllegalArgumentException(message); }
 }

@@ -10,16 +10,16 @@ public final class a_2 {
     public static standin.ui.LayoutValue a(float horizontal, float vertical, int mask) { return new standin.ui.LayoutValue(); }
 
     /** aspectRatio-like and padding(paddingValues) forms. */
-    public static <T extends y0.q_2> T e(Object modifier, float value) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T h(Object modifier, Object value) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T j(Object modifier, Object paddingValues) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue e(Object modifier, float value) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue h(Object modifier, Object value) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue j(Object modifier, Object paddingValues) { return ModifierValue.of(modifier); }
     /** padding(all). */
-    public static <T extends y0.q_2> T k(Object modifier, float all) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue k(Object modifier, float all) { return ModifierValue.of(modifier); }
     /** padding(horizontal, vertical). */
-    public static <T extends y0.q_2> T l(Object modifier, float horizontal, float vertical) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T m(Object modifier, float horizontal, float vertical, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue l(Object modifier, float horizontal, float vertical) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue m(Object modifier, float horizontal, float vertical, int mask) { return ModifierValue.of(modifier); }
     /** padding(start, top, end, bottom). */
-    public static <T extends y0.q_2> T o(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue o(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.of(modifier); }
 
     /** PaddingValues (another form). */
     public static standin.ui.LayoutValue c(float first, float second, int mask) { return new standin.ui.LayoutValue(); }

@@ -12,19 +12,19 @@ public final class c_2 {
     public static final ModifierValue b = new ModifierValue(null);
     public static final ModifierValue c = new ModifierValue(null);
 
-    public static <T extends y0.q_2> T a(Object modifier, Object alignment, Object unbounded) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T b(Object modifier, float size, Object alignment, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue a(Object modifier, Object alignment, Object unbounded) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue b(Object modifier, float size, Object alignment, int mask) { return ModifierValue.of(modifier); }
     /** height. */
-    public static <T extends y0.q_2> T c(Object modifier, float height) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T e(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue c(Object modifier, float height) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue e(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
     /** size. */
-    public static <T extends y0.q_2> T h(Object modifier, float size) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T i(Object modifier, float width, float height) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T k(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue h(Object modifier, float size) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue i(Object modifier, float width, float height) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue k(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) { return ModifierValue.of(modifier); }
     /** width. */
-    public static <T extends y0.q_2> T l(Object modifier, float width) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T n(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T o(Object modifier) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T p(Object modifier, Object alignment, int mask) { return ModifierValue.of(modifier); }
-    public static <T extends y0.q_2> T q(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue l(Object modifier, float width) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue n(Object modifier, float min, float max, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue o(Object modifier) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue p(Object modifier, Object alignment, int mask) { return ModifierValue.of(modifier); }
+    public static standin.ui.ModifierValue q(Object modifier) { return ModifierValue.of(modifier); }
 }

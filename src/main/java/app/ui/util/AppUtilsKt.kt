@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.ui.util
 
 import A5.e_2
@@ -5,7 +7,7 @@ import F0.O_2
 import F0.X_2
 import F0.w_2
 import Fe.s_2
-import Ie.K_2
+import org.talnozo.app.settings.favrj.presentation.FavouriteRjViewModel as K_2
 import Ie.o_2
 import J.M_2
 import K.M0_2
@@ -206,7 +208,7 @@ fun getStatusBarColor(composer: q_2): Long {
 }
 
 fun triggerVibration(context: Context, duration: Long) {
-    val vibrator = context.getSystemService(Vibrator::class.java)
+    val vibrator = context.getSystemService(Vibrator::class.java)!!
     if (Build.VERSION.SDK_INT >= 26) {
         vibrator.vibrate(F0.z_2.l(duration))
     } else {
@@ -1479,7 +1481,7 @@ fun filterKeysWithClearedFlags(map: Map<*, *>, predicate: (String) -> Boolean): 
  * favourites is non-empty, hg.c_2.c when it is null, and hg.c_2.d when it is empty.
  */
 fun FavouriteRjScreen(
-    favouriteRjState: hg.j_2,
+    favouriteRjState: favourites.FavouriteRjUiState,
     favouriteActions: Fe.m,
     viewModel: K_2,
     navigator: Ze.f_2,
@@ -1553,7 +1555,7 @@ fun FavouriteRjScreen(
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val title = P0.c_2.R0(2131886626, composer)
     val backIcon = getArrowBackIosIcon()
-    val favourites: List<*>? = favouriteRjState.a
+    val favourites: List<*>? = favouriteRjState.favRjList
     // The action icon is shown only when there is at least one favourite.
     val actionIcon: f_2? = if (favourites != null && !favourites.isEmpty()) I6.f_2.x() else null
     composer.V(1849167976)

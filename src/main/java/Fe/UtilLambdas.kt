@@ -1,0 +1,35 @@
+package Fe
+
+import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
+
+/** The actions of the favourite RJs screen's list (the screen hands them on to its list). */
+interface m
+
+/** A spacing kept for a draw block. */
+class h_2(@JvmField val a: Float)
+
+/** applyFlowSpacing's draw block (kind 0): draws the colour stops behind the content; nothing is drawn here. */
+class l(private val kind: Int, private val elements: List<*>, private val spacing: h_2) : (Any?) -> Unit {
+    override fun invoke(drawScope: Any?) {}
+}
+
+/**
+ * buildItemFlow's block (kind 3 of its flow): the item's share flow; its body is not in the tree, so it emits nothing.
+ */
+class j_2(
+    private val type: Int, private val id: String, private val context: android.content.Context, private val itemTitle: String,
+    completion: Any?
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
+}
+
+/** WatchHistoryItem's restart block (kind 16). */
+class s_2(
+    private val watchHistory: WatchHistoryModel, private val onItemClick: (WatchHistoryModel) -> Unit, private val changed: Int,
+    private val kind: Int
+) : Jb.n_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.ui.util.WatchHistoryItem(watchHistory, onItemClick, composer as m0.q_2, m0.d_2.c0(changed or 1))
+        return vb.z_2.a
+    }
+}

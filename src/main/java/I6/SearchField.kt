@@ -1,0 +1,21 @@
+package I6
+
+/** The more-options icon (Filled.MoreVert) and the app's search field. */
+object f_2 {
+    private val moreIcon = L0.f_2("Filled.MoreVert", emptyList())
+
+    @JvmStatic
+    fun x(): L0.f_2 = moreIcon
+
+    /** The search field: its value, a clear and a change callback. */
+    @JvmStatic
+    fun h(
+        modifier: y0.q_2, value: () -> Any?, readOnly: Boolean, placeholder: Any?, singleLine: Boolean, color: Long, onClear: () -> Unit,
+        onValueChange: Function1<*, *>, trailing: Any?, composer: m0.q_2, changed: Int, defaults: Int
+    ) {
+        val current = value()
+        val text = (current as? m1.z_2)?.text ?: current?.toString() ?: ""
+        @Suppress("UNCHECKED_CAST")
+        composer.recorder.field("Search", text, onValueChange as (Any?) -> Any?, true)
+    }
+}

@@ -1,0 +1,14 @@
+package W4
+
+/** The app's top bar: its title, a back control and, if there is an action icon, an action control. */
+object e_2 {
+    @JvmStatic
+    fun d(
+        modifier: y0.q_2, title: String, backIcon: Any?, actionIcon: Any?, onBack: () -> Unit, onAction: () -> Unit, composer: m0.q_2,
+        changed: Int, defaults: Int
+    ) {
+        composer.recorder.text(backIcon?.toString() ?: "Back", onBack)
+        composer.recorder.text(title, null)
+        if (actionIcon != null) composer.recorder.text(actionIcon.toString(), onAction)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ContentScale.Companion (renamed V0.k_2): b Fit, a plain value.
+package V0;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static final standin.ui.LayoutValue b = new standin.ui.LayoutValue();
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlin-reflect's descriptors (renamed Zb.*: ModuleDescriptor, ClassifierDescriptor, ClassDescriptor,
+// TypeParameterDescriptor, the scope lookup) and the two lambdas of findNonGenericClassAcrossDependencies.
+package Zb
+
+/** MemberScope: a getContributedClassifier(name, location). */
+interface MemberScope {
+    fun a(name: Any?, location: hc.b_2): h_2?
+}
+
+/** ModuleDescriptor: Q1 getCapability, g2 getPackage. */
+interface y_2 {
+    fun Q1(capability: Any?): Any?
+    fun g2(fqName: yc.c_2): Any
+}
+
+/** ClassifierDescriptor. */
+interface h_2
+
+/** ClassifierDescriptorWithTypeParameters: d1 declaredTypeParameters. */
+interface i_2 : h_2 {
+    fun d1(): List<Any?>
+}
+
+/** ClassDescriptor: r2 unsubstitutedInnerClassesScope, Y1 kind (2 interface, 5 annotation class). */
+interface e_2 : i_2 {
+    fun r2(): MemberScope
+    fun Y1(): Int
+}
+
+/** TypeParameterDescriptor: upper bounds, B0 defaultType, C1 variance. */
+interface S_2 : h_2 {
+    val upperBounds: List<Pc.w_2>
+    fun B0(): Pc.w_2
+    fun C1(): Int
+}
+
+/** ClassId::getOuterClassId. */
+object r_2 {
+    @JvmField val J: (yc.b_2) -> yc.b_2? = { it.d() }
+}
+
+/** The type-parameter count of each class in the chain: 0. */
+object s_2 {
+    @JvmField val b: (yc.b_2) -> Int = { 0 }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Coil Compose's AsyncImage (renamed c5.q_2): records its description if it has one; nothing is loaded or drawn.
+package c5;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, m0.q_2 composer,
+            int changed, int defaults) {
+        if (contentDescription != null && !contentDescription.isEmpty()) composer.recorder.text(contentDescription, null);
+    }
+}
