@@ -19,4 +19,7 @@ public final class c_2 {
     public static void L(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.e(tag, message, throwable);
     }
+
+    /** Media3's Log.w (renamed into this class). */
+    public static void r(String tag, String message) { androidx.media3.common.util.Log.w(tag, message); }
 }

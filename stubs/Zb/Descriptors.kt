@@ -29,6 +29,7 @@ interface e_2 : i_2 {
 
 /** TypeParameterDescriptor: upper bounds, B0 defaultType, C1 variance. */
 interface S_2 : h_2 {
+    val name: yc.f_2
     val upperBounds: List<Pc.w_2>
     fun B0(): Pc.w_2
     fun C1(): Int
@@ -42,4 +43,14 @@ object r_2 {
 /** The type-parameter count of each class in the chain: 0. */
 object s_2 {
     @JvmField val b: (yc.b_2) -> Int = { 0 }
+}
+
+/** SourceElement.NO_SOURCE. */
+object O_2 {
+    @JvmField val a = O_2
+}
+
+/** DescriptorVisibilities: e PUBLIC. */
+object p_2 {
+    @JvmField val e = "public"
 }

@@ -8,4 +8,9 @@ public final class b_2 {
 
     /** padding(modifier, all, ...) as the dialogs call it: the modifier (no layout). */
     public static standin.ui.ModifierValue F(Object modifier, float all, Object unused, int mask) { return standin.ui.ModifierValue.of(modifier); }
+
+    /** kotlin-reflect's computeInternalName(descriptor, configuration) (renamed into this class). */
+    public static String n(Object descriptor, Object configuration) {
+        throw new UnsupportedOperationException("kotlin-reflect's descriptors are not in this build");
+    }
 }

@@ -9,4 +9,8 @@ public final class e_2 {
         this.name = name;
         this.argument = argument;
     }
+
+    /** The same under the renamed names: a the name, b the argument. */
+    public String getA() { return name; }
+    public f_2 getB() { return argument; }
 }

@@ -21,3 +21,12 @@ data class b_2(val packageFqName: c_2, val relativeClassName: c_2) {
         return if (outer.isEmpty()) null else b_2(packageFqName, c_2(outer))
     }
 }
+
+/** Name: b asString; e identifier. */
+data class f_2(val name: String) {
+    fun b(): String = name
+
+    companion object {
+        @JvmStatic fun e(name: String) = f_2(name)
+    }
+}

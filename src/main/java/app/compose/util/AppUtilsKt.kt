@@ -839,7 +839,7 @@ fun NotificationSettingsScreen(
     navigator: Navigator,
 ) {
     val viewModel: NotificationViewModel = koinViewModel()
-    val state = viewModel.settingsState.value
+    val state = viewModel.settingsState
 
     Scaffold(
         topBar = { NotificationSettingsTopBar(navigator) },

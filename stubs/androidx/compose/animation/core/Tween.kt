@@ -1,0 +1,4 @@
+// Stand-in for Compose's tween: a plain value (nothing is animated).
+package androidx.compose.animation.core
+
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0): standin.ui.LayoutValue = standin.ui.LayoutValue()

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier under another name: the same modifier as y0.q_2.
-package androidx.compose.ui;
-
-public interface Modifier extends y0.q_2 {
-}
