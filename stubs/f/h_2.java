@@ -2,4 +2,8 @@
 package f;
 
 public final class h_2 {
+
+    /** launch(input): there is no activity to start for a result here; nothing is delivered. */
+    public void A(Object input) {
+    }
 }

@@ -14,4 +14,7 @@ public final class c_2 {
     public static java.io.File U(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** IntOffset(x, y), packed (x in the upper 32 bits). */
+    public static long i(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import app.mainscreen.coroutines.MainScreenState;
 
-import compat.SmsBroadcastReceiver;
+import android.content.BroadcastReceiver;
 
 import app.playback.PlayerErrorListener;
 
@@ -37,14 +37,15 @@ import app.nav.routes.HtmlContentRouteContent;
 import navigation.routes.ComposableRoute;
 import navigation.routes.RouteBuilder;
 import app.search2.SearchDetailsUiState;
+import searchdetails.SearchDetailsState;
 import app.valdaza.DorriTorResponseModel;
 import app.galbetix.UnlikeMediaAction;
 import app.player.jobs.SeekToAction;
 import app.helpers.AppHelpers;
 
-import callbacks.DownloadCallback;
+import downloads.DownloadCallback;
 
-import carmode.CarModeState;
+import carmodeui.CareModeUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ import lifecycle.LifecycleObserverAdapter;
 
 import m0.b0_2;
 
-import notifications.NotificationUiState;
+import notificationsettings.NotificationSettingsState;
 
 import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel;
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel;
@@ -79,7 +80,7 @@ import java.util.List;
 /**
  * Shared callback for several screens; caseIndex selects which lambda body runs.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements Jb.k_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -259,7 +260,7 @@ public final class CallbackHandler implements Function1 {
                 jsonBuilder.c(new jb.a_2(6));
                 // Navigation is invoked first, and the phone number input is then replaced with a
                 // new blank value.
-                toOtp.invoke(new jb.x_2(jsonBuilder).a(SignUpResponse.class).e(response));
+                toOtp.invoke(jsonBuilder.builder.build().adapter(SignUpResponse.class).toJson(response));
                 viewModel.onEvent(new UpdatePhoneNumber(new m1.z_2("", 0L, 6)));
                 return Unit.INSTANCE;
             }
@@ -281,7 +282,7 @@ public final class CallbackHandler implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Context context = (Context) capturedA;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                SmsBroadcastReceiver smsBroadCastReceiver = (SmsBroadcastReceiver) capturedB;
+                BroadcastReceiver smsBroadCastReceiver = (BroadcastReceiver) capturedB;
                 Intrinsics.checkNotNullParameter(smsBroadCastReceiver, "$smsBroadCastReceiver");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Only the dispose result is built here, from the context and the receiver;
@@ -301,12 +302,12 @@ public final class CallbackHandler implements Function1 {
             }
             case 14: {
                 R.h_2 lazyColumn = (R.h_2) arg;
-                CarModeState carMode = (CarModeState) capturedA;
+                CareModeUiState carMode = (CareModeUiState) capturedA;
                 Intrinsics.checkNotNullParameter(carMode, "$carMode");
                 Function1 selectedSong = (Function1) capturedB;
                 Intrinsics.checkNotNullParameter(selectedSong, "$selectedSong");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List songs = carMode.songs;
+                List songs = carMode.getSongs();
                 int size = songs.size();
                 ItemListAction contentTypeAction = new ItemListAction(11, songs);
                 ItemContent itemContent = new ItemContent(songs, carMode, selectedSong, 2);
@@ -335,11 +336,11 @@ public final class CallbackHandler implements Function1 {
                 // Only a change in the text itself updates the state, so an event that keeps the
                 // same text changes nothing.
                 if (!Intrinsics.areEqual(state.search.a.a, query.a.a)) {
-                    SearchDetailsUiState copy = SearchDetailsUiState.copy(viewModel.getUiState(), query, null, false, false, null, 30);
-                    viewModel.mutableUiState.setValue(copy);
+                    SearchDetailsState current = viewModel.getState(), copy = new SearchDetailsState(query, current.getItems(), current.getLoading(), current.getNoItems(), current.getError());
+                    viewModel.getMutableUiState().setValue(copy);
                     // The query is read back from the state that was just set, so it emits the new
                     // text.
-                    viewModel.query.m(viewModel.getUiState().search.a.a);
+                    viewModel.getSearchKey().setValue(viewModel.getState().getSearch().a.a);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,18 +384,18 @@ public final class CallbackHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(playlistState, "$playlistState");
                 // A false answer sends no event.
                 if (confirmed) {
-                    viewModel.handleEvent(new ReloadAction(playlistState.playlistId));
+                    viewModel.handleEvent(new ReloadAction(playlistState.getProgress()));
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 R.h_2 lazyColumn = (R.h_2) arg;
-                NotificationUiState state = (NotificationUiState) capturedA;
+                NotificationSettingsState state = (NotificationSettingsState) capturedA;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) capturedB;
                 Intrinsics.checkNotNullParameter(notificationViewModel, "$notificationViewModel");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List notifications = state.notifications;
+                List notifications = state.getSettings();
                 int size = notifications.size();
                 ItemListAction contentTypeAction = new ItemListAction(19, notifications);
                 ItemContent itemContent = new ItemContent(notifications, state, notificationViewModel, 5);

@@ -49,4 +49,6 @@ class SearchDetailsViewModel(
         }
     }
 
+    /** The state holder, as the search field's callback (CallbackHandler case 16) sets the typed text. */
+    val mutableUiState get() = _state
 }

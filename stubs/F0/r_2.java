@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (renamed).
+package F0;
+
+public abstract class r_2 {
+}
