@@ -11,4 +11,8 @@ object e_2 {
         composer.recorder.text(title, null)
         if (actionIcon != null) composer.recorder.text(actionIcon.toString(), onAction)
     }
+
+    /** AnimatedContent's togetherWith (renamed a0; the lambdas branch's stand-in of W4.e_2, united here): transitions are standin.ui.LayoutValue. */
+    @JvmStatic
+    fun a0(enter: Any?, exit: Any?) = standin.ui.LayoutValue()
 }
