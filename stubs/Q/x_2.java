@@ -7,4 +7,7 @@ public final class x_2 {
     private x_2() {}
 
     public static standin.ui.ModifierValue a(Object modifier) { return ModifierValue.of(modifier); }
+
+    /** The one ColumnScope a Card's content runs in (the gender step's cards). */
+    public static final x_2 INSTANCE = new x_2();
 }

@@ -1,5 +1,6 @@
 package compose
 
+import app.gender.GenderCardContent
 import app.gender.GenderStyles
 import app.gender.SetGenderAction
 import app.gender.SkipAction
@@ -35,11 +36,15 @@ object ComposeHelpers {
             text(composer, "Back")
         }
         button(composer, "Skip") { if (!state.loading) viewModel.onEvent(SkipAction.INSTANCE) }
-        GenderStyles.secondaryStyle.invoke(composer, 0)
+        // The gender field card (GenderCardContent kind 0, its placeholder the step's title), the
+        // choices standing in for the picker sheet, and the submit card (kind 1).
+        GenderCardContent(state, 0).f(Q.x_2.INSTANCE, composer, 0)
         for (gender in genders) {
             button(composer, (if (state.gender == gender) "(x) " else "( ) ") + gender) { viewModel.onEvent(SetGenderAction(gender)) }
         }
-        button(composer, if (state.loading) "Saving..." else "Continue") { if (!state.loading) viewModel.onEvent(SubmitGenderAction.INSTANCE) }
+        control(composer, { if (!state.loading) viewModel.onEvent(SubmitGenderAction.INSTANCE) }) {
+            GenderCardContent(state, 1).f(Q.x_2.INSTANCE, composer, 0)
+        }
         composer.t()
     }
 }

@@ -126,7 +126,7 @@ class RunApp {
         show()
         press("( ) Female")
         show()
-        press("Continue")
+        press("submit_button")
         follow()
         println("> start the app again")
         start()

@@ -69,7 +69,7 @@ class SignInJobTest {
         press("Done")
         press("Next")
         press("( ) Prefer not to say")
-        press("Continue")
+        press("submit_button")
         assertEquals("org.talnozo.app.mainscreen.presentation.MainScreenActivity", shadowOf(activity).nextStartedActivity?.component?.className)
         val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
         assertFalse(preferences.getString("token", "").isNullOrEmpty())
