@@ -15,6 +15,9 @@ public final class c_2 {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
+    /** IntOffset(x, y), packed (x in the upper 32 bits). */
+    public static long i(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
     /** Compose's outlined throwIllegalArgumentException(message) (renamed into this package). */
     public static void l0(String message) { throw new IllegalArgumentException(message); }
 }
