@@ -17,7 +17,12 @@ public class D_2 {
         public Object r() { return isEmpty() ? null : get(size() - 1); }
     }
 
-    public void setGraph(B_2 graph) { destinations.addAll(graph.destinations); }
+    private final List<B_2> graphs = new ArrayList<>();
+
+    public void setGraph(B_2 graph) {
+        destinations.addAll(graph.all());
+        graphs.add(graph);
+    }
 
     public boolean hasGraph() { return !destinations.isEmpty(); }
 
@@ -25,6 +30,11 @@ public class D_2 {
     public l currentEntry() { return (l) current.getValue(); }
 
     public void navigate(String route) {
+        // A nested graph's route opens its start destination.
+        for (B_2 graph : graphs) {
+            String start = graph.startOf(route);
+            if (start != null) route = start;
+        }
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {

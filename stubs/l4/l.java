@@ -3,7 +3,8 @@ package l4;
 
 import android.os.Bundle;
 
-public final class l implements androidx.lifecycle.ViewModelStoreOwner, navigation.NavBackStackEntry {
+public final class l implements androidx.lifecycle.ViewModelStoreOwner, navigation.NavBackStackEntry, androidx.navigation.NavBackStackEntry,
+        app.navigation.NavBackStackEntry, l4.NavBackStackEntry, navigation.BackStackEntry {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final String route;
     /** The destination (b) and the entry's saved state handle (K, made on first use). */

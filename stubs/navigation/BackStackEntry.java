@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavBackStackEntry under another name: the same entry as l4.l.
+package navigation;
+
+public interface BackStackEntry {
+}
