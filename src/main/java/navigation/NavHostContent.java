@@ -3,7 +3,7 @@ package navigation;
 import Ad.n_2;
 
 import app.imageflow.ClickCallbackAdapter;
-import adapters.TransitionLambda;
+import app.imageflow.NavDestinationBuilder;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import app.mainscreen.coroutines.NavigationCallback;
 
 import app.flow.delay.ChooseRjComposable;
 
-import destinations.NavDestinationContent;
+import app.navigation2.NavDestinationContent;
 
 import downloads.DownloadCallback;
 
@@ -23,7 +23,6 @@ import app.mainscreen.handlers.MediaListAddHandler;
 import app.mainscreen.handlers.MultiActionHandler;
 import app.mainscreen.handlers.PlayRequestHandler;
 
-import items.ListDestinationContent;
 import app.navigation.SpacerItem;
 
 import java.util.ArrayList;
@@ -49,13 +48,12 @@ import ui.navigation.MainScreenRoute;
 import ui.navigation.PlayPodcastAdapter;
 
 import app.navigation3.ComposableLambdaCache;
-import rootscreens.RootRouteBuilder;
 
 import navigation.routes.RouteBuilder;
 
 import app.nav.routes.ActionAdapter;
 import app.nav.routes.CarModeRouteContent;
-import screens.ComposableRouteBuilder;
+import app.nav.routes.ComposableRouteBuilder;
 import app.nav.routes.HtmlContentRouteContent;
 import app.nav.routes.LibraryRouteContent;
 import app.nav.routes.ScreenRouteContent;
@@ -231,24 +229,24 @@ public final class NavHostContent implements Function1 {
                 B_2 accountGraph = new B_2(provider, "SettingsScreen", "account");
 
                 n_2.w(accountGraph, "SettingsScreen", null, null, null, null, null, new u0.a_2(-768516649, new SettingsScreenContent(mainViewModel, showSnackBar, bottomPadding, navHostController), true), 254);
-                n_2.w(accountGraph, "CarModeScreen", null, new TransitionLambda(2), null, null, new TransitionLambda(4), new u0.a_2(-1952343986, new CarModeRouteContent(1, mainViewModel, navHostController), true), 182);
-                n_2.w(accountGraph, "PlaylistScreen", null, new TransitionLambda(16), new TransitionLambda(26), new TransitionLambda(27), new TransitionLambda(28), new u0.a_2(478406479, new ListDestinationContent(mainViewModel, bottomPadding, showSnackBar, clickCallbackAdapter, navHostController, 4), true), 134);
+                n_2.w(accountGraph, "CarModeScreen", null, new NavDestinationBuilder(2), null, null, new NavDestinationBuilder(4), new u0.a_2(-1952343986, new CarModeRouteContent(1, mainViewModel, navHostController), true), 182);
+                n_2.w(accountGraph, "PlaylistScreen", null, new NavDestinationBuilder(16), new NavDestinationBuilder(26), new NavDestinationBuilder(27), new NavDestinationBuilder(28), new u0.a_2(478406479, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, showSnackBar, clickCallbackAdapter, navHostController, 4), true), 134);
 
-                n_2.w(accountGraph, "PlaylistItemsScreen/{playlistId}/{title}", null, new TransitionLambda(29), new ComposableRouteBuilder(0), new ComposableRouteBuilder(1), new ComposableRouteBuilder(2), new u0.a_2(-1385810352, new ListDestinationContent(mainViewModel, showSnackBar, bottomPadding, actionAdapter, navHostController, 3), true), 134);
+                n_2.w(accountGraph, "PlaylistItemsScreen/{playlistId}/{title}", null, new NavDestinationBuilder(29), new ComposableRouteBuilder(0), new ComposableRouteBuilder(1), new ComposableRouteBuilder(2), new u0.a_2(-1385810352, new app.navigation.NavDestinationContent(mainViewModel, showSnackBar, bottomPadding, actionAdapter, navHostController, 3), true), 134);
 
-                n_2.w(accountGraph, "LibraryScreen", null, new TransitionLambda(13), new TransitionLambda(24), new ComposableRouteBuilder(3), new ComposableRouteBuilder(4), new u0.a_2(1044940113, new ChooseRjComposable(mainViewModel, actionAdapter, navHostController, 2), true), 134);
+                n_2.w(accountGraph, "LibraryScreen", null, new NavDestinationBuilder(13), new NavDestinationBuilder(24), new ComposableRouteBuilder(3), new ComposableRouteBuilder(4), new u0.a_2(1044940113, new ChooseRjComposable(mainViewModel, actionAdapter, navHostController, 2), true), 134);
 
                 n_2.w(accountGraph, "FavouriteRjScreen", null, new ComposableRouteBuilder(5), new ComposableRouteBuilder(6), new ComposableRouteBuilder(7), new ComposableRouteBuilder(8), new u0.a_2(-819276718, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 0), true), 134);
 
-                n_2.w(accountGraph, "DorriTorScreen", null, new ComposableRouteBuilder(9), new TransitionLambda(3), new TransitionLambda(5), new TransitionLambda(6), new u0.a_2(1611473747, new LibraryRouteContent(mainViewModel, bottomPadding, actionAdapter, navHostController, 0), true), 134);
+                n_2.w(accountGraph, "DorriTorScreen", null, new ComposableRouteBuilder(9), new NavDestinationBuilder(3), new NavDestinationBuilder(5), new NavDestinationBuilder(6), new u0.a_2(1611473747, new LibraryRouteContent(mainViewModel, bottomPadding, actionAdapter, navHostController, 0), true), 134);
 
-                n_2.w(accountGraph, "EditProfileScreen", null, new TransitionLambda(7), new TransitionLambda(8), new TransitionLambda(9), new TransitionLambda(10), new u0.a_2(-252743084, new SettingsScreenContent(mainViewModel, bottomPadding, showSnackBar, navHostController), true), 134);
+                n_2.w(accountGraph, "EditProfileScreen", null, new NavDestinationBuilder(7), new NavDestinationBuilder(8), new NavDestinationBuilder(9), new NavDestinationBuilder(10), new u0.a_2(-252743084, new SettingsScreenContent(mainViewModel, bottomPadding, showSnackBar, navHostController), true), 134);
 
-                n_2.w(accountGraph, "NotificationSettingsScreen", null, new TransitionLambda(11), new TransitionLambda(12), new TransitionLambda(14), new TransitionLambda(15), new u0.a_2(-2116959915, new CarModeRouteContent(0, mainViewModel, navHostController), true), 134);
+                n_2.w(accountGraph, "NotificationSettingsScreen", null, new NavDestinationBuilder(11), new NavDestinationBuilder(12), new NavDestinationBuilder(14), new NavDestinationBuilder(15), new u0.a_2(-2116959915, new CarModeRouteContent(0, mainViewModel, navHostController), true), 134);
 
-                n_2.w(accountGraph, "DownloadScreenScreen", null, new TransitionLambda(17), new TransitionLambda(18), new TransitionLambda(19), new TransitionLambda(20), new u0.a_2(313790550, new LibraryRouteContent(mainViewModel, bottomPadding, actionAdapter, navHostController, 1), true), 134);
+                n_2.w(accountGraph, "DownloadScreenScreen", null, new NavDestinationBuilder(17), new NavDestinationBuilder(18), new NavDestinationBuilder(19), new NavDestinationBuilder(20), new u0.a_2(313790550, new LibraryRouteContent(mainViewModel, bottomPadding, actionAdapter, navHostController, 1), true), 134);
 
-                n_2.w(accountGraph, "FollowUsScreen", null, new TransitionLambda(21), new TransitionLambda(22), new TransitionLambda(23), new TransitionLambda(25), new u0.a_2(880575554, new HtmlContentRouteContent(navHostController, 0), true), 134);
+                n_2.w(accountGraph, "FollowUsScreen", null, new NavDestinationBuilder(21), new NavDestinationBuilder(22), new NavDestinationBuilder(23), new NavDestinationBuilder(25), new u0.a_2(880575554, new HtmlContentRouteContent(navHostController, 0), true), 134);
 
                 // The order matters here. The account graph goes in after its destinations, and
                 // the bottom navigation graph goes into the root only after both nested graphs are
@@ -258,13 +256,13 @@ public final class NavHostContent implements Function1 {
 
                 // The destinations below sit directly on the root graph, outside the bottom
                 // navigation graph.
-                n_2.w(rootGraph, "NoInternetConnectionScreen", null, new RootRouteBuilder(20), new RootRouteBuilder(3), new RootRouteBuilder(14), new RootRouteBuilder(15), new u0.a_2(-2130047989, new CarModeRouteContent(2, mainViewModel, navHostController), true), 134);
+                n_2.w(rootGraph, "NoInternetConnectionScreen", null, new app.navigation3.ComposableRouteBuilder(20), new app.navigation3.ComposableRouteBuilder(3), new app.navigation3.ComposableRouteBuilder(14), new app.navigation3.ComposableRouteBuilder(15), new u0.a_2(-2130047989, new CarModeRouteContent(2, mainViewModel, navHostController), true), 134);
 
-                n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new RootRouteBuilder(16))), new RootRouteBuilder(17), new RootRouteBuilder(18), new RootRouteBuilder(19), new RootRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
+                n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
 
                 n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
 
-                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new RootRouteBuilder(22)), K4.a_2.B("mediaType", new RootRouteBuilder(23))}), new RootRouteBuilder(24), new RootRouteBuilder(25), new RootRouteBuilder(26), new RootRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
+                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
 
                 // This destination reuses one cached lambda instead of building a new wrapper on
                 // each invoke.
@@ -272,11 +270,11 @@ public final class NavHostContent implements Function1 {
 
                 // In this case followUs holds fullScreen, which is why it is cast to
                 // MultiActionHandler.
-                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new RootRouteBuilder(28)), K4.a_2.B("playedDuration", new RootRouteBuilder(29))}), new RootRouteBuilder(0), new RootRouteBuilder(1), new RootRouteBuilder(2), new RootRouteBuilder(4), new u0.a_2(-340854330, new ListDestinationContent(mainViewModel, bottomPadding, addToList, (MultiActionHandler) followUs, navHostController), true), 132);
+                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, addToList, (MultiActionHandler) followUs, navHostController), true), 132);
 
-                n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", new RootRouteBuilder(5))), new RootRouteBuilder(6), new RootRouteBuilder(7), new RootRouteBuilder(8), new RootRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
+                n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", new app.navigation3.ComposableRouteBuilder(5))), new app.navigation3.ComposableRouteBuilder(6), new app.navigation3.ComposableRouteBuilder(7), new app.navigation3.ComposableRouteBuilder(8), new app.navigation3.ComposableRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
 
-                n_2.w(rootGraph, "NotificationsScreen", null, new RootRouteBuilder(10), new RootRouteBuilder(11), new RootRouteBuilder(12), new RootRouteBuilder(13), new u0.a_2(1746721608, new MainScreenRoute(mainViewModel, bottomPadding, navHostController, playPodcast), true), 134);
+                n_2.w(rootGraph, "NotificationsScreen", null, new app.navigation3.ComposableRouteBuilder(10), new app.navigation3.ComposableRouteBuilder(11), new app.navigation3.ComposableRouteBuilder(12), new app.navigation3.ComposableRouteBuilder(13), new u0.a_2(1746721608, new MainScreenRoute(mainViewModel, bottomPadding, navHostController, playPodcast), true), 134);
                 return Unit.INSTANCE;
             }
         }
