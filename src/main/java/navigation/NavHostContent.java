@@ -222,7 +222,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case toProfile holds createPlaylist. This adapter and actionAdapter are
                 // shared by several account destinations.
-                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter(toProfile, 3);
+                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter((Jb.a_2) toProfile, 3);
                 final ActionAdapter actionAdapter = new ActionAdapter(playPodcast, 1);
 
                 // "SettingsScreen" here equals the first destination registered on this graph.
@@ -260,9 +260,9 @@ public final class NavHostContent implements Function1 {
 
                 n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
 
-                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
+                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 2), true), 254);
 
-                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
+                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 3), true), 132);
 
                 // This destination reuses one cached lambda instead of building a new wrapper on
                 // each invoke.
@@ -270,7 +270,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case followUs holds fullScreen, which is why it is cast to
                 // MultiActionHandler.
-                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, addToList, (MultiActionHandler) followUs, navHostController), true), 132);
+                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, (Jb.Function3) addToList, (MultiActionHandler) followUs, navHostController), true), 132);
 
                 n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", new app.navigation3.ComposableRouteBuilder(5))), new app.navigation3.ComposableRouteBuilder(6), new app.navigation3.ComposableRouteBuilder(7), new app.navigation3.ComposableRouteBuilder(8), new app.navigation3.ComposableRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
 

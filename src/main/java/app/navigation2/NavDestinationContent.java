@@ -110,7 +110,7 @@ public final class NavDestinationContent implements p_2 {
                     composer.W(1729797275);
                     // Owners that offer a default factory supply their own creation extras; all
                     // others get E2.a_2.b.
-                    E2.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : E2.a_2.b;
                     ViewModel viewModel = I6.f_2.L(ProgramDetailsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);

@@ -1,0 +1,25 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (renamed, p): the activity's default factory, the app's component.
+package Ad;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static Factory p(ViewModelStoreOwner owner, m0.q_2 composer) {
+        return new Factory(common.HiltViewModelHelper.getAssistedFactory(owner, composer));
+    }
+
+    /** The activity's factory under the names the route bodies give it. */
+    public static final class Factory implements hilt.viewmodel.f_2 {
+        private final ViewModelProvider.Factory factory;
+
+        Factory(ViewModelProvider.Factory factory) { this.factory = factory; }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) { return factory.create(modelClass, extras); }
+    }
+}
