@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 {
+public class D_2 extends androidx.navigation.NavHostController {
     /** The back stack; r() is its last entry. */
     public final BackStack g = new BackStack();
     final List<Destination> destinations = new ArrayList<>();
@@ -51,6 +51,12 @@ public class D_2 {
 
     /** navigate(route, builder): the builder's options (popUpTo, launchSingleTop) are not kept. */
     public void m(String route, Object builder) { navigate(route); }
+
+    @Override
+    public void navigate(String route, Object builder) { navigate(route); }
+
+    @Override
+    public boolean popBackStack() { return p(); }
 
     /** popBackStack. */
     public boolean p() {

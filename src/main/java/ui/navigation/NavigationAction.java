@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navext.NavigationExtensions;
 
-import navoptions.NavOptionsSetup;
 
 public final class NavigationAction implements Function0 {
   /**
@@ -33,7 +32,7 @@ public final class NavigationAction implements Function0 {
     // Cases 0 and 4 both open the search screen, but only 0 passes NavOptionsSetup options.
     switch (type) {
       case 0:
-        navController.navigate("SearchScreen", new NavOptionsSetup(10));
+        navController.navigate("SearchScreen", new navigation.routes.RouteBuilder(10));
         return Unit.INSTANCE;
       case 1:
         NavigationExtensions.navigateTo(navController, "DownloadScreenScreen");
@@ -93,7 +92,7 @@ public final class NavigationAction implements Function0 {
         navController.popBackStack();
         return Unit.INSTANCE;
       default:
-        navController.navigate("DownloadScreenScreen", new NavigationHandler(navController, 21));
+        navController.navigate("DownloadScreenScreen", new NavigationHandler((l4.D_2) navController, 21));
         return Unit.INSTANCE;
     }
   }
