@@ -18,4 +18,10 @@ object f_2 {
         @Suppress("UNCHECKED_CAST")
         composer.recorder.field("Search", text, onValueChange as (Any?) -> Any?, true)
     }
+
+    /** lifecycle-viewmodel-compose's viewModel() (renamed): the entry's ViewModel, built by the activity's factory with the entry's arguments (screens.viewModel). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun L(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: m0.q_2): androidx.lifecycle.ViewModel =
+        screens.viewModel(composer, modelClass as Class<androidx.lifecycle.ViewModel>)
 }
