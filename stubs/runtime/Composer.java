@@ -2,4 +2,7 @@
 package runtime;
 
 public class Composer extends androidx.compose.runtime.Composer {
+
+    /** getSkipping: this composer runs every body, it never skips. */
+    public boolean skipping() { return A(); }
 }

@@ -5,4 +5,6 @@ public final class AppSharedHelpers {
     private AppSharedHelpers() {}
 
     public static String getStringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
+
+    public static String stringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
 }

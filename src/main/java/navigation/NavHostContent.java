@@ -222,7 +222,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case toProfile holds createPlaylist. This adapter and actionAdapter are
                 // shared by several account destinations.
-                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter((Jb.a_2) toProfile, 3);
+                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter(toProfile, 3);
                 final ActionAdapter actionAdapter = new ActionAdapter(playPodcast, 1);
 
                 // "SettingsScreen" here equals the first destination registered on this graph.

@@ -17,4 +17,15 @@ public final class c_2 {
 
     /** Compose's outlined throwIllegalArgumentException(message) (renamed into this package). */
     public static void l0(String message) { throw new IllegalArgumentException(message); }
+
+    /**
+     * The app's message screen (renamed): an image, a title (or none), a message and one action
+     * button; the texts and the button are recorded, nothing is drawn.
+     */
+    public static void g(Object modifier, boolean firstFlag, boolean secondFlag, int imageId, String title, String message,
+            String buttonText, kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed, int defaults) {
+        if (title != null) composer.recorder.text(title, null);
+        composer.recorder.text(message, null);
+        composer.recorder.text(buttonText, onClick);
+    }
 }

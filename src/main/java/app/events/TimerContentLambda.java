@@ -28,9 +28,7 @@ import node.ComposeUiNodeFactory;
 
 import helpers.ComposeHelpers;
 
-import actions.CallbackLambda;
 
-import cards.CardActionLambda;
 
 import app.imageflow.ClickCallbackAdapter;
 import app.mainscreen.coroutines.LaunchSheetAction;
@@ -123,7 +121,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 // Empty marks a slot that was never written. The test uses Empty, not null, to
                 // mean "not yet remembered".
                 if (invalid || value == ComposerCompanion.Empty) {
-                    value = new ActionLambda(function0, 3);
+                    value = new ClickCallbackAdapter(function0, 3);
                     composer2.updateRememberedValue(value);
                 }
                 composer2.end(false);
@@ -177,7 +175,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid2 = composer3.changed(function02);
                 Object value2 = composer3.rememberedValue();
                 if (invalid2 || value2 == ComposerCompanion.Empty) {
-                    value2 = new ActionLambda(function02, 4);
+                    value2 = new ClickCallbackAdapter(function02, 4);
                     composer3.updateRememberedValue(value2);
                 }
                 composer3.end(false);
@@ -202,7 +200,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     // The cast runs only when the wrapper is built. A wrong action type therefore
                     // fails on first composition or after the action changes, not on every
                     // recomposition.
-                    value3 = new ActionLambda((NavigationAction) function03, 7);
+                    value3 = new ClickCallbackAdapter((NavigationAction) function03, 7);
                     composer4.updateRememberedValue(value3);
                 }
                 composer4.end(false);
@@ -221,7 +219,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 // The EventBus is remembered without a key. It is created once for this slot and
                 // kept even when action changes; only the click handler below is rebuilt.
                 Object value4 = composer5.rememberedValue();
-                SnapshotPolicy snapshotPolicy = ComposerCompanion.Empty;
+                Object snapshotPolicy = ComposerCompanion.Empty;
                 if (value4 == snapshotPolicy) {
                     value4 = new EventBus();
                     composer5.updateRememberedValue(value4);
@@ -233,7 +231,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid4 = composer5.changed(function04);
                 Object value5 = composer5.rememberedValue();
                 if (invalid4 || value5 == snapshotPolicy) {
-                    value5 = new ActionLambda(function04, 10);
+                    value5 = new ClickCallbackAdapter(function04, 10);
                     composer5.updateRememberedValue(value5);
                 }
                 composer5.end(false);
@@ -256,7 +254,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid5 = composer6.changed(function05);
                 Object value6 = composer6.rememberedValue();
                 if (invalid5 || value6 == ComposerCompanion.Empty) {
-                    value6 = new ActionLambda((NavigationCallback) function05, 13);
+                    value6 = new ClickCallbackAdapter((NavigationCallback) function05, 13);
                     composer6.updateRememberedValue(value6);
                 }
                 composer6.end(false);
@@ -280,7 +278,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid6 = composer7.changed(function06);
                     Object value7 = composer7.rememberedValue();
                     if (invalid6 || value7 == ComposerCompanion.Empty) {
-                        value7 = new ActionLambda((NavigationCallback) function06, 21);
+                        value7 = new ClickCallbackAdapter((NavigationCallback) function06, 21);
                         composer7.updateRememberedValue(value7);
                     }
                     composer7.end(false);
@@ -305,7 +303,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid7 = composer8.changed(function07);
                     Object value8 = composer8.rememberedValue();
                     if (invalid7 || value8 == ComposerCompanion.Empty) {
-                        value8 = new ActionLambda((NavigationCallback) function07, 22);
+                        value8 = new ClickCallbackAdapter((NavigationCallback) function07, 22);
                         composer8.updateRememberedValue(value8);
                     }
                     composer8.end(false);
@@ -327,7 +325,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid8 = composer9.changed(function08);
                     Object value9 = composer9.rememberedValue();
                     if (invalid8 || value9 == ComposerCompanion.Empty) {
-                        value9 = new ActionLambda((NavigationCallback) function08, 23);
+                        value9 = new ClickCallbackAdapter((NavigationCallback) function08, 23);
                         composer9.updateRememberedValue(value9);
                     }
                     composer9.end(false);
@@ -349,7 +347,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid9 = composer10.changed(function09);
                     Object value10 = composer10.rememberedValue();
                     if (invalid9 || value10 == ComposerCompanion.Empty) {
-                        value10 = new ActionLambda((NavigationCallback) function09, 24);
+                        value10 = new ClickCallbackAdapter((NavigationCallback) function09, 24);
                         composer10.updateRememberedValue(value10);
                     }
                     composer10.end(false);
@@ -375,7 +373,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid10 = composer11.changed(function010);
                 Object value11 = composer11.rememberedValue();
                 if (invalid10 || value11 == ComposerCompanion.Empty) {
-                    value11 = new ActionLambda((NavigationCallback) function010, 25);
+                    value11 = new ClickCallbackAdapter((NavigationCallback) function010, 25);
                     composer11.updateRememberedValue(value11);
                 }
                 composer11.end(false);
@@ -393,7 +391,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid11 = composer12.changed(function011);
                 Object value12 = composer12.rememberedValue();
                 if (invalid11 || value12 == ComposerCompanion.Empty) {
-                    value12 = new CallbackLambda((NavigationAction) function011, 8);
+                    value12 = new ClickCallbackAdapter((NavigationAction) function011, 8);
                     composer12.updateRememberedValue(value12);
                 }
                 composer12.end(false);
@@ -411,7 +409,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid12 = composer13.changed(function012);
                 Object value13 = composer13.rememberedValue();
                 if (invalid12 || value13 == ComposerCompanion.Empty) {
-                    value13 = new CallbackLambda((NavigationAction) function012, 15);
+                    value13 = new ClickCallbackAdapter((NavigationAction) function012, 15);
                     composer13.updateRememberedValue(value13);
                 }
                 composer13.end(false);
@@ -429,7 +427,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid13 = composer14.changed(function013);
                 Object value14 = composer14.rememberedValue();
                 if (invalid13 || value14 == ComposerCompanion.Empty) {
-                    value14 = new CallbackLambda((NavigationCallback) function013, 19);
+                    value14 = new ClickCallbackAdapter((NavigationCallback) function013, 19);
                     composer14.updateRememberedValue(value14);
                 }
                 composer14.end(false);
@@ -473,7 +471,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 boolean invalid14 = composer15.changed(function014);
                 Object value15 = composer15.rememberedValue();
                 if (invalid14 || value15 == ComposerCompanion.Empty) {
-                    value15 = new CallbackLambda(function014, 24);
+                    value15 = new ClickCallbackAdapter(function014, 24);
                     composer15.updateRememberedValue(value15);
                 }
                 composer15.end(false);
@@ -502,7 +500,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid15 = composer16.changed(function015);
                     Object value16 = composer16.rememberedValue();
                     if (invalid15 || value16 == ComposerCompanion.Empty) {
-                        value16 = new CardActionLambda(function015, 3);
+                        value16 = new ClickCallbackAdapter(function015, 3);
                         composer16.updateRememberedValue(value16);
                     }
                     composer16.end(false);
@@ -560,7 +558,7 @@ public final class TimerContentLambda implements ComposeContentFunction {
                     boolean invalid16 = composer17.changed(function016);
                     Object value17 = composer17.rememberedValue();
                     if (invalid16 || value17 == ComposerCompanion.Empty) {
-                        value17 = new CardActionLambda((LaunchSheetAction) function016, 5);
+                        value17 = new ClickCallbackAdapter((LaunchSheetAction) function016, 5);
                         composer17.updateRememberedValue(value17);
                     }
                     composer17.end(false);

@@ -7,12 +7,12 @@ package app.imageflow;
 public final class ClickCallbackAdapter implements Jb.a_2 {
 
     public final int kind;
-    public final Jb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The callback comes first and the kind second, unlike the field order.
      */
-    public ClickCallbackAdapter(Jb.a_2 onClick, int kind) {
+    public ClickCallbackAdapter(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -23,109 +23,109 @@ public final class ClickCallbackAdapter implements Jb.a_2 {
         // "$createPlaylist". So the label alone does not tell which kind ran.
         switch (kind) {
             case 0: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$onClick");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 1: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$createPlaylist");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 2: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$back");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 3: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$createPlaylist");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 4: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$back");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 5: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$back");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 6: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toSearchScreen");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 7: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toDownloadScreen");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 8: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$fullScreen");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 9: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toDownloadScreen");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 10: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$itemClick");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 11: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toDownload");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 12: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toSearchScreen");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 13: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$back");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 14: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$toDownload");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 15: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$close");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 16: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$navigateToProgram");
                 onClick.invoke();
                 return vb.z_2.a;
             }
             case 17: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$back");
                 onClick.invoke();
                 return vb.z_2.a;
@@ -133,7 +133,7 @@ public final class ClickCallbackAdapter implements Jb.a_2 {
             // Kinds 18 and above, and any negative kind, land here with the "$fullScreen" label,
             // the same label kind 8 uses.
             default: {
-                Jb.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Kb.l.f(onClick, "$fullScreen");
                 onClick.invoke();
                 return vb.z_2.a;
