@@ -1,6 +1,7 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory (renamed, p): the activity's default factory, the app's component.
 package Ad;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,11 +11,12 @@ public final class e_2 {
     private e_2() {}
 
     public static Factory p(ViewModelStoreOwner owner, m0.q_2 composer) {
-        return new Factory(common.HiltViewModelHelper.getAssistedFactory(owner, composer));
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new Factory(((ComponentActivity) context).getDefaultViewModelProviderFactory());
     }
 
     /** The activity's factory under the names the route bodies give it. */
-    public static final class Factory implements hilt.viewmodel.f_2 {
+    public static final class Factory implements hilt.viewmodel.f_2, factories.ViewModelFactory {
         private final ViewModelProvider.Factory factory;
 
         Factory(ViewModelProvider.Factory factory) { this.factory = factory; }

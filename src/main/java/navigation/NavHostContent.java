@@ -95,7 +95,7 @@ public final class NavHostContent implements Function1 {
      * EventDispatchFunction to onEventOrPlayPodcast.
      */
     public NavHostContent(NavigationCallback toProfile, NavigationCallback toLibrary,
-                          Context context, SettingsState settingsState, NavigationCallback followUs, NavigationCallback toNotifications,
+                          Context context, SettingsUiState settingsState, NavigationCallback followUs, NavigationCallback toNotifications,
                           NavigationHandler navigationHandler, EventDispatchFunction eventDispatchFunction, Q0_2 paddingState) {
         this.caseIndex = 0;
         this.toProfile = toProfile;
@@ -134,7 +134,7 @@ public final class NavHostContent implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Context context;
-        SettingsState settingsState;
+        SettingsUiState settingsState;
         NavigationHandler navigationHandler;
         EventDispatchFunction eventDispatchFunction;
         // Only 0 takes the settings branch; any other caseIndex builds the graph.
@@ -142,7 +142,7 @@ public final class NavHostContent implements Function1 {
             case 0 -> {
                 R.h_2 LazyColumn = (R.h_2) obj;
                 context = (Context) contextOrModel;
-                settingsState = (SettingsState) settingsOrAddToList;
+                settingsState = (SettingsUiState) settingsOrAddToList;
                 navigationHandler = (NavigationHandler) toHtmlView;
                 eventDispatchFunction = (EventDispatchFunction) onEventOrPlayPodcast;
 
