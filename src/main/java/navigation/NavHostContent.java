@@ -260,9 +260,9 @@ public final class NavHostContent implements Function1 {
 
                 n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
 
-                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 2), true), 254);
+                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
 
-                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 3), true), 132);
+                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
 
                 // This destination reuses one cached lambda instead of building a new wrapper on
                 // each invoke.

@@ -46,8 +46,8 @@ public final class NavDestinationContent implements p_2 {
     public final int $r8$classId;
     public final Q0_2 $scaffoldState;
     public final D_2 $navHostController;
-    public final p_2 $playPodcastAction;
-    public final o_2 $playerController;
+    public final kotlin.jvm.functions.Function4 $playPodcastAction;
+    public final kotlin.jvm.functions.Function3 $playerController;
     public final MainViewModel $mainViewModel;
 
     /**
@@ -66,7 +66,7 @@ public final class NavDestinationContent implements p_2 {
      * The id comes from the caller. Passing 0 or 1 here stores a PlayRequestHandler where those
      * cases cast to PlayPodcastAdapter, which throws ClassCastException.
      */
-    public NavDestinationContent(MainViewModel mainViewModel, Q0_2 paddingState, PlayRequestHandler playRequestHandler, o_2 playerController, D_2 navHostController, int i) {
+    public NavDestinationContent(MainViewModel mainViewModel, Q0_2 paddingState, PlayRequestHandler playRequestHandler, kotlin.jvm.functions.Function3 playerController, D_2 navHostController, int i) {
         this.$r8$classId = i;
         this.$mainViewModel = mainViewModel;
         this.$scaffoldState = paddingState;
@@ -158,7 +158,7 @@ public final class NavDestinationContent implements p_2 {
                 // still holds the empty marker m0.m.a. Otherwise the same instance is reused on
                 // every recomposition, so the screen sees a stable reference.
                 composer2.V(286943710);
-                p_2 playPodcastAction = this.$playPodcastAction;
+                kotlin.jvm.functions.Function4 playPodcastAction = this.$playPodcastAction;
                 boolean changed = composer2.g(playPodcastAction);
                 Object rememberedValue = composer2.K();
                 if (changed || rememberedValue == m0.m.a) {
@@ -182,7 +182,7 @@ public final class NavDestinationContent implements p_2 {
                 D_2 navHostController3 = this.$navHostController;
                 NavigationHandler navigationHandler4 = new NavigationHandler(navHostController3, 18);
                 composer3.V(-639496767);
-                p_2 playRequestHandler = this.$playPodcastAction;
+                kotlin.jvm.functions.Function4 playRequestHandler = this.$playPodcastAction;
                 boolean changed2 = composer3.g(playRequestHandler);
                 Object rememberedValue2 = composer3.K();
                 Q_2 empty = m0.m.a;
@@ -195,7 +195,7 @@ public final class NavDestinationContent implements p_2 {
                 k_2 playAction = (k_2) rememberedValue2;
                 composer3.r(false);
                 composer3.V(-639492582);
-                o_2 playerController = this.$playerController;
+                kotlin.jvm.functions.Function3 playerController = this.$playerController;
                 boolean changed3 = composer3.g(playerController);
                 Object rememberedValue3 = composer3.K();
                 // The controller gets its own V group and its own change check, so a change to one
@@ -220,7 +220,7 @@ public final class NavDestinationContent implements p_2 {
                 D_2 navHostController4 = this.$navHostController;
                 NavigationHandler navigationHandler5 = new NavigationHandler(navHostController4, 19);
                 composer4.V(-639433279);
-                p_2 playRequestHandler2 = this.$playPodcastAction;
+                kotlin.jvm.functions.Function4 playRequestHandler2 = this.$playPodcastAction;
                 boolean changed4 = composer4.g(playRequestHandler2);
                 Object rememberedValue4 = composer4.K();
                 Q_2 empty2 = m0.m.a;
@@ -233,7 +233,7 @@ public final class NavDestinationContent implements p_2 {
                 k_2 playAction2 = (k_2) rememberedValue4;
                 composer4.r(false);
                 composer4.V(-639429094);
-                o_2 playerController2 = this.$playerController;
+                kotlin.jvm.functions.Function3 playerController2 = this.$playerController;
                 boolean changed5 = composer4.g(playerController2);
                 Object rememberedValue5 = composer4.K();
                 // Selector 4 here versus 3 in case 2. Keep each selector with its own screen.

@@ -17,7 +17,7 @@ import vb.z_2;
  */
 public final class PodcastPlayLambda implements o_2 {
     public final D_2 $navHostController;
-    public final p_2 $playPodcast;
+    public final kotlin.jvm.functions.Function4 $playPodcast;
 
     public PodcastPlayLambda(PlayPodcastAdapter playPodcastAdapter, D_2 navHostController) {
         this.$playPodcast = playPodcastAdapter;
@@ -31,7 +31,7 @@ public final class PodcastPlayLambda implements o_2 {
         Boolean flag = (Boolean) flagValue;
         // Fails with NullPointerException on a null flag before anything runs.
         flag.getClass();
-        p_2 playPodcast = this.$playPodcast;
+        kotlin.jvm.functions.Function4 playPodcast = this.$playPodcast;
         l.f(playPodcast, "$playPodcast");
         D_2 navHostController = this.$navHostController;
         l.f(navHostController, "$navHostController");
@@ -40,7 +40,7 @@ public final class PodcastPlayLambda implements o_2 {
         if (intValue == 1) {
             D_2.o(navHostController, Zb.f_2.l("VideoPlayerScreen/", id, "/0"), null, 6);
         } else if (intValue == 2) {
-            playPodcast.i(id, 0L, "podcast", flag);
+            playPodcast.invoke(id, 0L, "podcast", flag);
         }
         return z_2.a;
     }

@@ -10,7 +10,7 @@ import l4.D_2;
 
 import m1.q_2;
 
-import navoptions.NavOptionsAction;
+import navigation.routes.RouteBuilder;
 
 import vb.z_2;
 
@@ -95,7 +95,7 @@ public final class NavActionHandler implements n_2 {
         l.f(id, "id");
         if (!i_2.j0(id)) {
           // This case navigates through m with NavOptionsAction(6) rather than through D_2.o.
-          this.navController.m("VideoPlayerScreen/" + id + "/" + position, new NavOptionsAction(6));
+          this.navController.m("VideoPlayerScreen/" + id + "/" + position, new RouteBuilder(6));
         }
         yield z_2.a;
       }
