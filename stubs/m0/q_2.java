@@ -187,4 +187,7 @@ public class q_2 {
 
     /** Provides a composition local value to the whole content (setContent gives the context). */
     public void provide(Object local, Object value) { locals.put(local, value); }
+
+    /** The number of the pass under way (or last run): a body not run in it has left the composition. */
+    public int currentPass() { return pass; }
 }

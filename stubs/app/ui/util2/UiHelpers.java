@@ -1,8 +1,48 @@
-// Stand-in for Compose's sp (an Int as a TextUnit) under another name: the same as e8.b_2.w.
+// Stand-in for Compose's sp (an Int as a TextUnit) under another name: the same as e8.b_2.w; and activity-compose's
+// BackHandler (handleBackPress): while enabled, the activity's back press runs onBack.
 package app.ui.util2;
 
 public final class UiHelpers {
     private UiHelpers() {}
 
     public static long intToPacked(int value) { return e8.b_2.w(value); }
+
+    public static void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, m0.q_2 composer, int changed, int defaults) {
+        composer.V(-361453782);
+        Object remembered = composer.K();
+        if (remembered == m0.m.a) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            BackCallback callback = new BackCallback();
+            callback.activity = activity;
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            remembered = callback;
+            composer.f0(remembered);
+        }
+        composer.r(false);
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.composer = composer;
+        callback.pass = composer.currentPass();
+        callback.setEnabled(enabled);
+    }
+
+    /** The back callback of one composed route; once its route is no longer composed it leaves and hands the press on. */
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+        m0.q_2 composer;
+        int pass;
+        androidx.activity.ComponentActivity activity;
+
+        BackCallback() { super(false); }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (pass == composer.currentPass()) {
+                onBack.invoke();
+                return;
+            }
+            remove();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
 }
