@@ -53,26 +53,26 @@ import app.shorts.ui2.ShortsEvent;
 import shorts.ShortsItemContinuation;
 import shorts.ShortsItemEvent;
 
-import chooserj.ChooseRjEvent;
+import app.chooserj.ChooseRjEvent;
 
-import video.VideoEvent;
+import videostate.VideoEvent;
 
 import app.otp.OtpEvent;
 
 import app.videoplayer.state.VideoPlayerBase;
 
-import download.DownloadEvent;
+import downloadui.DownloadEvent;
 
-import library.LibraryEvent;
+import app.library.loading.LibraryEvent;
 
-import dorritor.DorriTorEvent;
+import app.galbetix.AppComponent;
 
 import navigation.NavigationEvent;
 import navigation.SettingsContinuation;
 
-import carmode.CareModeEvent;
+import carmodeui.CareModeEvent;
 
-import favrj.FavouriteRjEvent;
+import favrjui.FavouriteRjEvent;
 
 import notifications.NotificationClickContinuation;
 import notifications.NotificationClickEvent;
@@ -552,7 +552,7 @@ public final class EventDispatchFunction
         // --- DorriTorScreen ---
 
         case 14: {
-            DorriTorEvent evt = (DorriTorEvent) arg;
+            AppComponent evt = (AppComponent) arg;
             Intrinsics.checkNotNullParameter(evt, "p0");
             ((DorriTorViewModel) this.b).onEvent(evt);
             return Unit.INSTANCE;
