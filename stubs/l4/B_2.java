@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavGraphBuilder (renamed): collects the destinations the code registers;
-// a nested graph (its route and start destination) is built by a() and added to its parent's list i.
+// a nested graph (its route and start destination) is built by a() and added to its parent's list i; a destination a
+// destination builder (m4.j_2) built is registered as it is added to i.
 package l4;
 
 import java.util.ArrayList;
@@ -9,8 +10,16 @@ public final class B_2 extends y_2 {
     final List<Destination> destinations = new ArrayList<>();
     /** The navigator provider, handed on to nested graphs. */
     public final U_2 g;
-    /** The built nested graphs. */
-    public final ArrayList i = new ArrayList();
+    /** The built nested graphs; a built destination added here is registered. */
+    public final ArrayList i = new ArrayList() {
+        @Override
+        public boolean add(Object element) {
+            if (!(element instanceof NavDestinationSpec)) return super.add(element);
+            NavDestinationSpec spec = (NavDestinationSpec) element;
+            B_2.this.add(spec.route, spec.content, spec.arguments);
+            return true;
+        }
+    };
     final String startDestination;
     final String route;
 
@@ -32,13 +41,14 @@ public final class B_2 extends y_2 {
     /** This graph's destinations and those of its nested graphs. */
     List<Destination> all() {
         List<Destination> all = new ArrayList<>(destinations);
-        for (Object nested : i) all.addAll(((B_2) nested).all());
+        for (Object nested : i) if (nested instanceof B_2) all.addAll(((B_2) nested).all());
         return all;
     }
 
     /** The start destination of the nested graph with this route, or null. */
     String startOf(String graphRoute) {
         for (Object nested : i) {
+            if (!(nested instanceof B_2)) continue;
             B_2 graph = (B_2) nested;
             if (graphRoute.equals(graph.route)) return graph.startDestination;
             String start = graph.startOf(graphRoute);
