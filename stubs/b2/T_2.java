@@ -15,4 +15,9 @@ public final class T_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ViewCompat's view-to-listener map (a); n sets a view's window-insets animation callback (none here). */
+    public static final java.util.WeakHashMap<android.view.View, Object> a = new java.util.WeakHashMap<>();
+
+    public static void n(android.view.View view, Object callback) { androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null); }
 }

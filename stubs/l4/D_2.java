@@ -55,6 +55,7 @@ public class D_2 extends androidx.navigation.NavHostController {
     @Override
     public void navigate(String route, Object builder) { navigate(route); }
 
+    /** popBackStack, under its own name (NavHostController's, SwitchLambda's). */
     @Override
     public boolean popBackStack() { return p(); }
 

@@ -190,4 +190,7 @@ public class q_2 {
 
     /** The number of the pass under way (or last run): a body not run in it has left the composition. */
     public int currentPass() { return pass; }
+
+    /** currentCompositionLocalMap under another name. */
+    public i0_2 currentLocalMap() { return n(); }
 }

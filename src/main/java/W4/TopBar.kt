@@ -11,4 +11,8 @@ object e_2 {
         composer.recorder.text(title, null)
         if (actionIcon != null) composer.recorder.text(actionIcon.toString(), onAction)
     }
+
+    /** togetherWith (AnimatedContent's transition pair, merged into this class): transitions are one standin.ui.LayoutValue. */
+    @JvmStatic
+    fun a0(enter: Any?, exit: Any?): standin.ui.LayoutValue = standin.ui.LayoutValue()
 }
