@@ -5,4 +5,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static void updateKeyHash(int hash, m0.q_2 composer, int same, Object setter) { Zb.f_2.updateKeyHash(hash, composer, same, setter); }
+
+    public static void updateCompositeKeyHash(int hash, m0.q_2 composer, int same, Object setter) { updateKeyHash(hash, composer, same, setter); }
 }

@@ -1,26 +1,59 @@
-// Stand-in for Navigation's NavGraphBuilder (renamed): collects the destinations the code registers.
+// Stand-in for Navigation's NavGraphBuilder (renamed): collects the destinations the code registers;
+// a nested graph (its route and start destination) is built by a() and added to its parent's list i; a destination a
+// destination builder (m4.j_2) built is registered as it is added to i.
 package l4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class B_2 {
+public final class B_2 extends y_2 {
     final List<Destination> destinations = new ArrayList<>();
+    /** The navigator provider, handed on to nested graphs. */
+    public final U_2 g;
+    /** The built nested graphs; a built destination added here is registered. */
+    public final ArrayList i = new ArrayList() {
+        @Override
+        public boolean add(Object element) {
+            if (!(element instanceof NavDestinationSpec)) return super.add(element);
+            NavDestinationSpec spec = (NavDestinationSpec) element;
+            B_2.this.add(spec.route, spec.content, spec.arguments);
+            return true;
+        }
+    };
+    final String startDestination;
+    final String route;
+
+    public B_2() { this(new U_2(), null, null); }
+
+    public B_2(U_2 provider, String startDestination, String route) {
+        this.g = provider;
+        this.startDestination = startDestination;
+        this.route = route;
+    }
 
     public void add(String route, Object content) { destinations.add(new Destination(route, content, null)); }
 
     public void add(String route, Object content, List<?> arguments) { destinations.add(new Destination(route, content, arguments)); }
 
-    /** The navigator provider (renamed NavGraphBuilder.provider). */
-    public final m4.NavigatorProvider g = new m4.NavigatorProvider();
+    @Override
+    public Object a() { return this; }
 
-    /** The destinations built by a destination builder (m4.j_2), registered as they are added. */
-    public final List<NavDestinationSpec> i = new java.util.AbstractList<NavDestinationSpec>() {
-        @Override public NavDestinationSpec get(int index) { throw new UnsupportedOperationException(); }
-        @Override public int size() { return destinations.size(); }
-        @Override public boolean add(NavDestinationSpec spec) {
-            B_2.this.add(spec.route, spec.content, spec.arguments);
-            return true;
+    /** This graph's destinations and those of its nested graphs. */
+    List<Destination> all() {
+        List<Destination> all = new ArrayList<>(destinations);
+        for (Object nested : i) if (nested instanceof B_2) all.addAll(((B_2) nested).all());
+        return all;
+    }
+
+    /** The start destination of the nested graph with this route, or null. */
+    String startOf(String graphRoute) {
+        for (Object nested : i) {
+            if (!(nested instanceof B_2)) continue;
+            B_2 graph = (B_2) nested;
+            if (graphRoute.equals(graph.route)) return graph.startDestination;
+            String start = graph.startOf(graphRoute);
+            if (start != null) return start;
         }
-    };
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 {
+public class D_2 extends androidx.navigation.NavHostController {
     /** The back stack; r() is its last entry. */
     public final BackStack g = new BackStack();
     final List<Destination> destinations = new ArrayList<>();
@@ -17,7 +17,12 @@ public class D_2 {
         public Object r() { return isEmpty() ? null : get(size() - 1); }
     }
 
-    public void setGraph(B_2 graph) { destinations.addAll(graph.destinations); }
+    private final List<B_2> graphs = new ArrayList<>();
+
+    public void setGraph(B_2 graph) {
+        destinations.addAll(graph.all());
+        graphs.add(graph);
+    }
 
     public boolean hasGraph() { return !destinations.isEmpty(); }
 
@@ -25,6 +30,11 @@ public class D_2 {
     public l currentEntry() { return (l) current.getValue(); }
 
     public void navigate(String route) {
+        // A nested graph's route opens its start destination.
+        for (B_2 graph : graphs) {
+            String start = graph.startOf(route);
+            if (start != null) route = start;
+        }
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
@@ -41,6 +51,13 @@ public class D_2 {
 
     /** navigate(route, builder): the builder's options (popUpTo, launchSingleTop) are not kept. */
     public void m(String route, Object builder) { navigate(route); }
+
+    @Override
+    public void navigate(String route, Object builder) { navigate(route); }
+
+    /** popBackStack, under its own name (NavHostController's, SwitchLambda's). */
+    @Override
+    public boolean popBackStack() { return p(); }
 
     /** popBackStack. */
     public boolean p() {
@@ -68,7 +85,4 @@ public class D_2 {
 
     /** navigateUp. */
     public boolean q() { return p(); }
-
-    /** popBackStack, under its own name (SwitchLambda). */
-    public boolean popBackStack() { return p(); }
 }

@@ -4,7 +4,7 @@ package m4
 
 import kotlin.reflect.KClass
 
-class NavigatorProvider {
+open class NavigatorProvider {
     private val composeNavigator = i_2()
 
     /** getNavigator(class): the one ComposeNavigator. */
