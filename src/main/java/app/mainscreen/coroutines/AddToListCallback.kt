@@ -14,7 +14,7 @@ class AddToListCallback(
     private val scope: CoroutineScope,
     private val activity: MainScreenActivity,
     private val addToListState: MutableState<AddToListModel>,
-    private val bottomSheetContentState: MutableState<BottomSheetContent?>,
+    private val bottomSheetContentState: MutableState<String>,
     private val showBottomSheetState: MutableState<Boolean>,
 ) : (String, Int, Boolean) -> Unit {
     /**

@@ -8,7 +8,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
  * ad auto scollegata, se si è nella schermata CarModeScreen,
  * ferma il player e torna indietro con il controller.
  */
-public final class CarModeExitEffect extends Cb.j_2 implements Jb.n_2 {
+public final class CarModeExitEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState playerState;
     public final MainScreenActivity activity;
     public final l4.D_2 carModeController;

@@ -26,7 +26,7 @@ public abstract class InjectedActivity extends e.l implements sb.b_2 {
         // construction.
         switch (variant) {
             case 1:
-                this.m(new ContextAvailableListener((SplashScreenActivity) this, 2));
+                this.m(new ContextAvailableListener((SplashScreenActivity) (Object) this, 2));
                 return;
             default:
                 this.m(new ContextAvailableListener((MainScreenActivity) this, 1));
@@ -57,7 +57,7 @@ public abstract class InjectedActivity extends e.l implements sb.b_2 {
         return getComponentManager().b();
     }
 
-    public e5.h_2 sessionHolder;
+    public app.notification2.h_2 sessionHolder;
 
 
     @Override

@@ -3,7 +3,7 @@ package app.mainscreen.coroutines;
 /**
  * Quando {@code pipModeEnabled} è attivo, imposta lo stato a false.
  */
-public final class OverlayHideEffect extends Cb.j_2 implements Jb.n_2 {
+public final class OverlayHideEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState playerState;
     public final m0.W_2 visibleState;
 
@@ -29,7 +29,7 @@ public final class OverlayHideEffect extends Cb.j_2 implements Jb.n_2 {
         // The state is only ever cleared here, never set to true. When pipModeEnabled is false,
         // visibleState is left exactly as it was.
         if (this.playerState.pipModeEnabled) {
-            MainScreenContent.setBooleanState(this.visibleState, false);
+            MainScreenContent.setValue(this.visibleState, false);
         }
         return vb.z_2.a;
     }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets playingState from the current route, but only when a pop-up advertisement with a usable
  * adUrl exists. Otherwise playingState keeps its previous value.
  */
-public final class PlaybackStateCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState mainState;
     public final String route;
     public final m0.W_2 playingState;
 
     public PlaybackStateCoroutine(MainScreenState mainScreenState, String str, m0.W_2 state, Continuation continuation) {
+        super(2, continuation);
         this.mainState = mainScreenState;
         this.route = str;
         this.playingState = state;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -5,7 +5,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 /**
  * Invia al view model un {@link EnableBackPress} con il valore negato dello stato.
  */
-public final class PlayingStateCollector extends Cb.j_2 implements Jb.n_2 {
+public final class PlayingStateCollector extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenActivity activity;
     public final m0.W_2 playingState;
 

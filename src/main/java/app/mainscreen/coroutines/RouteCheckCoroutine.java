@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs straight through without suspending. invoke builds a fresh copy and runs it synchronously;
  * the scope argument is only cast.
  */
-public final class RouteCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RouteCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final MainScreenActivity activity;
 
     public RouteCheckCoroutine(String str, MainScreenActivity mainScreenActivity, Continuation continuation) {
+        super(2, continuation);
         this.route = str;
         this.activity = mainScreenActivity;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

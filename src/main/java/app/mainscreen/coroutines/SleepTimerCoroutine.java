@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs without suspending: sets the status text to "sleep_timer", then sets visible to true.
  */
-public final class SleepTimerCoroutine extends SuspendLambda implements Function2 {
+public final class SleepTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.W_2 statusText;
     public final m0.W_2 visible;
 
     public SleepTimerCoroutine(m0.W_2 statusTextState, m0.W_2 visibleState, Continuation continuation) {
+        super(2, continuation);
         this.statusText = statusTextState;
         this.visible = visibleState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -39,7 +39,7 @@ public final class SleepTimerCoroutine extends SuspendLambda implements Function
         // Text is assigned before visibility is switched on. Both states are overwritten on every
         // run, so running it twice leaves the same result.
         this.statusText.setValue("sleep_timer");
-        MainScreenContent.setBooleanState(this.visible, true);
+        MainScreenContent.setValue(this.visible, true);
         return Unit.INSTANCE;
     }
 }

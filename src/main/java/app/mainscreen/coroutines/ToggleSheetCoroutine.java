@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * Runs without suspending. It flips openDialog only when playlistCreated is set, then always sends
  * ClearEvent.
  */
-public final class ToggleSheetCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenState mainState;
     public final m0.W_2 openDialog;
     public final MainScreenActivity activity;
 
     public ToggleSheetCoroutine(MainScreenState mainScreenState, m0.W_2 openDialogState, MainScreenActivity mainScreenActivity, Continuation continuation) {
+        super(2, continuation);
         this.mainState = mainScreenState;
         this.openDialog = openDialogState;
         this.activity = mainScreenActivity;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

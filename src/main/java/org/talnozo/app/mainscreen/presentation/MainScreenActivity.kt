@@ -2,27 +2,43 @@ package org.talnozo.app.mainscreen.presentation
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.mainscreen.coroutines.InjectedActivity
 import app.mainscreen.coroutines.MainEvent
+import callbacks.CallbackHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.channels.Channel
 
 /**
  * The main screen host that the splash opens for a signed-in user. The shell's jobs send their
  * MainEvents through [eventBus]; [timerIntentService] starts and stops the sleep timer. Its content
- * is the main graph ([MainScreenGraph]); its ViewModels come from the app's component.
+ * is the decompiled shell ([MainScreenContent] in the theme); its ViewModels come from the app's component.
  */
 @AndroidEntryPoint
-class MainScreenActivity : e.l() {
+class MainScreenActivity : InjectedActivity(2) {
     val eventBus = Channel<MainEvent>(Channel.UNLIMITED)
 
     val timerIntentService: Intent by lazy {
         Intent().setClassName(this, "org.talnozo.app.core.service.timer_service.TimerService")
     }
 
+    /** The shell's ViewModel, through the activity's default factory (the app's component). */
+    val viewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
+
+    /** The shell's navigation back stack entry, written on each pass. */
+    @JvmField
+    var currentBackStackEntry: m0.Q0_2? = null
+
+    /** A holder whose callback the shell replaces on each pass; none is set here. */
+    @JvmField
+    var callbackHolder: CallbackHolder? = null
+
+    /** A route another job asks the shell to open (the shell's navigation effect follows it). */
+    @JvmField
+    val navigationRequest = m0.W_2(null, m0.Q_2.f)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         f.e_2.a(this, MainScreenGraph.content)
     }
-
-    override fun c(): androidx.lifecycle.o0_2 = b7.e_2.v(this, super.c())
 }
