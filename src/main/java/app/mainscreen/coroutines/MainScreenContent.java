@@ -17,18 +17,17 @@ import java.util.WeakHashMap;
 import org.talnozo.app.mainscreen.domain.model.AddToListModel;
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 
-import actions.ComposableContent;
-import actions.ScopedAction;
-import actions.StateAction;
+import app.ui.lambdas.RadioComposableLambda;
+import app.ui.lambdas.SwitchLambda;
+import app.ui.lambdas.StateSetterAction;
 import advertisement.AdvertisementDialog;
 import callbacks.CallbackHolder;
-import common.DragAnchor;
-import common.ListenerAdapter;
-import common.ValueFunction;
+import app.common.DragAnchors;
+import app.ui.SuccessCallback;
+import app.ui.UiCallbacks;
 import app.fullscreen.OverlayContent;
 import theme.AppColors;
 import theme.AppTheme;
-import util.ThresholdFunction;
 
 /**
  * Two-argument function that picks its body by id: id 0 builds the main screen, and any other id
@@ -72,7 +71,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             scopeHolder = e1.s_2.p(m0.d_2.D(composer), composer);
                         }
                         app.coroutines.E_2 scope = ((m0.x_2) (scopeHolder)).a;
-                        PlayerState playerState = activity.getViewModel().getState();
+                        MainScreenState playerState = activity.getViewModel().getUiState();
                         int screenHeightDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
                         // Screen height converted through a0, less 400; if a0 returns 1600,
                         // drawerOffset is 1200 and the closed anchor sits at -1200.
@@ -124,7 +123,7 @@ public final class MainScreenContent implements Jb.n_2 {
                         composer.V(768711307);
                         Object addToListModelHolder = composer.K();
                         if (addToListModelHolder == empty) {
-                            addToListModelHolder = m0.d_2.R(new AddToListModel(null, 0, false, null, 15, null), m0.Q_2.f);
+                            addToListModelHolder = m0.d_2.R(new AddToListModel(), m0.Q_2.f);
                             composer.f0(addToListModelHolder);
                         }
 
@@ -178,9 +177,9 @@ public final class MainScreenContent implements Jb.n_2 {
                         // Drawer state and anchors are built once, so the anchors keep the
                         // drawerOffset of the first pass even if the screen height changes later.
                         if (drawerStateHolder == empty) {
-                            DragAnchor start = DragAnchor.Start;
-                            ValueFunction positionalThreshold = new ValueFunction(24);
-                            ThresholdFunction velocityThreshold = new ThresholdFunction(4);
+                            DragAnchors start = DragAnchors.Start;
+                            UiCallbacks positionalThreshold = new UiCallbacks(24);
+                            UiCallbacks velocityThreshold = new UiCallbacks(4);
                             K.I0_2 anchorAnimationSpec = K.f_2.t(200, 0, null, 6);
                             K.y_2 decayAnimationSpec = K.f_2.o();
                             N.w_2 newDrawerState = new N.w_2(positionalThreshold, velocityThreshold,
@@ -190,7 +189,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             // Drawer rests at 0 when open and moves up by the screen height minus 400 when closed
                             H.w_2 anchors = new H.w_2();
                             anchors.e(start, 0.0F);
-                            anchors.e(DragAnchor.End, -drawerOffset);
+                            anchors.e(DragAnchors.End, -drawerOffset);
                             N.w_2.i(newDrawerState, new N.J0_2(anchors));
                             composer.f0(drawerStateHolder);
                         }
@@ -201,15 +200,15 @@ public final class MainScreenContent implements Jb.n_2 {
                         // Back presses get the coroutine scope, drawer state and both sheet flags
                         // so the handler can act on whichever is open.
                         e8.b_2.a(false,
-                                new BackPressAction(coroutineScope, drawerState, activity, showAddToList, showBottomSheet),
+                                new BackPressHandler(coroutineScope, drawerState, activity, showAddToList, showBottomSheet),
                                 composer, 0, 1);
 
                         Boolean playerChange = (Boolean) showAddToList.getValue();
                         // The current showAddToList value is passed as the key alongside this
                         // effect.
-                        m0.d_2.f(new AddToListVisibilityEffect(activity, showAddToList, null), playerChange, composer);
-                        m0.d_2.f(new AddToListRequestEffect(playerState, showAddToList, null),
-                                playerState.addToListRequest, composer);
+                        m0.d_2.f(new PlayingStateCollector(activity, showAddToList, null), playerChange, composer);
+                        m0.d_2.f(new OverlayHideEffect(playerState, showAddToList, null),
+                                playerState.pipModeEnabled, composer);
 
                         // Firebase Dynamic Links: resolve the link the activity was opened with
                         Class<V8.a_2> dynamicLinksClass = V8.a_2.class;
@@ -259,15 +258,15 @@ public final class MainScreenContent implements Jb.n_2 {
                             }
                         }
 
-                        ActivityAction onSuccess = new ActivityAction(activity, 2);
+                        MainScreenCallback onSuccess = new MainScreenCallback(activity, 2);
                         // Both listeners are registered with the activity as scope, so Play
                         // services drops them when the activity stops.
-                        task.addOnSuccessListener(activity, new ListenerAdapter(2, onSuccess))
+                        task.addOnSuccessListener(activity, new SuccessCallback(2, onSuccess))
                                 .addOnFailureListener(activity, new Y2.e_2(6));
 
                         ra.n_2 notifications = z9.b_2.a().getNotifications();
 
-                        notifications.addClickListener(new NotificationClickHandler(mediaId, activity));
+                        notifications.addClickListener(new NotificationClickListener(mediaId, activity));
 
                         composer.V(768853119);
                         Object snackbarStateHolder = composer.K();
@@ -288,7 +287,7 @@ public final class MainScreenContent implements Jb.n_2 {
                         // The effect object is created once and reused, so its captured states are
                         // the ones remembered on the first pass.
                         if (bottomSheetEffectHolder == empty) {
-                            bottomSheetEffectHolder = new BottomSheetOffsetEffect(showBottomSheet, snackbarState, null);
+                            bottomSheetEffectHolder = new VolumeFadeEffect(showBottomSheet, snackbarState, null);
 
                             composer.f0(bottomSheetEffectHolder);
                         }
@@ -298,28 +297,28 @@ public final class MainScreenContent implements Jb.n_2 {
 
                         m0.d_2.f(bottomSheetEffect, currentStats, composer);
 
-                        Boolean hasError = playerState.hasError;
+                        Boolean hasError = playerState.carConnected;
                         // True whenever an error object is present, independent of the hasError
                         // flag.
-                        Boolean hasError2 = playerState.error != null;
+                        Boolean hasError2 = playerState.song != null;
 
                         // Receives both error values together with the navigation controller for
                         // this pass.
-                        m0.d_2.h(hasError, hasError2, new ErrorEffect(playerState, activity, navHostController, null),
+                        m0.d_2.h(hasError, hasError2, new CarModeExitEffect(playerState, activity, navHostController, null),
                                 composer);
-                        m0.d_2.f(new StartDestinationEffect(startDestination, activity, null), startDestination,
+                        m0.d_2.f(new RouteCheckCoroutine(startDestination, activity, null), startDestination,
                                 composer);
                         m0.d_2.f(new LaunchEffect(activity, null), vb.z_2.a, composer);
-                        m0.d_2.f(new StateEventEffect(playerState, startDestination, showBottomSheet, null),
-                                playerState.event, composer);
+                        m0.d_2.f(new PlaybackStateCoroutine(playerState, startDestination, showBottomSheet, null),
+                                playerState.popUpAdvertisement, composer);
 
                         m0.d_2.f(new NavigationRequestEffect(activity, navHostController, route, playerState,
                                 coroutineScope, drawerState, null), activity.navigationRequest.getValue(), composer);
 
-                        m0.d_2.h(playerState.playerVisible, playerState.playerExpanded,
+                        m0.d_2.h(playerState.internetConnection, playerState.noInternet,
                                 new OverlayEffect(playerState, enableBackPress, null), composer);
-                        m0.d_2.f(new AdvertisementEffect(playerState, showAdvertisementDialog, activity, null),
-                                playerState.advertisementReady, composer);
+                        m0.d_2.f(new ToggleSheetCoroutine(playerState, showAdvertisementDialog, activity, null),
+                                playerState.playlistCreated, composer);
 
                         y0.n_2 modifier = y0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -379,10 +378,10 @@ public final class MainScreenContent implements Jb.n_2 {
                         // the dialog is shown.
                         composer.V(-1749616886);
                         if ((Boolean) showAdvertisementDialog.getValue()) {
-                            AdvertisementDialog.show(playerState, playerState.advertisement,
-                                    playerState.advertisementDetails,
-                                    new DialogAction(showAdvertisementDialog, activity), new ActivityAction(activity, 0),
-                                    new ActivityAction(activity, 1), new DialogAction(activity, addToListModel),
+                            AdvertisementDialog.show(playerState, playerState.playlistName,
+                                    playerState.playlistDescription,
+                                    new MainScreenDialogAction(showAdvertisementDialog, activity), new MainScreenCallback(activity, 0),
+                                    new MainScreenCallback(activity, 1), new MainScreenDialogAction(activity, addToListModel),
                                     composer, 8);
                         }
 
@@ -415,25 +414,25 @@ public final class MainScreenContent implements Jb.n_2 {
                         m0.d_2.Y(updater4, materializedModifier2, composer);
                         com.bumptech.glide.d_2.e(Q.x_2.a(modifier).k(
                                         androidx.compose.foundation.layout.c_2.a),
-                                playerState, drawerState, new NavigationAction(navHostController, 0),
+                                playerState, drawerState, new NavigationCallback(navHostController, 0),
                                 route,
                                 activity.getViewModel(),
-                                new AdvertisementAction(playerState, activity, showAdvertisementDialog, 0),
-                                new AddToListAction(coroutineScope, activity, addToListModel, playlistRoute,
+                                new MainScreenClickAction(playerState, activity, showAdvertisementDialog, 0),
+                                new AddToListCallback(coroutineScope, activity, addToListModel, playlistRoute,
                                         showAddToList),
-                                new ScopedAction(coroutineScope, playlistRoute, showAddToList, 7),
+                                new SwitchLambda(coroutineScope, playlistRoute, showAddToList, 7),
                                 composer, 287168);
 
                         // The overlay shows only when back-press handling is enabled and the
                         // player state allows the overlay.
-                        boolean visible = ((Boolean) enableBackPress.getValue()) && playerState.overlayEnabled;
+                        boolean visible = ((Boolean) enableBackPress.getValue()) && !playerState.initial;
                         K.I0_2 animationSpec = K.f_2.t(0, 0, null, 7);
                         J.S_2 fadeIn = J.M_2.e(
-                                new ValueFunction(9),
+                                new UiCallbacks(9),
                                 animationSpec);
                         K.I0_2 animationSpec2 = K.f_2.t(0, 0, null, 7);
                         androidx.compose.animation.a_2.c(visible, null, fadeIn,
-                                J.M_2.g(new ValueFunction(9), animationSpec2),
+                                J.M_2.g(new UiCallbacks(9), animationSpec2),
                                 null,
                                 u0.f_2.b(1803847178, new OverlayContent(playerState, 1), composer), composer, 1572870);
                         composer.r(true);
@@ -444,7 +443,7 @@ public final class MainScreenContent implements Jb.n_2 {
                                 J.M_2.a(K.f_2.t(500, 0, null, 6), 2),
                                 J.M_2.b(K.f_2.t(400, 0, null, 6), 2),
                                 null,
-                                u0.f_2.b(-1357116480, new ComposableContent(playerState, activity, showBottomSheet, 8),
+                                u0.f_2.b(-1357116480, new RadioComposableLambda(playerState, activity, showBottomSheet, 8),
                                         composer),
                                 composer, 200064, 18);
 
@@ -469,7 +468,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             // The dismiss action is remembered once and bound to the showAddToList
                             // state.
                             if (onDismissHolder == empty) {
-                                onDismissHolder = new StateAction(showAddToList, 18);
+                                onDismissHolder = new StateSetterAction(showAddToList, 18);
                                 composer.f0(onDismissHolder);
                             }
 
@@ -478,7 +477,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             j0.P0_2.a(onDismiss, sheetModifier, sheetState,
                                     0.0F, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
                                     u0.f_2.b(1483923814,
-                                            new AddToListSheetContent(playerState, newsUrlState, activity,
+                                            new BottomSheetContent(playerState, newsUrlState, activity,
                                                     playlistRoute, coroutineScope, sheetState,
                                                     showAddToList,
                                                     showAdvertisementDialog,

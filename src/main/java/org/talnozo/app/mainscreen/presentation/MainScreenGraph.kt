@@ -3,10 +3,8 @@ package org.talnozo.app.mainscreen.presentation
 import app.home.feed.data.remote.AutoContentApiService
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.compose.NavHostKt
+import app.navigation.MainNavHost
 import app.mainscreen.coroutines.SleepTimerJob
-import app.mainscreen.ui.AnimationUtils
-import app.radio.playback.RadioUiState
 import app.ui.ErrorResult
 import app.ui.SuccessResult
 import kotlinx.coroutines.Job
@@ -17,19 +15,16 @@ import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.domain.model.AddToListModel
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 import org.talnozo.app.mainscreen.domain.model.PlaylistModel
-import org.talnozo.app.radio.presentation.RadioViewModel
 import screens.button
 import screens.context
 import screens.field
 import screens.remember
 import screens.text
-import screens.viewModel
 
 /**
- * MainScreenActivity's content: the main graph from "radio?playNow={playNow}" with the bottom
- * navigation, and the add-to-playlist sheet of the item on air. The graph is the one
- * navigation/NavHostContent.java case 1 registers, with the routes whose bodies are in the build
- * (NavHostContent and the decompiled shell stay out of the build, see README).
+ * MainScreenActivity's content until the decompiled shell (app/mainscreen/coroutines/MainScreenContent.java)
+ * compiles: the shell's graph host (MainNavHost) with the bottom navigation, the sleep-timer sheet and
+ * the add-to-playlist sheet of the item on air (see README).
  */
 object MainScreenGraph {
     /** The bottom navigation: each item opens its destination (the home and account graphs at their start). */
@@ -43,35 +38,13 @@ object MainScreenGraph {
         // The media the add-to-playlist sheet is open for; null while it is closed.
         val addToList = remember(composer, 2) { mutableStateOf<String?>(null) }
         val showSleepTimer = remember(composer, 8) { mutableStateOf(false) }
-        NavHostKt.NavHost(navController, "radio?playNow={playNow}", { graph: Any? ->
-            registerRoutes(graph as l4.B_2, addToList, showSleepTimer)
-        }, composer)
+        val bottomPadding = remember(composer, 12) { m0.W_2(s1.e_2(0f), m0.Q_2.f) }
+        MainNavHost(navController, bottomPadding, y0.n_2.a, context(composer).let { it as MainScreenActivity }.viewModel,
+            {}, { showSleepTimer.value = true }, { mediaId: Any?, _: Any?, _: Any? -> addToList.value = mediaId as String }, null, null, null, composer, 0)
         addToList.value?.let { addToListSheet(composer, it, addToList) }
         if (showSleepTimer.value) sleepTimerSheet(composer, showSleepTimer)
         for ((label, route) in bottomNavigation) {
             button(composer, label) { l4.D_2.o(navController, route, null, 6) }
-        }
-    }
-
-    /** The routes of the bottom navigation graph as NavHostContent case 1 registers them. */
-    private fun registerRoutes(graph: l4.B_2, addToList: MutableState<String?>, showSleepTimer: MutableState<Boolean>) {
-        Ad.n_2.w(graph, "HomeScreen", null, null, null, null, null, destination(399100104, "Home"), 254)
-        Ad.n_2.w(graph, "video", null, null, null, null, null, destination(-222625177, "Video"), 254)
-        Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
-            u0.a_2(1686383902, { _: Any?, _: Any?, composer: Any?, _: Any? -> radio(composer as m0.q_2, addToList, showSleepTimer) }, true), 252)
-        Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
-        Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, destination(-768516649, "Account"), 254)
-    }
-
-    /** A destination whose own body (home feed, video, podcast, settings list) is not in the build yet: its title. */
-    private fun destination(key: Int, title: String) = u0.a_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> text(composer as m0.q_2, title) }, true)
-
-    /** The radio route: the live radio screen, and the control that opens the add-to-playlist sheet for the item on air. */
-    private fun radio(composer: m0.q_2, addToList: MutableState<String?>, showSleepTimer: MutableState<Boolean>) {
-        val viewModel = viewModel(composer, RadioViewModel::class.java)
-        AnimationUtils.radioScreen(viewModel, { showSleepTimer.value = true }, composer)
-        button(composer, "Add to playlist") {
-            addToList.value = (viewModel.radioState.value as RadioUiState).currentPlayingModel?.stationId.orEmpty()
         }
     }
 
