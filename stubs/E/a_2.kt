@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.plus (renamed E.a_2.E).
+// Stand-in for Kotlin's CoroutineContext.plus (renamed E.a_2.E) and Navigation's rememberNavController (E.a_2.F).
 package E
 
 import kotlin.coroutines.CoroutineContext
@@ -6,4 +6,15 @@ import kotlin.coroutines.CoroutineContext
 object a_2 {
     @JvmStatic
     fun E(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    /** rememberNavController(navigators): a nav controller remembered across passes. */
+    @JvmStatic
+    fun F(navigators: Array<l4.T_2>, composer: m0.q_2): l4.D_2 {
+        var controller = composer.K()
+        if (controller === m0.m.a) {
+            controller = l4.D_2()
+            composer.f0(controller)
+        }
+        return controller as l4.D_2
+    }
 }

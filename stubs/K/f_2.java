@@ -8,4 +8,7 @@ public final class f_2 {
 
     /** tween(durationMillis, delayMillis, easing). */
     public static LayoutValue t(int durationMillis, int delayMillis, Object easing, int mask) { return new LayoutValue(); }
+
+    /** exponentialDecay(). */
+    public static LayoutValue o() { return new LayoutValue(); }
 }

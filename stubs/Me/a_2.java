@@ -18,4 +18,7 @@ public final class a_2 {
 
     /** A clickable that drops repeated taps (mask, onClick, modifier, flag): a control all the same. */
     public static <T extends y0.q_2> T z(int mask, Function0 onClick, Object modifier, boolean flag) { return y(modifier, onClick); }
+
+    /** The app's navigateTo(route) as its caller sees it renamed (app.navigation.navigateTo). */
+    public static void Y(l4.D_2 navController, String route) { app.navigation.NavigateToKt.navigateTo(navController, route); }
 }

@@ -2,8 +2,14 @@
 // nothing is dragged or animated, a move sets it.
 package N;
 
-public class w_2 {
-    public final m0.W_2 g;
+public class w_2 extends androidx.compose.foundation.gestures.AnchoredDraggableState<Object> {
+    public w_2(Object initialValue) { super(initialValue); }
 
-    public w_2(Object initialValue) { this.g = new m0.W_2(initialValue, m0.Q_2.c); }
+    /** AnchoredDraggableState(positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec): at rest on no anchor until some are given. */
+    public w_2(Object positionalThreshold, Object velocityThreshold, Object snapAnimationSpec, Object decayAnimationSpec) { this((Object) null); }
+
+    /** updateAnchors(anchors): a state at rest on no anchor rests on the first one. */
+    public static void i(w_2 state, J0_2 anchors) {
+        if (state.g.getValue() == null && !anchors.anchors.isEmpty()) state.g.setValue(anchors.anchors.keySet().iterator().next());
+    }
 }

@@ -1,8 +1,33 @@
-// Stand-in for Compose's sp (renamed): a packed text unit; nothing is drawn.
+// Stand-in for Compose's sp (renamed): a packed text unit; nothing is drawn. Its a is Activity Compose's BackHandler.
 package e8;
 
 public final class b_2 {
     private b_2() {}
 
     public static long w(int value) { return value; }
+
+    /** BackHandler(enabled, onBack): the activity's back presses go to onBack while enabled (the latest one given). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, m0.q_2 composer, int changed, int defaults) {
+        Object holder = composer.K();
+        if (holder == m0.m.a) {
+            androidx.activity.ComponentActivity activity =
+                    (androidx.activity.ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            BackCallback callback = new BackCallback();
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            holder = callback;
+            composer.f0(holder);
+        }
+        BackCallback callback = (BackCallback) holder;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() { super(false); }
+
+        @Override
+        public void handleOnBackPressed() { onBack.invoke(); }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Activity Compose's setContent (renamed): composes the content for the activity,
-// with the activity as LocalContext, and recomposes it when a state holder changes.
+// with the activity as LocalContext and its configuration as LocalConfiguration, and recomposes it when a state holder changes.
 package f;
 
 import androidx.activity.ComponentActivity;
@@ -14,6 +14,7 @@ public final class e_2 {
     public static void a(ComponentActivity activity, Function2 content) {
         Composition composition = new Composition(content);
         composition.composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        composition.composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         composition.start();
     }
 }

@@ -78,4 +78,19 @@ public class D_2 {
 
     /** navigateUp. */
     public boolean q() { return p(); }
+
+    /** currentBackStackEntryFlow, read as the state holder of the current entry (collectAsState gives it back). */
+    public final m0.W_2 D = current;
+
+    /** getCurrentDestination: the current entry's destination. */
+    public x_2 getCurrentDestination() {
+        l entry = currentEntry();
+        return entry == null ? null : entry.b;
+    }
+
+    /** popBackStack(). */
+    public boolean popBackStack() { return p(); }
+
+    /** popBackStack(route, inclusive). */
+    public boolean popBackStack(String route, boolean inclusive) { return r(this, route, inclusive); }
 }

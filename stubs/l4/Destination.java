@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class Destination {
+final class Destination extends x_2 {
     final String pattern;
     final Object content;
     private final Pattern path;
@@ -20,6 +20,7 @@ final class Destination {
     private final java.util.Map<String, f_2> types = new java.util.HashMap<>();
 
     Destination(String pattern, Object content, List<?> arguments) {
+        super(pattern);
         this.pattern = pattern;
         this.content = content;
         if (arguments != null) {

@@ -8,7 +8,7 @@ public final class l implements androidx.lifecycle.ViewModelStoreOwner, navigati
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final String route;
     /** The destination (b) and the entry's saved state handle (K, made on first use). */
-    public final Object b;
+    public final x_2 b;
     public final kotlin.Lazy K = kotlin.LazyKt.lazy(androidx.lifecycle.c0_2::new);
     final Destination destination;
     private final Bundle arguments;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's MutableState (renamed): a plain holder; a new value recomposes the content.
 package m0;
 
-public class W_2 implements Q0_2, runtime.PaddingState, m0.PaddingState, app.compose.runtime.PaddingState, runtime.MutableBooleanState, m0.MutableBooleanState, app.runtime.MutableBooleanState {
+public class W_2 implements Q0_2, runtime.PaddingState, m0.PaddingState, app.compose.runtime.PaddingState, runtime.MutableBooleanState, m0.MutableBooleanState, app.runtime.MutableBooleanState,
+        androidx.compose.runtime.MutableState {
     private final Q_2 policy;
     private Object value;
 

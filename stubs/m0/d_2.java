@@ -48,4 +48,14 @@ public class d_2 {
 
     /** The context rememberCoroutineScope's scope is made in. */
     public static kotlin.coroutines.CoroutineContext D(q_2 composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+    /** mutableLongStateOf(value). */
+    public static d0_2 Q(long value) { return new d0_2(value); }
+
+    /** collectAsState(flow, initial, context): a state holder is read as it is; a StateFlow by its value. */
+    public static Q0_2 x(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        if (flow instanceof Q0_2) return (Q0_2) flow;
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        return stateFlow::getValue;
+    }
 }

@@ -2,7 +2,7 @@
 package m0;
 
 public final class x_2 {
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final hd.e_2 a;
 
-    public x_2(kotlinx.coroutines.CoroutineScope scope) { this.a = scope; }
+    public x_2(kotlinx.coroutines.CoroutineScope scope) { this.a = scope instanceof hd.e_2 ? (hd.e_2) scope : scope::getCoroutineContext; }
 }

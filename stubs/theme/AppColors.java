@@ -46,4 +46,5 @@ public class AppColors {
     public static final long textColor = COLOR;
     public static final long enabledColor = COLOR;
     public static final long disabledColor = COLOR;
+    public static final long sheetBackground = COLOR;
 }

@@ -22,4 +22,7 @@ public final class n_2 {
     public static Object Q(List list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 
     public static List e0(Iterable items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
+
+    /** takeLast(n). */
+    public static java.util.List f0(int n, java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, n); }
 }

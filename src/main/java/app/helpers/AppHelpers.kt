@@ -2,6 +2,8 @@ package app.helpers
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import app.mainscreen.coroutines.MainScreenState
+import app.mainscreen.coroutines.PlayPause
 import app.otp.OtpComposables
 import app.otp.OtpInputChangeHandler
 import app.otp.SignUpRequestSender
@@ -12,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.talnozo.app.authentication.signin.domain.model.VerifyOtpResponse
 import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationViewModel
+import org.talnozo.app.mainscreen.domain.model.PlaylistModel
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import screens.button
 import screens.context
@@ -92,5 +95,54 @@ object AppHelpers {
             button(composer, "Resend OTP") { viewModel.onEvent(SignUpRequestSender) }
         }
         composer.t()
+    }
+
+    /**
+     * The main screen's sleep-timer sheet: the time left and a cancel while a timer runs, and the options
+     * (each goes to [submit], which starts or replaces the timer).
+     */
+    @JvmStatic
+    fun SleepTimerSheet(player: Any?, timeRemaining: Any?, onDismiss: Function0<*>, submit: Function1<Any?, *>, cancel: Function0<*>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(-1816150826)
+        text(composer, "Sleep timer")
+        val remaining = (timeRemaining as m0.d0_2).g()
+        if (remaining > 0L) {
+            val seconds = remaining / 1000
+            text(composer, "%02d:%02d left".format(seconds / 60, seconds % 60))
+            button(composer, "Cancel timer") { cancel() }
+        }
+        for (option in listOf("5 minutes", "10 minutes", "15 minutes", "30 minutes", "45 minutes", "1 hour", "End of track")) {
+            button(composer, option) { submit(option) }
+        }
+        button(composer, "Close") { onDismiss() }
+        composer.r(false)
+    }
+
+    /**
+     * The main screen's add-to-playlist sheet: the user's playlists (a press adds the item to that one)
+     * and the control that opens the create-playlist dialog.
+     */
+    @JvmStatic
+    fun ShortsSection(state: MainScreenState, onCreatePlaylist: Function0<*>, onAdd: Function1<Any?, *>, onEvent: Function1<Any?, *>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(1431420114)
+        text(composer, "Add to playlist")
+        for (playlist in state.playlist) {
+            playlist as PlaylistModel
+            button(composer, (if (playlist.isAdded) "Added to " else "Add to ") + playlist.title) { onAdd(listOf(playlist.id)) }
+        }
+        button(composer, "Create playlist") { onCreatePlaylist() }
+        composer.r(false)
+    }
+
+    /** The full-screen video player over the main screen: the item playing, and the way back. */
+    @JvmStatic
+    fun FullScreenPlayer(state: MainScreenState, onEvent: Function1<Any?, *>, onBack: Function0<*>, composer: m0.q_2, changed: Int) {
+        composer.V(-203548167)
+        state.song?.let { text(composer, it.title) }
+        button(composer, if (state.isPlaying) "Pause" else "Play") { onEvent(PlayPause(state.isPlaying)) }
+        button(composer, "Exit full screen") { onBack() }
+        composer.r(false)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: b is LocalContext, provided by setContent.
+// Stand-in for Compose UI's Android composition locals: b is LocalContext, a LocalConfiguration, provided by setContent.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,5 +8,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 }

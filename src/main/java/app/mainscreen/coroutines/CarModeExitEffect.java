@@ -38,7 +38,7 @@ public final class CarModeExitEffect extends Cb.j_2 implements kotlin.jvm.functi
         // A connected car without a song falls through to the check below. That check does nothing
         // while the car is connected.
         if (mainScreenState.carConnected && mainScreenState.song != null) {
-            m0.Q0_2 entryState = this.activity.currentEntryState;
+            m0.Q0_2 entryState = this.activity.currentBackStackEntry;
             l4.l entry;
             l4.x_2 destination;
             String currentRoute;
@@ -58,7 +58,7 @@ public final class CarModeExitEffect extends Cb.j_2 implements kotlin.jvm.functi
             }
         }
         if (!mainScreenState.carConnected) {
-            m0.Q0_2 entryState2 = this.activity.currentEntryState;
+            m0.Q0_2 entryState2 = this.activity.currentBackStackEntry;
             if (entryState2 != null) {
                 l4.l entry2 = (l4.l) entryState2.getValue();
                 if (entry2 != null) {

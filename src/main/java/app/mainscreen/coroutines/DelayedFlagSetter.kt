@@ -13,7 +13,7 @@ class DelayedFlagSetter(
     suspend operator fun invoke() {
         // The drawer state is read once, before the 1 s wait, so changes during the wait are
         // ignored.
-        val query = viewState.isDrawerOpen
+        val query = viewState.internetConnection
         if (!query) {
             delay(1000L)
             flagState.value = true

@@ -12,7 +12,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
  * One callback class for three kinds. Kind 0 forwards a playlist name, kind 1 a description, and
  * any other kind a link result.
  */
-public final class MainScreenCallback implements Function1 {
+public final class MainScreenCallback implements Jb.k_2 {
 
     public final int kind;
     public final MainScreenActivity activity;

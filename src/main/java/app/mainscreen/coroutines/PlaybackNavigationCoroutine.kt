@@ -3,7 +3,7 @@ package app.mainscreen.coroutines
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController
+import l4.D_2 as NavHostController
 import app.common.DragAnchors
 import app.navigation.navigateTo
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.mainscreen.coroutines;
 
-import app.ads.PopUpAdvertisement;
+import ads.PopUpAdvertisement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

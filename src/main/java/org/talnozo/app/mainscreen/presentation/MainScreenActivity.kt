@@ -2,11 +2,13 @@ package org.talnozo.app.mainscreen.presentation
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModelProvider
 import app.mainscreen.coroutines.InjectedActivity
 import app.mainscreen.coroutines.MainEvent
 import callbacks.CallbackHolder
 import dagger.hilt.android.AndroidEntryPoint
+import dynamiclink.DynamicLink
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -33,9 +35,20 @@ class MainScreenActivity : InjectedActivity(2) {
     @JvmField
     var callbackHolder: CallbackHolder? = null
 
-    /** A route another job asks the shell to open (the shell's navigation effect follows it). */
+    /** The deep link of a tapped push notification, until the shell's navigation effect has opened it. */
     @JvmField
-    val navigationRequest = m0.W_2(null, m0.Q_2.f)
+    val dynamicLinkState = m0.W_2(null, m0.Q_2.f)
+
+    /** The same pending link as the shell keys its navigation effect on and as that effect reads it. */
+    @JvmField
+    val navigationRequest = dynamicLinkState
+
+    @Suppress("UNCHECKED_CAST")
+    val pendingDeepLink: MutableState<DynamicLink?> get() = dynamicLinkState as MutableState<DynamicLink?>
+
+    /** The target of the Dynamic Link the main screen was opened with. */
+    @JvmField
+    val selectedPlaylist = m0.W_2(null, m0.Q_2.f)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,8 @@
+// Stand-in for Compose's WindowInsetsHolder (renamed): v holds the views' insets, g the navigation bars' insets; nothing is laid out.
+package Q;
+
+public final class e0 {
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
+
+    public final Object g = new Object();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's composition locals (renamed): f is LocalDensity, here one pixel a dp (nothing is drawn).
+package Y0;
+
+public final class o0_2 {
+    private o0_2() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new s1.b_2() {
+        @Override
+        public float a() { return 1f; }
+
+        @Override
+        public float W() { return 1f; }
+    });
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal's INotificationClickEvent (renamed).
+package ra;
+
+public interface g_2 {
+}
