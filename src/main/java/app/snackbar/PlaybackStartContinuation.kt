@@ -1,21 +1,11 @@
 package app.snackbar
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
+import app.snackbar.SnackbarController
 
-/** SnackbarController's job: the host shows the message for four seconds (a snackbar's short duration). */
-class PlaybackStartContinuation(
-    private val controller: SnackbarController,
-    private val message: String,
-    completion: Any?,
-    mask: Int,
-    marker: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val shown = controller.hostState?.currentMessage ?: return
-        shown.setValue(message)
-        delay(4000L)
-        if (shown.value == message) shown.setValue(null)
-    }
+suspend fun PlaybackStartContinuation(player: SnackbarController, url: String, title: String, position: Int) {
+    // Without a host state there is nowhere to show the message, so nothing happens.
+    val hostState = player.hostState ?: return
+    hostState.b(
+        j0.S1_2(url, position, title, false)
+    )
 }
