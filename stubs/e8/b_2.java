@@ -30,4 +30,7 @@ public final class b_2 {
         @Override
         public void handleOnBackPressed() { onBack.invoke(); }
     }
+
+    /** padding(modifier, all, ...) as the dialogs call it: the modifier (no layout). */
+    public static standin.ui.ModifierValue F(Object modifier, float all, Object unused, int mask) { return standin.ui.ModifierValue.of(modifier); }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 {
+public class D_2 extends androidx.navigation.NavHostController {
     /** The back stack; r() is its last entry. */
     public final BackStack g = new BackStack();
     final List<Destination> destinations = new ArrayList<>();
@@ -52,6 +52,12 @@ public class D_2 {
     /** navigate(route, builder): the builder's options (popUpTo, launchSingleTop) are not kept. */
     public void m(String route, Object builder) { navigate(route); }
 
+    @Override
+    public void navigate(String route, Object builder) { navigate(route); }
+
+    @Override
+    public boolean popBackStack() { return p(); }
+
     /** popBackStack. */
     public boolean p() {
         if (g.size() <= 1) return false;
@@ -87,9 +93,6 @@ public class D_2 {
         l entry = currentEntry();
         return entry == null ? null : entry.b;
     }
-
-    /** popBackStack(). */
-    public boolean popBackStack() { return p(); }
 
     /** popBackStack(route, inclusive). */
     public boolean popBackStack(String route, boolean inclusive) { return r(this, route, inclusive); }

@@ -58,4 +58,10 @@ public class d_2 {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         return stateFlow::getValue;
     }
+
+    /** mutableFloatStateOf(value). */
+    public static b0_2 O(float value) { return new b0_2(value); }
+
+    /** isNode(groups, address): the slot writer keeps no node. */
+    public static boolean o(int[] groups, int address) { return false; }
 }

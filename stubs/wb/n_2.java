@@ -25,4 +25,10 @@ public final class n_2 {
 
     /** takeLast(n). */
     public static java.util.List f0(int n, java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, n); }
+
+    /** firstOrNull(Iterable). */
+    public static Object a0(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+
+    /** toList(Iterable). */
+    public static List o0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

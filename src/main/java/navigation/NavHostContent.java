@@ -95,7 +95,7 @@ public final class NavHostContent implements Function1 {
      * EventDispatchFunction to onEventOrPlayPodcast.
      */
     public NavHostContent(NavigationCallback toProfile, NavigationCallback toLibrary,
-                          Context context, SettingsState settingsState, NavigationCallback followUs, NavigationCallback toNotifications,
+                          Context context, SettingsUiState settingsState, NavigationCallback followUs, NavigationCallback toNotifications,
                           NavigationHandler navigationHandler, EventDispatchFunction eventDispatchFunction, Q0_2 paddingState) {
         this.caseIndex = 0;
         this.toProfile = toProfile;
@@ -134,7 +134,7 @@ public final class NavHostContent implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Context context;
-        SettingsState settingsState;
+        SettingsUiState settingsState;
         NavigationHandler navigationHandler;
         EventDispatchFunction eventDispatchFunction;
         // Only 0 takes the settings branch; any other caseIndex builds the graph.
@@ -142,7 +142,7 @@ public final class NavHostContent implements Function1 {
             case 0 -> {
                 R.h_2 LazyColumn = (R.h_2) obj;
                 context = (Context) contextOrModel;
-                settingsState = (SettingsState) settingsOrAddToList;
+                settingsState = (SettingsUiState) settingsOrAddToList;
                 navigationHandler = (NavigationHandler) toHtmlView;
                 eventDispatchFunction = (EventDispatchFunction) onEventOrPlayPodcast;
 
@@ -222,7 +222,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case toProfile holds createPlaylist. This adapter and actionAdapter are
                 // shared by several account destinations.
-                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter((Jb.a_2) toProfile, 3);
+                final ClickCallbackAdapter clickCallbackAdapter = new ClickCallbackAdapter(toProfile, 3);
                 final ActionAdapter actionAdapter = new ActionAdapter(playPodcast, 1);
 
                 // "SettingsScreen" here equals the first destination registered on this graph.
@@ -260,9 +260,9 @@ public final class NavHostContent implements Function1 {
 
                 n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
 
-                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 2), true), 254);
+                n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
 
-                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, (Jb.o_2) addToList, navHostController, 3), true), 132);
+                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
 
                 // This destination reuses one cached lambda instead of building a new wrapper on
                 // each invoke.
