@@ -12,7 +12,12 @@ class NavigatorProvider {
 }
 
 /** ComposeNavigator. */
-class i_2
+class i_2 {
+    /** state (b()), and markTransitionComplete (b(entry)): nothing is animated. */
+    fun b(): i_2 = this
+
+    fun b(entry: l4.l) {}
+}
 
 /** ComposeNavigatorDestinationBuilder(navigator, route, content); a builds the destination. */
 class j_2(private val navigator: i_2, private val route: String, private val content: u0.a_2) {

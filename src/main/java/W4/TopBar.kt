@@ -12,7 +12,7 @@ object e_2 {
         if (actionIcon != null) composer.recorder.text(actionIcon.toString(), onAction)
     }
 
-    /** AnimatedContent's togetherWith (renamed a0; the lambdas branch's stand-in of W4.e_2, united here): transitions are standin.ui.LayoutValue. */
+    /** togetherWith (AnimatedContent's transition pair, merged into this class): transitions are one standin.ui.LayoutValue. */
     @JvmStatic
-    fun a0(enter: Any?, exit: Any?) = standin.ui.LayoutValue()
+    fun a0(enter: Any?, exit: Any?): standin.ui.LayoutValue = standin.ui.LayoutValue()
 }
