@@ -15,4 +15,12 @@ object e_2 {
     /** togetherWith (AnimatedContent's transition pair, merged into this class): transitions are one standin.ui.LayoutValue. */
     @JvmStatic
     fun a0(enter: Any?, exit: Any?): standin.ui.LayoutValue = standin.ui.LayoutValue()
+
+    /** paging-compose's itemKey(items) (renamed T): the lazy list stand-in composes by position, so no key is given. */
+    @JvmStatic
+    fun T(items: p4.d_2): p4.a_2 = p4.a_2 { null }
+
+    /** paging-compose's itemContentType(items) (renamed S): no content type is given. */
+    @JvmStatic
+    fun S(items: p4.d_2): p4.a_2 = p4.a_2 { null }
 }
