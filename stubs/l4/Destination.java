@@ -65,7 +65,7 @@ final class Destination {
     /** Puts the value as its argument's type says (boolean, integer), else as a string. */
     private void put(Bundle arguments, String name, String value) {
         f_2 argument = types.get(name);
-        String type = argument == null || argument.c == null ? "string" : argument.c.name;
+        String type = argument == null || argument.type() == null ? "string" : argument.type().name;
         if (type.equals("boolean")) arguments.putBoolean(name, Boolean.parseBoolean(value));
         else if (type.equals("integer")) arguments.putInt(name, Integer.parseInt(value));
         else arguments.putString(name, value);
