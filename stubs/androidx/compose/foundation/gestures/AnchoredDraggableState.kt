@@ -10,3 +10,7 @@ open class AnchoredDraggableState<T>(initialValue: T?) {
 suspend fun <T> AnchoredDraggableState<T>.snapTo(targetValue: T) {
     g.setValue(targetValue)
 }
+
+suspend fun <T> AnchoredDraggableState<T>.animateTo(targetValue: T) {
+    g.setValue(targetValue)
+}

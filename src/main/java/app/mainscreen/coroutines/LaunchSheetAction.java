@@ -54,7 +54,7 @@ public final class LaunchSheetAction implements Function0 {
         Intrinsics.checkNotNullParameter(showBottomSheet$delegate, "$showBottomSheet$delegate");
         MutableBooleanState bottomSheetContent$delegate = this.$bottomSheetContent$delegate;
         Intrinsics.checkNotNullParameter(bottomSheetContent$delegate, "$bottomSheetContent$delegate");
-        CoroutineLauncher.launch(scope, null, null, new CancelSleepTimerJob(activity, sheetState, timeRemaining, showBottomSheet$delegate, bottomSheetContent$delegate, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new CancelSleepTimerEffect(activity, sheetState, timeRemaining, showBottomSheet$delegate, bottomSheetContent$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

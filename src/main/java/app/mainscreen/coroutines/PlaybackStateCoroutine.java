@@ -46,7 +46,7 @@ public final class PlaybackStateCoroutine extends SuspendLambda implements Funct
         Q7.b_2.Q(obj);
         MainScreenState mainScreenState = this.mainState;
         PopUpAdvertisement popUpAdvertisement = mainScreenState.popUpAdvertisement;
-        String str = popUpAdvertisement != null ? popUpAdvertisement.adUrl : null;
+        String str = popUpAdvertisement != null ? popUpAdvertisement.getAdUrl() : null;
         // A missing advertisement, a null adUrl, or one for which ad.i_2.j0 holds skips every
         // change, including stopping the player.
         if (str != null && !ad.i_2.j0(str)) {

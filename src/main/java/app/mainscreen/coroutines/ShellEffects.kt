@@ -47,3 +47,31 @@ class OverlayEffect(private val viewState: MainScreenState, private val flagStat
         return Unit
     }
 }
+
+/** LaunchSheetAction's job (the cancel of the sleep-timer sheet): [CancelSleepTimerJob] with the sheet's holders. */
+class CancelSleepTimerEffect(
+    private val activity: MainScreenActivity,
+    private val sheetState: Any?,
+    private val timeRemaining: Any?,
+    private val showBottomSheet: Any?,
+    private val bottomSheetContent: Any?,
+    completion: Any?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val remaining = timeRemaining as m0.d0_2
+        val remainingState = object : androidx.compose.runtime.MutableLongState {
+            override var longValue: Long
+                get() = remaining.g()
+                set(value) = remaining.i(value)
+            override var value: Long
+                get() = remaining.g()
+                set(value) = remaining.i(value)
+        }
+        scope.launch {
+            CancelSleepTimerJob(activity, sheetState as j0.z1_2, remainingState, showBottomSheet as androidx.compose.runtime.MutableState<Boolean>,
+                bottomSheetContent as androidx.compose.runtime.MutableState<String>)(this)
+        }
+        return Unit
+    }
+}
