@@ -1,4 +1,4 @@
-// Stand-in for Compose's fade transitions (renamed): plain values; nothing is animated.
+// Stand-in for Compose's fade and slide transitions (renamed): plain values; nothing is animated.
 package J;
 
 import standin.ui.LayoutValue;
@@ -11,4 +11,10 @@ public final class M_2 {
 
     /** fadeOut. */
     public static LayoutValue b(Object spec, int mask) { return new LayoutValue(); }
+
+    /** slideInVertically(initialOffsetY, animationSpec). */
+    public static LayoutValue e(Object initialOffset, Object spec) { return new LayoutValue(); }
+
+    /** slideOutVertically(targetOffsetY, animationSpec). */
+    public static LayoutValue g(Object targetOffset, Object spec) { return new LayoutValue(); }
 }

@@ -412,7 +412,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             A5.e_2.n(compositeKeyHashCode2, composer, compositeKeyHashCode2, updater3);
                         }
                         m0.d_2.Y(updater4, materializedModifier2, composer);
-                        com.bumptech.glide.d_2.e(Q.x_2.a(modifier).k(
+                        app.mainscreen.components.MainScreenScaffold.e(Q.x_2.a(modifier).k(
                                         androidx.compose.foundation.layout.c_2.a),
                                 playerState, drawerState, new NavigationCallback(navHostController, 0),
                                 route,

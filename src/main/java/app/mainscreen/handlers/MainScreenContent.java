@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.lambdas.SwitchLambda;
-import app.ui.OnEventReference;
+import app.fullscreen.EventDispatchFunction;
 import app.ui.UiCallbacks;
 
 import app.helpers.AppHelpers;
@@ -219,7 +219,7 @@ public final class MainScreenContent implements Function3 {
         composer3.r(false);
         composer3.V(399511773);
         if ((Boolean) this.showMediaControl.getValue()) {
-            OnEventReference onEventReference = new OnEventReference(1, this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/mainscreen/presentation/MainScreenUiEvent;)V", 0, 10);
+            EventDispatchFunction onEventReference = new EventDispatchFunction(1, this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/mainscreen/presentation/MainScreenUiEvent;)V", 0, 10);
             // Mode 0 of BrightnessToggleAction restores system brightness, clears showMediaControl
             // and turns the screen to portrait.
             AppHelpers.FullScreenPlayer(this.mainState, onEventReference, new BrightnessToggleAction(this.context, this.showMediaControl, 0), composer3, 8);

@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package app.mainscreen.components
 
 import app.events.BottomBarContent
 import app.mainscreen.coroutines.AddToListCallback
@@ -14,8 +14,11 @@ import screens.context
 import screens.remember
 import screens.text
 
-/** The program's composables the code names com.bumptech.glide.d_2 (renamed). */
-object d_2 {
+/**
+ * The main screen's Scaffold, which the shell and MainContentLambda call as com.bumptech.glide.d_2.e (a renamed class that
+ * is also AppCompat's resources helper, a stand-in in stubs/).
+ */
+object MainScreenScaffold {
     /**
      * The main screen's Scaffold: its body (MainScreenContent: the nav host with the mini player, or the
      * full-screen player), the snackbar host, and the bottom navigation while the full-screen player is closed.
