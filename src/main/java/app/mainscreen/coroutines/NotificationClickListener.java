@@ -40,9 +40,9 @@ public final class NotificationClickListener implements ra.h_2 {
                 if (jsonString != null) {
                     S8.a_2 builder = new S8.a_2(1);
                     builder.c(new jb.a_2(6));
-                    DynamicLinkReposeDto dynamicLinkReposeDto = (DynamicLinkReposeDto) new jb.x_2(builder).a(DynamicLinkReposeDto.class).a(jsonString);
+                    DynamicLinkReposeDto dynamicLinkReposeDto = (DynamicLinkReposeDto) jb.MoshiBuildKt.x_2(builder).adapter(DynamicLinkReposeDto.class).fromJson(jsonString);
                     Integer num = null;
-                    DynamicLink dynamicLink = dynamicLinkReposeDto != null ? new DynamicLink(dynamicLinkReposeDto.id, dynamicLinkReposeDto.title, dynamicLinkReposeDto.type, dynamicLinkReposeDto.description, dynamicLinkReposeDto.notificationKey) : null;
+                    DynamicLink dynamicLink = dynamicLinkReposeDto != null ? new DynamicLink(dynamicLinkReposeDto.getId(), null, dynamicLinkReposeDto.getType(), null, dynamicLinkReposeDto.getNotificationId()) : null;
                     String str = dynamicLink != null ? dynamicLink.notificationKey : null;
                     // A missing key becomes "", so ReadNotification is still sent whenever the
                     // payload parses.
