@@ -1,4 +1,4 @@
-// Stand-in for Compose's fade transitions (renamed): plain values; nothing is animated.
+// Stand-in for Compose's fade and slide transitions (renamed): plain values; nothing is animated.
 package J;
 
 import standin.ui.LayoutValue;
@@ -14,4 +14,10 @@ public final class M_2 {
 
     /** scaleIn(animationSpec, initialScale). */
     public static LayoutValue c(Object spec, float initialScale, int mask) { return new LayoutValue(); }
+
+    /** slideInVertically(initialOffsetY, animationSpec). */
+    public static LayoutValue e(Object initialOffset, Object spec) { return new LayoutValue(); }
+
+    /** slideOutVertically(targetOffsetY, animationSpec). */
+    public static LayoutValue g(Object targetOffset, Object spec) { return new LayoutValue(); }
 }

@@ -23,6 +23,9 @@ public final class n_2 {
 
     public static List e0(Iterable items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
 
+    /** takeLast(n). */
+    public static java.util.List f0(int n, java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, n); }
+
     /** firstOrNull(Iterable). */
     public static Object a0(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 

@@ -8,7 +8,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
  * ad auto scollegata, se si è nella schermata CarModeScreen,
  * ferma il player e torna indietro con il controller.
  */
-public final class CarModeExitEffect extends Cb.j_2 implements Jb.n_2 {
+public final class CarModeExitEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainScreenState playerState;
     public final MainScreenActivity activity;
     public final l4.D_2 carModeController;
@@ -38,7 +38,7 @@ public final class CarModeExitEffect extends Cb.j_2 implements Jb.n_2 {
         // A connected car without a song falls through to the check below. That check does nothing
         // while the car is connected.
         if (mainScreenState.carConnected && mainScreenState.song != null) {
-            m0.Q0_2 entryState = this.activity.currentEntryState;
+            m0.Q0_2 entryState = this.activity.currentBackStackEntry;
             l4.l entry;
             l4.x_2 destination;
             String currentRoute;
@@ -58,7 +58,7 @@ public final class CarModeExitEffect extends Cb.j_2 implements Jb.n_2 {
             }
         }
         if (!mainScreenState.carConnected) {
-            m0.Q0_2 entryState2 = this.activity.currentEntryState;
+            m0.Q0_2 entryState2 = this.activity.currentBackStackEntry;
             if (entryState2 != null) {
                 l4.l entry2 = (l4.l) entryState2.getValue();
                 if (entry2 != null) {
