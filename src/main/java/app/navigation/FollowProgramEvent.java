@@ -7,8 +7,8 @@ public final class FollowProgramEvent extends ProgramEvent {
     public final String mediaId;
 
     public FollowProgramEvent(String mediaId) {
-        Kb.l.f(mediaId, "mediaId");
         super();
+        Kb.l.f(mediaId, "mediaId");
         this.mediaId = mediaId;
     }
 

@@ -8,7 +8,7 @@ import strings.ErrorLogger;
  * This event is identified only by mediaId, which must be non-null. Two events with the same id
  * are equal and hash alike.
  */
-public final class DeleteMediaEvent extends AppComponent {
+public final class DeleteMediaEvent extends PlaylistEvent {
     public final String mediaId;
 
     public DeleteMediaEvent(String mediaId) {

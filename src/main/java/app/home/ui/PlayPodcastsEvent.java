@@ -8,7 +8,7 @@ import strings.ErrorLogger;
  * This event is identified only by mediaId, which must be non-null. Two events with the same id
  * are equal and hash alike.
  */
-public final class PlayPodcastsEvent extends AppComponent {
+public final class PlayPodcastsEvent extends PlaylistEvent {
     public final String mediaId;
 
     public PlayPodcastsEvent(String mediaId) {

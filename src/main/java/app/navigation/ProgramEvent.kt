@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The programme details screen's events: follow (FollowProgramEvent) and refresh (programdetails.ProgramRefreshEvent). */
+abstract class ProgramEvent
