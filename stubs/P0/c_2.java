@@ -22,4 +22,13 @@ public class c_2 {
 
     /** show(types). */
     public void Q0(int types) { compat().show(types); }
+
+    /** KeyEvent.type (renamed P): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int P(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -31,4 +31,7 @@ public final class c_2 {
         composer.recorder.text(message, null);
         composer.recorder.text(buttonText, onClick);
     }
+
+    /** KeyEventType equals (renamed J). */
+    public static boolean J(int first, int second) { return first == second; }
 }
