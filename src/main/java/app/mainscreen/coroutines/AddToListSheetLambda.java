@@ -14,12 +14,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that resets the add-to-list state and hides the sheet. Both happen in one step
  * with no suspension between them.
  */
-public final class AddToListSheetLambda extends SuspendLambda implements Function2 {
+public final class AddToListSheetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableBooleanState $addToListState;
     public final MutableBooleanState $showSheetState;
 
-    public AddToListSheetLambda(MutableBooleanState $addToListState, MutableBooleanState $showSheetState, Continuation2 continuation2) {
+    public AddToListSheetLambda(MutableBooleanState $addToListState, MutableBooleanState $showSheetState, kotlin.coroutines.Continuation continuation2) {
 
         super(2, continuation2);
 
@@ -28,13 +28,13 @@ public final class AddToListSheetLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new AddToListSheetLambda(this.$addToListState, this.$showSheetState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddToListSheetLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddToListSheetLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class AddToListSheetLambda extends SuspendLambda implements Functio
         // A failed resume result is rethrown here, before either state holder changes.
         AppHelpers.throwIfFailure(obj);
         // The state always gets a new model, even if the current one already matches.
-        AddToListModel addToListModel = new AddToListModel(null, 0, false, null, 15, null);
+        AddToListModel addToListModel = new AddToListModel();
         $addToListState.setValue(addToListModel);
-        SheetStateUpdater.setSheetVisible(this.$showSheetState, false);
+        BooleanStatesKt.setBooleanState((androidx.compose.runtime.MutableState) this.$showSheetState, false);
         return Unit.INSTANCE;
     }
 }

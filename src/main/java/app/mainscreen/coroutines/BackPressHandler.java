@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 
-import app.common.DragAnchors;
+import app.ui.ScrollDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +45,8 @@ public final class BackPressHandler implements Function0 {
         if (((Boolean) bottomSheetState.getValue()).booleanValue()) {
             app.coroutines.G_2.y(coroutineScope, null, null, new HideSheetLambda(bottomSheetState, null), 3);
         } else {
-            if (swipe.g.getValue() == DragAnchors.End) {
-                app.coroutines.G_2.y(coroutineScope, null, null, new ScrollStartAction(swipe, null), 3);
+            if (swipe.g.getValue() == ScrollDirection.End) {
+                app.coroutines.G_2.y(coroutineScope, null, null, new ScrollStartEffect(swipe, null), 3);
             } else if (!((Boolean) advertisementDialogState.getValue()).booleanValue()) {
                 Activity activity = this.activity;
                 activity.moveTaskToBack(true);

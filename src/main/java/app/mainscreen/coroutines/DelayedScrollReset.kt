@@ -3,7 +3,7 @@ package app.mainscreen.coroutines
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.snapTo
-import app.common.DragAnchors
+import app.ui.ScrollDirection as DragAnchors
 import kotlinx.coroutines.delay
 
 /**

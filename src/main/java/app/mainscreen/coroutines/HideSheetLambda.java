@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hides the sheet by calling SheetStateUpdater.setSheetVisible with false. It
  * never suspends.
  */
-public final class HideSheetLambda extends SuspendLambda implements Function2 {
+public final class HideSheetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableBooleanState $showSheetState;
 
-    public HideSheetLambda(MutableBooleanState $showSheetState, Continuation2 continuation2) {
+    public HideSheetLambda(MutableBooleanState $showSheetState, kotlin.coroutines.Continuation continuation2) {
 
         super(2, continuation2);
 
@@ -25,14 +25,14 @@ public final class HideSheetLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each start gets a fresh instance that shares the same show-sheet holder.
         return new HideSheetLambda(this.$showSheetState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideSheetLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideSheetLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HideSheetLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the flag changes.
         AppHelpers.throwIfFailure(obj);
-        SheetStateUpdater.setSheetVisible(this.$showSheetState, false);
+        BooleanStatesKt.setBooleanState((androidx.compose.runtime.MutableState) this.$showSheetState, false);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.lambdas.SwitchLambda;
 import app.ui.lambdas.StateSetterAction;
 import advertisement.AdvertisementDialog;
 import callbacks.CallbackHolder;
-import app.common.DragAnchors;
+import app.ui.ScrollDirection;
 import app.ui.SuccessCallback;
 import app.ui.UiCallbacks;
 import app.fullscreen.OverlayContent;
@@ -177,7 +177,7 @@ public final class MainScreenContent implements Jb.n_2 {
                         // Drawer state and anchors are built once, so the anchors keep the
                         // drawerOffset of the first pass even if the screen height changes later.
                         if (drawerStateHolder == empty) {
-                            DragAnchors start = DragAnchors.Start;
+                            ScrollDirection start = ScrollDirection.Start;
                             UiCallbacks positionalThreshold = new UiCallbacks(24);
                             UiCallbacks velocityThreshold = new UiCallbacks(4);
                             K.I0_2 anchorAnimationSpec = K.f_2.t(200, 0, null, 6);
@@ -189,7 +189,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             // Drawer rests at 0 when open and moves up by the screen height minus 400 when closed
                             H.w_2 anchors = new H.w_2();
                             anchors.e(start, 0.0F);
-                            anchors.e(DragAnchors.End, -drawerOffset);
+                            anchors.e(ScrollDirection.End, -drawerOffset);
                             N.w_2.i(newDrawerState, new N.J0_2(anchors));
                             composer.f0(drawerStateHolder);
                         }

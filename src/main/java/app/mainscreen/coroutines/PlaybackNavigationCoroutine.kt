@@ -4,7 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.runtime.MutableState
 import l4.D_2 as NavHostController
-import app.common.DragAnchors
+import app.ui.ScrollDirection as DragAnchors
 import app.navigation.navigateTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

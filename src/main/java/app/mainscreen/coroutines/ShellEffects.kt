@@ -1,6 +1,6 @@
 package app.mainscreen.coroutines
 
-import app.common.DragAnchors
+import app.ui.ScrollDirection
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class NavigationRequestEffect(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         scope.launch {
             PlaybackNavigationCoroutine(activity, navController, selectedScreenState as androidx.compose.runtime.MutableState<String>, viewState,
-                coroutineScope, listState as AnchoredDraggableState<DragAnchors>)()
+                coroutineScope, listState as AnchoredDraggableState<ScrollDirection>)()
         }
         return Unit
     }
@@ -72,6 +72,15 @@ class CancelSleepTimerEffect(
             CancelSleepTimerJob(activity, sheetState as j0.z1_2, remainingState, showBottomSheet as androidx.compose.runtime.MutableState<Boolean>,
                 bottomSheetContent as androidx.compose.runtime.MutableState<String>)(this)
         }
+        return Unit
+    }
+}
+
+/** BackPressHandler's job: [ScrollStartAction] moves the player drawer back to its start. */
+class ScrollStartEffect(private val swipeState: N.w_2, completion: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        scope.launch { ScrollStartAction(swipeState as AnchoredDraggableState<ScrollDirection>)() }
         return Unit
     }
 }
