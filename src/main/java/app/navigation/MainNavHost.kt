@@ -21,7 +21,7 @@ fun MainNavHost(
     navController: l4.D_2,
     bottomPadding: m0.Q0_2,
     modifier: y0.q_2,
-    viewModel: MainViewModel,
+    viewModel: MainViewModel?,
     createPlaylist: Function0<*>,
     showTimerDialog: Function0<*>,
     addToList: Function3<Any?, Any?, Any?, Any?>,
