@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.talnozo.app.TestBackend
+import org.talnozo.app.exoPlayer
 import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 
@@ -21,15 +22,21 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 @RunWith(RobolectricTestRunner::class)
 class ViewModelInjectionTest {
     private val backend = TestBackend()
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val controller = Robolectric.buildActivity(MainScreenActivity::class.java)
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        // The ViewModels' jobs and the player's stream hold the backend's connections until they end.
+        controller.destroy()
+        app.exoPlayer.release()
+        backend.stop()
+    }
 
     @Test
     fun everyNamedViewModelIsBuiltThroughTheComponentOncePerOwner() {
-        val app = RuntimeEnvironment.getApplication() as App
         TestBackend.storeToken(app, backend.signIn())
-        val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val names = ViewModelRegistry(app.component, ServiceComponent(app.component)).viewModelClassNames()
         assertEquals(35, names.size)
         // The arguments the routes give their screens' ViewModels.
