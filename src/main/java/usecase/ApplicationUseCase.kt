@@ -160,11 +160,7 @@ class ApplicationUseCase(
 
     /** The signed-in user as the session stored it; null when no user is stored. */
     val userDetails: kotlinx.coroutines.flow.Flow<UserDetails?>
-        get() = kotlinx.coroutines.flow.flow {
-            val preferences = repository.preferenceStore.preferences
-            val text = { key: String -> preferences.getString(key, "").orEmpty() }
-            emit(if (text("user_id").isEmpty()) null else UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
-        }
+        get() = repository.observeAll().map { if (it.id.isEmpty()) null else it }
 
     fun getSong(): kotlinx.coroutines.flow.Flow<org.talnozo.app.core.service.media3.domain.model.Song?> = song
 

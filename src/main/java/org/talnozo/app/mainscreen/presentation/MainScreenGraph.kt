@@ -1,6 +1,5 @@
 package org.talnozo.app.mainscreen.presentation
 
-import app.home.feed.data.remote.AutoContentApiService
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.MainNavHost
@@ -52,7 +51,7 @@ object MainScreenGraph {
     /** The shell's add-to-playlist sheet for the station on air: the user's playlists, and a new one. */
     private fun addToListSheet(composer: m0.q_2, mediaId: String, addToList: MutableState<String?>) {
         val app = context(composer).applicationContext as App
-        val coreUseCase = remember(composer, 11) { repository.CoreUseCase(app.component.mainServiceProvider.get() as AutoContentApiService) }
+        val coreUseCase = app.component.coreUseCaseProvider.get() as app.core.usecase.CoreUseCase
         val scope = remember(composer, 3) { MainScope() }
         val playlists = remember(composer, 4) { mutableStateOf<List<PlaylistModel>>(listOf()) }
         val name = remember(composer, 5) { mutableStateOf("") }
