@@ -38,6 +38,8 @@ import android.content.res.Configuration
 import android.content.res.TypedArray
 import android.database.Cursor
 import android.graphics.Bitmap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.PorterDuff
@@ -506,6 +508,18 @@ suspend fun loadBitmapFromUrl(context: Context, url: String): Bitmap? {
         ((result as p_2).a as BitmapDrawable).bitmap
     } catch (e: Exception) {
         null
+    }
+}
+
+/**
+ * Loads the item's image and emits it (null when it can't be loaded); for a shared item (any kind but 6,
+ * the radio notification's artwork) it then opens the share sheet with the item's title.
+ */
+fun createShareAction(context: Context, size: Int, key: String, image: String, title: String): Flow<Bitmap?> = flow {
+    emit(loadBitmapFromUrl(context, image))
+    if (size != 6) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 
