@@ -34,4 +34,20 @@ public final class c_2 {
 
     /** KeyEventType equals (renamed J). */
     public static boolean J(int first, int second) { return first == second; }
+
+    /**
+     * The app's car-mode screen (renamed): back, the song on air with play or pause, and the queue, where a
+     * click plays that song; the texts and controls are recorded, nothing is drawn.
+     */
+    public static void e(carmodeui.CareModeUiState state, app.mainscreen.coroutines.MainScreenState mainState,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, m0.q_2 composer, int changed) {
+        composer.recorder.text("Back", onBack);
+        composer.recorder.text("Car mode", null);
+        if (mainState.song != null) composer.recorder.text(mainState.song.getTitle(), null);
+        Object playPause = mainState.isPlaying ? carmodeui.PauseEvent.INSTANCE : carmodeui.ResumeEvent.INSTANCE;
+        composer.recorder.text(mainState.isPlaying ? "Pause" : "Play", () -> onEvent.invoke(playPause));
+        for (org.talnozo.app.core.service.media3.domain.model.Song song : state.getSongs()) {
+            composer.recorder.text(song.getTitle(), () -> onEvent.invoke(new carmodeui.SongClickEvent(song.getId())));
+        }
+    }
 }

@@ -8,23 +8,22 @@ import animation.AnimatedContentScope;
 import app.ui.util2.UiHelpers;
 import app.navigation.CallbackHandler;
 import carmode.CarModeInitEvent;
-import carmode.CarModeUiState;
+import carmodeui.CareModeUiState;
 import kotlin.jvm.internal.Intrinsics;
 import common.HiltViewModelHelper;
 import common.SettingsScreens;
 import composeui.ComposableIntrinsics;
 import app.fullscreen.EventDispatchFunction;
-import app.ui2.ComposeUtils;
+import app.ui2.ErrorScreens;
 import hilt.viewmodel.AssistedViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import lang.Unit;
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import app.mainscreen.coroutines.NavigationCallback;
 import ui.navigation.NavigationAction;
-import navigation.CountryFlagImageModel;
 import navigation.NavBackStackEntry;
 import org.talnozo.app.carmode.presentation.CareModeViewModel;
 import org.talnozo.app.core.service.media3.domain.model.Song;
@@ -63,10 +62,10 @@ public final class CarModeRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", navBackStackEntry, "it");
-                UiHelpers.handleBackPress(!((MainViewModel) this.target).getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!((MainViewModel) this.target).getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 // This route builds no view model of its own, only the back handler and a
                 // navigation callback.
-                SettingsScreens.NotificationSettingsScreen(new NavigationCallback((CountryFlagImageModel) this.navController, 15), composer, 0);
+                SettingsScreens.NotificationSettingsScreen(new NavigationCallback((l4.D_2) this.navController, 15), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +74,7 @@ public final class CarModeRouteContent implements Function4 {
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", navBackStackEntry, "it");
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                UiHelpers.handleBackPress(!mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -88,14 +87,14 @@ public final class CarModeRouteContent implements Function4 {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 CareModeViewModel carModeViewModel = (CareModeViewModel) viewModel;
-                CarModeUiState carUiState = carModeViewModel.getState();
+                CareModeUiState carUiState = carModeViewModel.getState().getValue();
                 // Queue and current song are read from the main UI state on every composition and
                 // passed to loadQueue. The car mode view model is fed whatever the player state
                 // holds at that moment.
-                List<Song> list = mainViewModel.getUiState().queue;
-                Song song = mainViewModel.getUiState().currentSong;
+                List<Song> list = mainViewModel.getUiState().currentPlayingSongs;
+                Song song = mainViewModel.getUiState().song;
                 carModeViewModel.loadQueue(new CarModeInitEvent(list, song));
-                com.bumptech.glide.c_2.e(carUiState, mainViewModel.getUiState(), new EventDispatchFunction(1, carModeViewModel, CareModeViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/carmode/presentation/CarModeEvent;)V", 0, 16), new NavigationCallback((CountryFlagImageModel) this.navController, 16), composer, 72);
+                com.bumptech.glide.c_2.e(carUiState, mainViewModel.getUiState(), new EventDispatchFunction(1, carModeViewModel, CareModeViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/carmode/presentation/CarModeEvent;)V", 0, 16), new NavigationCallback((l4.D_2) this.navController, 16), composer, 72);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,8 +102,8 @@ public final class CarModeRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", navBackStackEntry, "it");
-                UiHelpers.handleBackPress(!((MainViewModel) this.target).getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
-                ComposeUtils.ErrorScreen(androidx.compose.foundation.layout.c_2.c, new NavigationAction((CountryFlagImageModel) this.navController, 19), composer, 6);
+                UiHelpers.handleBackPress(!((MainViewModel) this.target).getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
+                ErrorScreens.ErrorScreen(androidx.compose.foundation.layout.c_2.c, new NavigationAction((l4.D_2) this.navController, 19), composer, 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -72,4 +72,8 @@ class CareModeViewModel(
         }
     }
 
+    /** The route's start: the main player's queue and the song it holds become the car-mode player's. */
+    fun loadQueue(event: carmode.CarModeInitEvent) {
+        state.value = currentState().copy(songs = event.queue, playingSongId = event.currentSong?.id)
+    }
 }

@@ -54,4 +54,10 @@ class MainScreenActivity : InjectedActivity(2) {
         super.onCreate(savedInstanceState)
         f.e_2.a(this, MainScreenGraph.content)
     }
+
+    companion object {
+        /** The companion ProgramsProvider reads before it gives FirebaseAuth (its value is not used). */
+        @JvmField
+        val companion = 0
+    }
 }
