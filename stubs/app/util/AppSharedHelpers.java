@@ -1,4 +1,5 @@
-// Stand-in for Compose's stringResource under another name: the same as P0.c_2.R0.
+// Stand-in for Compose's stringResource under another name: the same as P0.c_2.R0; and the app's event collector
+// merged into this renamed class (effects.FlowEffects.CollectEvents).
 package app.util;
 
 public final class AppSharedHelpers {
@@ -7,4 +8,9 @@ public final class AppSharedHelpers {
     public static String getStringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
 
     public static String stringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
+
+    /** The app's CollectEvents: while composed, each value of flow goes to onEvent. */
+    public static void CollectEvents(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEvent, m0.q_2 composer, int changed) {
+        effects.FlowEffects.CollectEvents(flow, onEvent, composer, changed);
+    }
 }

@@ -3,13 +3,12 @@ package app.events;
 import V0.Y_2;
 import V0.t_2;
 import ad.p_2;
-import app.chooserj.QueryChanged;
-import app.chooserj.SelectRj;
+import app.chooserj.ChooseRjEvent;
 import app.helpers.AppHelpers;
 import app.home.ui.DeleteMediaEvent;
 import app.galbetix.SearchChanged;
 import app.mainscreen.coroutines.SetVideoViewBounds;
-import app.media.MediaOption;
+import androidx.media3.common.Format;
 import app.navigation.FollowProgramEvent;
 import app.profile.edit.UpdateName;
 import app.programs.ShowsPageChanged;
@@ -17,10 +16,10 @@ import app.programs.ToggleFollowFromAllShows;
 import app.rj.model.RjItem;
 import app.rj.model.RjProgram;
 import favourites.SearchDetailsEvent;
-import app.songs.SongClicked;
-import app.videoplayer.state.OptionSelected;
+import carmodeui.SongClickEvent;
+import state.ChangeQuality;
 import app.videoplayer.state.VideoPlayerBase;
-import app.text.style.f_2;
+import g1.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import m1.z_2;
@@ -174,7 +173,7 @@ public final class EventDispatcher implements Function1 {
             case 14: {
                 z_2 query = (z_2) obj;
                 Function1 onEvent = this.callback;
-                onEvent.invoke(new QueryChanged(query));
+                onEvent.invoke(new ChooseRjEvent.SearchChanged(query));
                 return Unit.INSTANCE;
             }
 
@@ -182,7 +181,7 @@ public final class EventDispatcher implements Function1 {
                 RjItem rjDetail = (RjItem) obj;
                 Function1 onEvent = this.callback;
                 // Only the id field is sent, wrapped in SelectRj.
-                onEvent.invoke(new SelectRj(rjDetail.id));
+                onEvent.invoke(new ChooseRjEvent.RjToggled(rjDetail.id));
                 return Unit.INSTANCE;
             }
 
@@ -203,7 +202,7 @@ public final class EventDispatcher implements Function1 {
             case 18: {
                 Song song = (Song) obj;
                 Function1 onEvent = this.callback;
-                onEvent.invoke(new SongClicked(song.getId()));
+                onEvent.invoke(new SongClickEvent(song.getId()));
                 return Unit.INSTANCE;
             }
 
@@ -226,9 +225,9 @@ public final class EventDispatcher implements Function1 {
             }
 
             case 21: {
-                MediaOption option = (MediaOption) obj;
+                Format option = (Format) obj;
                 Function1 onEvent = this.callback;
-                onEvent.invoke(new OptionSelected(option));
+                onEvent.invoke(new ChangeQuality(option));
                 return Unit.INSTANCE;
             }
 

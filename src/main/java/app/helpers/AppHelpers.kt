@@ -145,4 +145,25 @@ object AppHelpers {
         button(composer, "Exit full screen") { onBack() }
         composer.r(false)
     }
+
+    /**
+     * The edit-profile screen: back ([onBack]), the phone number, the name field and the gender choices (each an
+     * event to [onEvent]), Update while the profile has changed, and the last message.
+     */
+    @JvmStatic
+    fun BottomSheetContent(bottomPadding: Any?, state: app.profile.edit.EditProfileUiState, onEvent: Function1<Any?, *>, onBack: Function0<*>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(-1294021384)
+        button(composer, "Back") { onBack() }
+        text(composer, "Edit profile")
+        text(composer, "${state.countryCode} ${state.userNumber.text}".trim())
+        field(composer, "Name", state.userName.text, !state.loading) { onEvent(app.profile.edit.UpdateName(m1.z_2(it))) }
+        for (gender in listOf("Male", "Female", "Prefer not to say")) {
+            button(composer, (if (state.userGender.equals(gender, true)) "(x) " else "( ) ") + gender) { onEvent(app.profile.edit.UpdateGender(gender)) }
+        }
+        if (state.enableUpdate && !state.loading) button(composer, "Update") { onEvent(profileedit.SaveProfile) }
+        if (state.loading) text(composer, "Updating...")
+        if (state.message.isNotEmpty()) text(composer, state.message)
+        composer.r(false)
+    }
 }

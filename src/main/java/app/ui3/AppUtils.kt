@@ -14,4 +14,26 @@ object AppUtils {
     @JvmStatic
     fun clickableSingle(mask: Int, onClick: Function0<Any?>, modifier: Any, flag: Boolean): standin.ui.ModifierValue =
         standin.ui.ModifierValue.of(clickable(mask, onClick, modifier, flag))
+
+    /**
+     * The settings home (the account tab): the ways to the profile, library, notification settings, car mode,
+     * follow-us and the terms, privacy and about pages, the WhatsApp contact, and log out ([onEvent]).
+     */
+    @JvmStatic
+    fun MainScaffold(mainState: Any?, state: navigation.SettingsUiState, bottomPadding: Any?, modifier: Any?, onEvent: Function1<Any?, *>,
+        toFollowUs: Function0<*>, toCarMode: Function0<*>, toEditProfile: Function0<*>, toLibrary: Function0<*>,
+        showSnackBar: Function1<Any?, *>, toNotificationSettings: Function0<*>, toHtmlContent: Function1<Any?, *>,
+        composer: m0.q_2, changed: Int, defaults: Int) {
+        screens.text(composer, "Settings")
+        screens.button(composer, "Edit profile") { toEditProfile() }
+        screens.button(composer, "Library") { toLibrary() }
+        screens.button(composer, "Notification settings") { toNotificationSettings() }
+        screens.button(composer, "Car mode") { toCarMode() }
+        screens.button(composer, "Follow us") { toFollowUs() }
+        screens.button(composer, "Terms and conditions") { toHtmlContent("terms_and_conditions") }
+        screens.button(composer, "Privacy policy") { toHtmlContent("privacy_policy") }
+        screens.button(composer, "About us") { toHtmlContent("about_us") }
+        state.contact?.number?.let { screens.text(composer, "WhatsApp $it") }
+        if (state.isLoading) screens.text(composer, "Loading...") else screens.button(composer, "Log out") { onEvent(navigation.NavigationEvent) }
+    }
 }

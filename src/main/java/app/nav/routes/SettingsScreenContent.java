@@ -45,7 +45,7 @@ import app.programs.ProgramsProvider;
 
 import app.ui3.AppUtils;
 
-import settings.SettingsUiState;
+import navigation.SettingsUiState;
 
 import app.ui.NavigationHandler;
 

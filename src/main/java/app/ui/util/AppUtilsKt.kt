@@ -2079,3 +2079,6 @@ fun tlsVersionFromJavaName(javaName: String): sd.C_2 {
         else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
     }
 }
+
+/** openSocialMediaLink under the name the decompiled callers give it. */
+fun openSocialMedia(context: Context, socialMedia: String) = openSocialMediaLink(context, socialMedia)

@@ -1,0 +1,9 @@
+// Stand-in for Compose's boundsInWindow (renamed V0.Y_2.e): there is no layout, so a node's bounds are empty.
+package V0;
+
+public final class Y_2 {
+    private Y_2() {}
+
+    /** boundsInWindow(coordinates). */
+    public static E0.d_2 e(t_2 coordinates) { return new E0.d_2(0f, 0f, 0f, 0f); }
+}
