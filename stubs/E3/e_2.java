@@ -15,4 +15,7 @@ public interface e_2 extends androidx.media3.common.Player {
 
     /** clearMediaItems */
     default void m() { clearMediaItems(); }
+
+    /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
+    default void M2(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { seekTo(mediaItemIndex, positionMs); }
 }

@@ -120,4 +120,16 @@ public class F_2 extends ForwardingPlayer implements o_2 {
 
     /** isPlayingAd */
     public boolean u() { return player.isPlayingAd(); }
+
+    /** setMediaSources(mediaSources, startIndex, startPositionMs, resetPosition): an index of -1 keeps the default start. */
+    public void o3(java.util.List mediaSources, int startIndex, long startPositionMs, boolean resetPosition) {
+        if (startIndex == -1) player.setMediaSources(mediaSources, resetPosition);
+        else player.setMediaSources(mediaSources, startIndex, startPositionMs);
+    }
+
+    /** setPlayWhenReady */
+    public void m0(boolean playWhenReady) { player.setPlayWhenReady(playWhenReady); }
+
+    /** prepare */
+    public void c() { player.prepare(); }
 }

@@ -31,4 +31,7 @@ public final class n_2 {
 
     /** toList(Iterable). */
     public static List o0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    /** plus: the collection with the element added at its end. */
+    public static List V(Object element, java.util.Collection collection) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 }

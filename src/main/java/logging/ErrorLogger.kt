@@ -18,4 +18,10 @@ object ErrorLogger {
 
     @JvmStatic
     fun appendAndBuild(builder: StringBuilder, value: String, end: String): String = concat(builder, value, end)
+
+    /** A caught error: the place and the error's message, under the tag. */
+    @JvmStatic
+    fun logError(place: String, message: String?, tag: String) {
+        Log.e(tag, "$place$message")
+    }
 }

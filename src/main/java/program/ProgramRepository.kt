@@ -46,4 +46,12 @@ class ProgramRepository(val service: ProgramDetailsService) {
             is ApiException -> ErrorResult("Please check your internet connection")
         })
     }
+
+    /** All programmes, page by page (15 a page): the programmes screen's first page. */
+    fun loadAll(): Flow<PagingData<Any>> =
+        S_2(t0_2({ RemotePageSource { page -> service.getProgramsList(page, 15).data.orEmpty().map { it.toModel() } } }, null), null, u0_2()).f
+
+    /** The programmes the user follows, page by page (15 a page): the programmes screen's second page. */
+    fun load(): Flow<PagingData<Any>> =
+        S_2(t0_2({ RemotePageSource { page -> service.getFollowedPrograms(page, 15).data.orEmpty().map { it.toModel() } } }, null), null, u0_2()).f
 }

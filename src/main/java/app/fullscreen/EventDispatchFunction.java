@@ -34,7 +34,7 @@ import app.programs.ToggleFollowContinuation;
 import app.programs.ToggleFollowFromAllShows;
 import app.programs.ToggleFollowFromFollowing;
 
-import app.ui.ScreenEventHandler;
+import app.programs.ObserveStateContinuation;
 import app.ui.UiCallbacks;
 
 import app.radio.playback.RadioEvent;
@@ -44,14 +44,14 @@ import app.profile.edit.EditProfileAction;
 import shorts.LoadShortsContinuation;
 import shorts.LoadShortsEvent;
 import shorts.OpenUrlContinuation;
-import shorts.OpenUrlEvent;
+import app.shorts.ui2.ShortsAdEvent;
 import shorts.PlaybackPositionContinuation;
-import shorts.PlaybackPositionEvent;
+import app.shorts.ui2.ShortsPlayedDurationEvent;
 import shorts.RetryShortsContinuation;
 import shorts.RetryShortsEvent;
 import app.shorts.ui2.ShortsEvent;
 import shorts.ShortsItemContinuation;
-import shorts.ShortsItemEvent;
+import app.shorts.ui2.ShortsLikeEvent;
 
 import app.chooserj.ChooseRjEvent;
 
@@ -133,7 +133,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
  * ClassCastException on first call.
  */
 public final class EventDispatchFunction
-    extends Kb.i_2 implements Function1<Object, Object> {
+    extends Kb.i_2 implements Function1 {
 
     /**
      * Values 0 to 28 have their own branches. Any other value, including negatives and values
@@ -667,7 +667,7 @@ public final class EventDispatchFunction
                         f0.k(vm), null, null,
                         new ToggleFollowContinuation(
                                 ((ToggleFollowFromFollowing) event).item, vm,
-                                new ScreenEventHandler(vm, 1), null), 3);
+                                (Function1) scope -> { app.coroutines.G_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, new ObserveStateContinuation(vm, null), 3); return Unit.INSTANCE; }, null), 3);
             } else if (event.equals(ResetFilterEvent.INSTANCE)) {
                 // Resetting the filter clears it without launching a reload.
                 v0_2 filterFlow = vm.filterState;
@@ -690,19 +690,19 @@ public final class EventDispatchFunction
             if (event.equals(LoadShortsEvent.INSTANCE)) {
                 app.coroutines.G_2.y(
                         f0.k(vm), null, null, new LoadShortsContinuation(vm, null), 3);
-            } else if (event instanceof OpenUrlEvent) {
+            } else if (event instanceof ShortsAdEvent) {
                 app.coroutines.G_2.y(f0.k(vm), null, null,
                         new OpenUrlContinuation(vm,
-                                ((OpenUrlEvent) event).url, null), 3);
+                                ((ShortsAdEvent) event).url, null), 3);
             } else if (event instanceof RetryShortsEvent) {
                 app.coroutines.G_2.y(
                         f0.k(vm), null, null, new RetryShortsContinuation(vm, null), 3);
-            } else if (event instanceof ShortsItemEvent) {
+            } else if (event instanceof ShortsLikeEvent) {
                 app.coroutines.G_2.y(f0.k(vm), null, null,
                         new ShortsItemContinuation(vm,
-                                ((ShortsItemEvent) event).shortsModel, null), 3);
-            } else if (event instanceof PlaybackPositionEvent) {
-                PlaybackPositionEvent ppe = (PlaybackPositionEvent) event;
+                                ((ShortsLikeEvent) event).shortsModel, null), 3);
+            } else if (event instanceof ShortsPlayedDurationEvent) {
+                ShortsPlayedDurationEvent ppe = (ShortsPlayedDurationEvent) event;
                 app.coroutines.G_2.y(f0.k(vm), null, null,
                         new PlaybackPositionContinuation(
                                 ppe.mediaId,

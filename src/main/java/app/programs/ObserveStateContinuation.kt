@@ -1,8 +1,9 @@
 package app.programs
 
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel
+import org.talnozo.app.program.presentation.programs.ProgramsViewModelEvents.REFRESH as ProgramsEvent
 
 suspend fun ObserveStateContinuation(viewModel: ProgramsViewModel) {
     // This may suspend until the event can be delivered.
-    viewModel.events.emit(ProgramsEvent)
+    viewModel.mutableEvents.emit(ProgramsEvent)
 }

@@ -2,7 +2,9 @@ package app.programs
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.programs.PagingMergeSuspend
+import androidx.paging.PagingData
+import app.ui.EditItem
+import androidx.paging.map
 import kotlinx.coroutines.flow.combine
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel
 
@@ -12,9 +14,9 @@ suspend fun RefreshProgramsContinuation(viewModel: ProgramsViewModel) {
     // again.
     val allPrograms = flowOfAll.cachedIn(viewModel.viewModelScope)
     // Merges the paged programs with the locally edited items
-    val flowOfFiltered = combine(allPrograms, viewModel.filterState, PagingMergeSuspend(viewModel))
+    val flowOfFiltered = combine(allPrograms, viewModel.filterState) { pagingData, edits -> edits.fold(pagingData) { data, edit -> data.map(ResolveFollowedItem(edit as EditItem, null) as suspend (Any) -> Any) } }
 
     // Only updatedPrograms is replaced; the other state fields keep their current values.
     viewModel.programsMutableState.value =
-        viewModel.programsState.value.copy(updatedPrograms = flowOfFiltered)
+        viewModel.programsState.value.copy(followedPrograms = flowOfFiltered)
 }

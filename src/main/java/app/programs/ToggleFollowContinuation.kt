@@ -13,5 +13,5 @@ suspend fun ToggleFollowContinuation(item: ProgramsItem, viewModel: ProgramsView
     viewModel.filterState.value += EditItem(item.copy(isFollowed = !item.isFollowed))
     // This reads the flag from before the flip: 1 if the item was followed, 0 otherwise.
     val params = FollowProgramParams(item.id, if (item.isFollowed) 1 else 0)
-    viewModel.coreUseCase.flowFactory.reelsFlow(params).collectLatest(FollowToggleSuspend(viewModel, item, onResult, scope))
+    viewModel.coreUseCase.flowFactory.reelsFlow(params).collectLatest(FollowToggleSuspend(viewModel, item, onResult, scope, null) as suspend (Any?) -> Unit)
 }

@@ -243,4 +243,9 @@ public final class CoreUseCase {
     public final Object clearState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ((app.home.feed.AutoContentRepositoryImpl) this.getPlaylist.useCases).clearCache(continuation);
     }
+
+    // The programme follow's flows (the programmes screen and the programme details), under the name their jobs give them.
+    public final FlowFactory getFlowFactory() {
+        return this.followProgram;
+    }
 }

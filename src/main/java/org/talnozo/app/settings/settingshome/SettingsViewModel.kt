@@ -27,10 +27,10 @@ class SettingsViewModel(
      */
     var uiState by mutableStateOf(SettingsUiState(null, false, false, null))
 
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val sideEffectChannel = Channel<Any>()
+    val sideEffectChannel = Channel<Any>()
     val sideEffectFlow = sideEffectChannel.receiveAsFlow()
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import notificationlist.NotificationsState
 import repository.NotificationRepository
 
-class NotificationsViewModel(private val notificationRepository: NotificationRepository) : ViewModel() {
+class NotificationsViewModel(val notificationRepository: NotificationRepository) : ViewModel() {
     /**
      * The state starts with no notifications and loading on. The first emission turns loading off.
      */

@@ -18,7 +18,7 @@ import app.core.usecase.CoreUseCase
 class ProgramDetailsViewModel(
     val programRepository: ChooseRjUiState,
     private val savedStateHandle: SavedStateHandle,
-    private val coreUseCase: CoreUseCase,
+    val coreUseCase: CoreUseCase,
     private val applicationUseCase: ApplicationUseCase,
     exoPlayer: ExoPlayer
 ) : ViewModel() {
@@ -27,7 +27,7 @@ class ProgramDetailsViewModel(
      * Only this class assigns uiState; screens read it as Compose state.
      */
     var uiState by mutableStateOf(ProgramDetailsUiState(exoPlayer = exoPlayer))
-        private set
+        public set
 
     init {
         viewModelScope.launch {

@@ -15,7 +15,7 @@ import app.core.usecase.CoreUseCase
 
 class ProgramsViewModel(
     val programRepository: ChooseRjUiState,
-    private val coreUseCase: CoreUseCase,
+    val coreUseCase: CoreUseCase,
 ) : ViewModel() {
 
     /**
@@ -24,9 +24,9 @@ class ProgramsViewModel(
     val programsMutableState = mutableStateOf(ProgramsUiState())
     val programsState: State<ProgramsUiState> = programsMutableState
 
-    private val mutableEvents = MutableSharedFlow<ProgramsViewModelEvents>()
+    val mutableEvents = MutableSharedFlow<ProgramsViewModelEvents>()
     val events = mutableEvents.asSharedFlow()
-    val filterState = MutableStateFlow(listOf<String>())
+    @JvmField val filterState = app.flow.operators.v0_2<List<Any>>(listOf<String>())
 
 
     init {

@@ -31,9 +31,9 @@ class PlaylistDetailsViewModel(
 ) : ViewModel() {
     val playlistRepository = playlistRepository
     val applicationUseCase = applicationUseCase
-    val mediaSource = mediaSource
-    val exoPlayer = exoPlayer
-    val sharedPreferences = sharedPreferences
+    @JvmField val mediaSource = mediaSource
+    @JvmField val exoPlayer = exoPlayer as X2.o_2
+    @JvmField val sharedPreferences = sharedPreferences
     val mutableEvents = Channel<Any>()
     val events = mutableEvents.receiveAsFlow()
     val uiState = mutableStateOf(PlaylistDetailsUiState("", null, false, false, false, "", 0))
