@@ -133,7 +133,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
  * ClassCastException on first call.
  */
 public final class EventDispatchFunction
-    extends Kb.i_2 implements Function1 {
+    extends Kb.i_2 implements Jb.k_2 {
 
     /**
      * Values 0 to 28 have their own branches. Any other value, including negatives and values
