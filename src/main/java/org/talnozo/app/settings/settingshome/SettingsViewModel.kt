@@ -28,10 +28,10 @@ class SettingsViewModel(
     var uiState by mutableStateOf(SettingsUiState(null, false, false, null))
 
     val eventChannel = Channel<Any>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     val sideEffectChannel = Channel<Any>()
-    val sideEffectFlow = sideEffectChannel.receiveAsFlow()
+    @JvmField val sideEffectFlow = sideEffectChannel.receiveAsFlow()
 
     /**
      * LoadSettings runs in viewModelScope, so it is cancelled when the view model is cleared.

@@ -39,17 +39,17 @@ class EditProfileViewModel(
      * item reaches only one collector.
      */
     private val eventChannel = Channel<EditProfileAction>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     private val sideEffectChannel = Channel<Any>()
-    val sideEffectFlow = sideEffectChannel.receiveAsFlow()
+    @JvmField val sideEffectFlow = sideEffectChannel.receiveAsFlow()
 
     val nameState = mutableStateOf("")
     val emailState = mutableStateOf("")
     /**
      * Starts with empty text, zero padding and every flag false, so updating is disabled at first.
      */
-    val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         EditProfileUiState(
             TextFieldValue(""),
             TextFieldValue(""),
