@@ -5,4 +5,7 @@ public class Composer extends androidx.compose.runtime.Composer {
 
     /** getSkipping: this composer runs every body, it never skips. */
     public boolean skipping() { return A(); }
+
+    /** changed(Int) under another name. */
+    public boolean changedInt(int value) { return changed(value); }
 }

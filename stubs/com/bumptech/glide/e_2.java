@@ -1,4 +1,5 @@
-// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r).
+// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and two
+// of the app's cards renamed into this class (g, j).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -16,5 +17,21 @@ public final class e_2 {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /**
+     * The app's programme card (renamed): the programme (its image) opens it, and a follow or unfollow
+     * control; the texts and controls are recorded, nothing is drawn.
+     */
+    public static void g(String imageUrl, boolean followed, kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onClick,
+            m0.q_2 composer, int changed) {
+        composer.recorder.text(imageUrl, onClick);
+        composer.recorder.text(followed ? "Unfollow" : "Follow", onFollow);
+    }
+
+    /** The app's RJ card (renamed): the RJ's name, marked while chosen; a click goes to onSelected with the RJ. */
+    public static void j(Object modifier, boolean selected, app.rj.model.RjItem rj, kotlin.jvm.functions.Function1 onSelected,
+            m0.q_2 composer, int changed) {
+        composer.recorder.text((selected ? "(x) " : "( ) ") + rj.name, () -> onSelected.invoke(rj));
     }
 }

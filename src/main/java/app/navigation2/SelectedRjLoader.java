@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.x_2;
 
 import l4.l;
 
@@ -67,7 +66,7 @@ public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.
         if (string != null) {
             S8.a_2 builder = new S8.a_2(1);
             builder.c(new jb.a_2(6));
-            FavouriteRjs favouriteRjs2 = (FavouriteRjs) new x_2(builder).a(FavouriteRjs.class).a(string);
+            FavouriteRjs favouriteRjs2 = (FavouriteRjs) jb.MoshiBuildKt.a(jb.MoshiBuildKt.x_2(builder).adapter(FavouriteRjs.class), string);
             if (favouriteRjs2 != null) {
                 List<FavouriteRjModel> rjs = favouriteRjs2.getRjs();
                 if (rjs != null) {
@@ -92,7 +91,7 @@ public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.
             favouriteRjs = w_2.a;
         }
         // Sent exactly once per run, even when the list is empty.
-        this.$chooseRjViewModel.onEvent(new ChooseRjEvent(favouriteRjs));
+        this.$chooseRjViewModel.onEvent(new ChooseRjEvent.SelectionChanged(favouriteRjs));
         return z_2.a;
     }
 }

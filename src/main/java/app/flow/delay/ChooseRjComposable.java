@@ -19,7 +19,7 @@ import app.util.AppSharedHelpers;
 import app.work.scheduling.Screens;
 import checks.ParamChecks;
 import downloads.DownloadCallback;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factories.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +30,9 @@ import hilt.viewmodel.AssistedViewModelFactory;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import lang.StateHolder;
 import lang.Unit;
-import lazy.ItemScope;
+import scopes.ItemScope;
 import navigation.BackStackEntry;
-import navigation.CountryFlagImageModel;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 import org.talnozo.app.program.domain.model.ProgramsItem;
 import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel;
@@ -54,14 +52,14 @@ import viewmodels.SearchScreen;
 public final class ChooseRjComposable implements Function4 {
     public final int kind;
     public final Object viewModelOrPrograms;
-    public final StateHolder callback;
+    public final kotlin.Function callback;
     public final Object rjState;
 
     /**
      * General constructor for any kind. The caller must pass field types that match the chosen
      * kind.
      */
-    public ChooseRjComposable(Object viewModelOrPrograms, StateHolder callback, Object rjState, int kind) {
+    public ChooseRjComposable(Object viewModelOrPrograms, kotlin.Function callback, Object rjState, int kind) {
         this.kind = kind;
         this.viewModelOrPrograms = viewModelOrPrograms;
         this.callback = callback;
@@ -109,7 +107,7 @@ public final class ChooseRjComposable implements Function4 {
                     if (it != null) {
                         // An item is selected when its id appears in selectedIds. This check scans
                         // selectedIds once for every item drawn.
-                        Iterable iterable = (Iterable) ((ChooseRjUiState) rjState).selectedIds;
+                        Iterable iterable = (Iterable) ((ChooseRjUiState) rjState).getSelectedRjIds();
                         // true when the item's id is among the selected ids
                         boolean isSelected = false;
                         // An empty collection is not iterated at all. Any iterable that is not a
@@ -150,7 +148,7 @@ public final class ChooseRjComposable implements Function4 {
                 // The back-press handler receives the negation of enableBackPress.
                 UiHelpers.handleBackPress(!((MainViewModel) viewModelOrPrograms).getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 AppSharedHelpers.getStringResource(2131886661, composer);
-                CountryFlagImageModel navController = (CountryFlagImageModel) rjState;
+                l4.D_2 navController = (l4.D_2) rjState;
                 NavigationHandler navigationHandler = new NavigationHandler(navController, 2);
                 NavActionHandler navActionHandler = new NavActionHandler(navController, 1);
                 NavigationCallback firstCallback = new NavigationCallback(navController, 8);
@@ -188,21 +186,21 @@ public final class ChooseRjComposable implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = AssistedViewModelFactory.createFactory(store, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = common.HiltViewModelHelper.getAssistedFactory(store, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Default extras come from the owner only when it provides a default factory.
                 // Otherwise empty extras are used.
-                CreationExtras defaultCreationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).d() : EmptyExtras.instance;
+                CreationExtras defaultCreationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 ViewModel viewModel = SearchScreen.viewModel(ChooseRjViewModel.class, store, factory, defaultCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 ChooseRjViewModel chooseRjViewModel = (ChooseRjViewModel) viewModel;
                 // The UI state is read once for each composition of this destination.
-                ChooseRjUiState state = (ChooseRjUiState) chooseRjViewModel.uiState.getValue();
-                Unit unit = Unit.instance;
+                ChooseRjUiState state = chooseRjViewModel.getUiState();
+                Object unit = Unit.instance;
                 // The key is the constant Unit, so recomposition does not restart the loader for
                 // this entry.
-                ComposerKt.launchedEffect(new SelectedRjLoader(entry, chooseRjViewModel, null), unit, composer);
+                ComposerKt.launchedEffect(new SelectedRjLoader((l4.l) entry, chooseRjViewModel, null), unit, composer);
                 composer.startReplaceGroup(287038231);
                 Function1 onEvent = (Function1) callback;
                 // The event dispatcher is rebuilt only when the callback changes, so the event
@@ -216,7 +214,7 @@ public final class ChooseRjComposable implements Function4 {
                 Function1 eventHandler = (Function1) rememberedValue2;
                 composer.end(false);
                 AppSharedHelpers.CollectEvents(chooseRjViewModel.eventFlow, eventHandler, composer, 8);
-                CountryFlagImageModel navController = (CountryFlagImageModel) rjState;
+                l4.D_2 navController = (l4.D_2) rjState;
                 NavigationHandler navigationHandler = new NavigationHandler(navController, 12);
                 // Effects go to a NavigationHandler that is created again on every composition,
                 // unlike the remembered event handler.

@@ -41,10 +41,10 @@ class ChooseRjViewModel @Inject constructor(
         internal set
 
     private val eventChannel = Channel<ChooseRjEvent>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     private val effectChannel = Channel<ChooseRjEffect>()
-    val effectFlow = effectChannel.receiveAsFlow()
+    @JvmField val effectFlow = effectChannel.receiveAsFlow()
 
     init {
 
