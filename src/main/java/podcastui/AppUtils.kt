@@ -12,4 +12,21 @@ object AppUtils {
         text(composer, "Follow us")
         composer.t()
     }
+
+    /**
+     * The downloads screen (route DownloadScreenScreen): back, play all (shuffled), and each download, which
+     * plays on a click ([onItemClick] with its id) or is removed.
+     */
+    @JvmStatic
+    fun PodcastPlayerContent(state: downloadui.DownloadUiState, onEvent: Function1<Any?, *>, back: Function0<*>,
+        onItemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        button(composer, "Back") { back() }
+        text(composer, "Downloads")
+        if (state.loading && state.items.isEmpty()) text(composer, "Loading...")
+        if (state.items.isNotEmpty()) button(composer, "Play all") { onEvent(downloadui.DownloadEvent.PlayPodcastEvent) }
+        for (item in state.items) {
+            button(composer, item.title) { onItemClick(item.id) }
+            button(composer, "Remove " + item.title) { onEvent(downloadui.DownloadEvent.RemoveDownloadEvent(item.id)) }
+        }
+    }
 }

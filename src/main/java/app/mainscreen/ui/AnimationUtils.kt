@@ -47,4 +47,16 @@ object AnimationUtils {
     private fun button(label: String, composer: m0.q_2, onClick: () -> Unit) =
         j0.M2.b(label, androidx.compose.foundation.a_2.d(y0.n_2.a, null, null, true, null, null, onClick), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+    /**
+     * The radio route's body (ShortsPageComposable's default kind): the live radio screen with the route's own
+     * ViewModel, and the ways to the downloads and the notifications.
+     */
+    @JvmStatic
+    fun screenContent(bottomPadding: Any?, mainState: Any?, toDownloads: Function0<*>, showTimerDialog: Function0<*>,
+        toNotifications: Function0<*>, composer: m0.q_2, changed: Int) {
+        radioScreen(screens.viewModel(composer, RadioViewModel::class.java), { showTimerDialog() }, composer)
+        button("Downloads", composer) { toDownloads() }
+        button("Notifications", composer) { toNotifications() }
+    }
 }

@@ -12,7 +12,7 @@ import common.HiltViewModelHelper;
 import composeui.ComposableIntrinsics;
 import app.fullscreen.EventDispatchFunction;
 import downloads.DownloadPaddingEvent;
-import downloads.DownloadUiState;
+import downloadui.DownloadUiState;
 import hilt.viewmodel.AssistedViewModelFactory;
 import functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,6 @@ import lang.Unit;
 import app.galbetix.DorriTorScreens;
 import app.galbetix.DorriTorUiState;
 import app.mainscreen.coroutines.NavigationCallback;
-import navigation.CountryFlagImageModel;
 import navigation.NavBackStackEntry;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 import org.talnozo.app.settings.download.presentation.DownloadViewModel;
@@ -46,13 +45,13 @@ public final class LibraryRouteContent implements Function4 {
     public final MainViewModel mainViewModel;
     public final PaddingState insetsState;
     public final ComposeContentFunction eventAdapter;
-    public final CountryFlagImageModel navController;
+    public final l4.D_2 navController;
 
     /**
      * eventAdapter is stored under the wider ComposeContentFunction type, but only an
      * ActionAdapter is accepted here. That keeps the ActionAdapter casts below from failing.
      */
-    public LibraryRouteContent(MainViewModel mainViewModel, PaddingState insetsState, ActionAdapter eventAdapter, CountryFlagImageModel navController, int variant) {
+    public LibraryRouteContent(MainViewModel mainViewModel, PaddingState insetsState, ActionAdapter eventAdapter, l4.D_2 navController, int variant) {
         this.variant = variant;
         this.mainViewModel = mainViewModel;
         this.insetsState = insetsState;
@@ -68,7 +67,7 @@ public final class LibraryRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", navBackStackEntry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -97,7 +96,7 @@ public final class LibraryRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", navBackStackEntry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {

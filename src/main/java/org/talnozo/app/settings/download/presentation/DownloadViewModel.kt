@@ -37,7 +37,7 @@ class DownloadViewModel(
      * Items stays empty until the first downloads emission. Loading changes only through
      * SetShowLoadingEvent.
      */
-    val state = mutableStateOf(DownloadUiState(emptyList(), ArrayList(), 0L, 0, true))
+    @JvmField val state = mutableStateOf(DownloadUiState(emptyList(), ArrayList(), 0L, 0, true))
 
     init {
         viewModelScope.launch {
@@ -129,4 +129,10 @@ class DownloadViewModel(
             }
         }
     }
+    
+
+    /** The route's bottom padding, kept in the state. */
+    fun onEvent(event: downloads.DownloadPaddingEvent) {
+        state.value = state.value.copy(bottomPadding = event.padding.toInt())
     }
+}
