@@ -46,7 +46,7 @@ public final class ShortsEventCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         // Sends exactly one ShortsRefreshEvent per run and returns Unit without suspending.
-        this.$callback.invoke(ShortsRefreshEvent.INSTANCE);
+        this.$callback.invoke(shorts.LoadShortsEvent.INSTANCE);
         return Unit.a;
     }
 }

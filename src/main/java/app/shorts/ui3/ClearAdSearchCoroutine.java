@@ -11,7 +11,7 @@ import X2.o_2;
 
 import app.fullscreen.EventDispatchFunction;
 import app.helpers.AppHelpers;
-import app.shorts.ui2.OpenUrlEvent;
+import app.shorts.ui2.ShortsAdEvent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import m0.W_2;
 
 import org.talnozo.app.shorts.domain.model.ShortsModel;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the flag to the player. Only when the flag is true and the item is an advertisement does
@@ -79,7 +79,7 @@ public final class ClearAdSearchCoroutine extends SuspendLambda implements Funct
                 // The URL is read for the event before the state is reset. The reset means the
                 // same URL is not sent again on a later run.
                 if (!ad.i_2.j0((String) mutableState.getValue())) {
-                    this.onEvent.invoke(new OpenUrlEvent((String) mutableState.getValue()));
+                    this.onEvent.invoke(new ShortsAdEvent((String) mutableState.getValue()));
                     mutableState.setValue("");
                 }
             }
