@@ -16,7 +16,7 @@ import app.helpers.AppHelpers;
 
 import app.compose.runtime.PaddingState;
 
-import app.library.loading.LibraryRefreshEvent;
+import app.library.loading.LibraryEvent;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Function1 onState;
 
     public StateObserverCoroutine(PaddingState stateValue, EventDispatchFunction onState, Continuation continuation) {
+        super(2, continuation);
         this.stateValue = stateValue;
         this.onState = onState;
-        super(2, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
         AppHelpers.throwIfFailure(obj);
         // Sends a refresh event only while the observed flag is set.
         if (((Boolean) stateValue.getValue()).booleanValue()) {
-            LibraryRefreshEvent event = LibraryRefreshEvent.INSTANCE;
+            LibraryEvent event = LibraryEvent.InitialLoad.INSTANCE;
             onState.invoke(event);
         }
         return Unit.INSTANCE;
