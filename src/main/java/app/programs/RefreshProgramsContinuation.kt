@@ -2,7 +2,6 @@ package app.programs
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import androidx.paging.PagingData
 import app.ui.EditItem
 import androidx.paging.map
 import kotlinx.coroutines.flow.combine
@@ -16,7 +15,7 @@ suspend fun RefreshProgramsContinuation(viewModel: ProgramsViewModel) {
     // Merges the paged programs with the locally edited items
     val flowOfFiltered = combine(allPrograms, viewModel.filterState) { pagingData, edits -> edits.fold(pagingData) { data, edit -> data.map(ResolveFollowedItem(edit as EditItem, null) as suspend (Any) -> Any) } }
 
-    // Only updatedPrograms is replaced; the other state fields keep their current values.
+    // Only followedPrograms is replaced; the other state fields keep their current values.
     viewModel.programsMutableState.value =
         viewModel.programsState.value.copy(followedPrograms = flowOfFiltered)
 }
