@@ -166,4 +166,17 @@ object AppHelpers {
         if (state.message.isNotEmpty()) text(composer, state.message)
         composer.r(false)
     }
+
+    /**
+     * A shorts page: the short's title (playing while it is the current page) and description, like or unlike
+     * ([onLike]), and for an advertisement the way to its page (an event to [onEvent]).
+     */
+    @JvmStatic
+    fun shortsItem(shorts: org.talnozo.app.shorts.domain.model.ShortsModel, isCurrentPage: Boolean, currentPage: Int,
+        onEvent: Function1<Any?, *>, navigation: Function1<Any?, *>, onLike: Function0<*>, composer: m0.q_2, changed: Int) {
+        text(composer, if (isCurrentPage) "Playing: " + shorts.title else shorts.title)
+        text(composer, shorts.description)
+        button(composer, if (shorts.isLiked) "Unlike" else "Like") { onLike() }
+        if (shorts.isAdvertisement) button(composer, "Learn more") { onEvent(app.shorts.ui2.ShortsAdEvent(shorts.adUrl)) }
+    }
 }

@@ -7,10 +7,10 @@ import app.media.loader.MediaItemsHolder;
 import app.paging.RemotePageSource;
 import app.search.loader.SearchMediaItemsLoader;
 import app.search.loader.ValueHolder;
-import app.shorts.ui2.ShortsModelEvent;
+import app.shorts.ui2.ShortsLikeEvent;
 import app.shorts.ui2.ShortsUiState;
 
-import cd.E_2;
+import app.coroutines.E_2;
 
 import org.talnozo.app.shorts.domain.model.ShortsModel;
 
@@ -55,7 +55,7 @@ public final class ScopeEventAction implements Jb.a_2 {
                 G_2 state = (G_2) this.argument;
                 Kb.l.f(state, "$state");
                 scrollState = (U.d_2) state;
-                cd.G_2.y(coroutineScope, null, null, new ScrollToIndexContinuation(scrollState, this.index, null), 3);
+                app.coroutines.G_2.y(coroutineScope, null, null, new ScrollToIndexContinuation(scrollState, this.index, null), 3);
                 return z_2.a;
             case 1:
                 Jb.k_2 function1 = (Jb.k_2) this.receiver;
@@ -63,7 +63,7 @@ public final class ScopeEventAction implements Jb.a_2 {
                 ShortsUiState shortsUiState = (ShortsUiState) this.argument;
                 Kb.l.f(shortsUiState, "$shortsState");
                 // index must lie within shortsList, or get throws IndexOutOfBoundsException.
-                function1.invoke(new ShortsModelEvent((ShortsModel) shortsUiState.shortsList.get(this.index)));
+                function1.invoke(new ShortsLikeEvent((ShortsModel) shortsUiState.shortsList.get(this.index)));
                 return z_2.a;
             case 2:
                 ValueHolder valueHolder = (ValueHolder) this.receiver;

@@ -48,11 +48,11 @@ import org.talnozo.app.shorts.domain.model.ShortsModel;
 
 import p4.LazyPagingItems;
 
-import vb.Function;
+import kotlin.Function;
 
 import vb.Unit;
 
-public final class ShortsPageComposable implements Function4 {
+public final class ShortsPageComposable implements Jb.p_2 {
     // Selects which of the three composable bodies this instance runs.
     public final int $r8$classId;
     public final Object source;
@@ -141,7 +141,7 @@ public final class ShortsPageComposable implements Function4 {
                         boolean callbackChanged = composer2.g((Function2) this.callback);
                         Object selectHandler = composer2.K();
                         if (callbackChanged || selectHandler == m0.m.a) {
-                            selectHandler = new ItemSelectHandler((Function2) this.callback, 2);
+                            selectHandler = new ItemSelectHandler((Jb.n_2) this.callback, 2);
                             composer2.f0(selectHandler);
                         }
                         composer2.r(false);
