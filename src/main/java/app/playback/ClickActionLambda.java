@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.nav.CountryFlagImageModel;
+import l4.D_2;
 import app.ui3.AppUtils;
 
 /**
@@ -95,7 +95,7 @@ public final class ClickActionLambda implements Function0 {
                     // calls below fail.
                     Function0 navController = this.callback;
                     Intrinsics.checkParameter(navController, "$navController");
-                    CountryFlagImageModel countryFlagImageModel = (CountryFlagImageModel) navController.invoke();
+                    D_2 countryFlagImageModel = (D_2) navController.invoke();
                     // Pops first, then registers the "radio" route on the same model.
                     countryFlagImageModel.popBackStack();
                     AppUtils.registerRoute(countryFlagImageModel, "radio");

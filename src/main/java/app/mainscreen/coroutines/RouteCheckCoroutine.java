@@ -46,7 +46,7 @@ public final class RouteCheckCoroutine extends SuspendLambda implements Function
         // patterns as PlaybackStateCoroutine.
         if (!Intrinsics.areEqual(str, "ShortsScreen/{reelsId}") && !Intrinsics.areEqual(str, "VideoPlayerScreen/{videoId}/{playedDuration}") && !Intrinsics.areEqual(str, "CarModeScreen")) {
             MainScreenActivity mainScreenActivity = this.activity;
-            if (mainScreenActivity.getViewModel().playbackState.g() != 0L) {
+            if (mainScreenActivity.getViewModel().getPlayerState().getLongValue() != 0L) {
                 mainScreenActivity.getViewModel().onEvent(ClearSearchEvent.INSTANCE);
             }
         }
