@@ -34,4 +34,7 @@ public final class B_2 {
         /** isScrollInProgress. */
         public boolean a() { return false; }
     }
+
+    /** scrollToItem: nothing is laid out, so there is no position to move. */
+    public void scrollToItem(int index) {}
 }

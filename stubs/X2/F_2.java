@@ -113,7 +113,7 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     public long e1() { return player.getCurrentPosition(); }
 
     /** getTrackSelectionParameters, as the renamed parameters. */
-    public Object T0() { return new u3.i_2((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) player.getTrackSelectionParameters()); }
+    public u3.i_2 T0() { return new u3.i_2((androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) player.getTrackSelectionParameters()); }
 
     /** setTrackSelectionParameters from the renamed parameters. */
     public void w(u3.i_2 parameters) { player.setTrackSelectionParameters(parameters.a); }

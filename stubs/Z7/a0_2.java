@@ -20,4 +20,9 @@ public final class a0_2<E> extends AbstractList<E> {
     public int size() {
         return items.size();
     }
+
+    /** of(element): a list of the one element. */
+    public static <E> x0_2<E> L(E element) {
+        return new x0_2<>(java.util.Collections.singletonList(element));
+    }
 }

@@ -11,4 +11,7 @@ public final class i_2 {
     public i_2(DefaultTrackSelector.Parameters parameters) { this.a = parameters; }
 
     public i_2(h_2 builder) { this.a = builder.build(); }
+
+    /** buildUpon. */
+    public N2.u0_2 c() { return new N2.u0_2(a.buildUpon()); }
 }

@@ -2,11 +2,12 @@ package app.shorts.ui3
 
 import app.navigation.SpacerItem
 import app.ui.NavigationHandler
-import mainui.AddToList
+import app.mainscreen.coroutines.AddToPlaylist as AddToList
 import app.mainscreen.coroutines.AddToListSheetLambda
 import app.mainscreen.coroutines.AddToListCallback
 import app.mainscreen.coroutines.SleepTimerJob
 import app.mainscreen.components.ProgramItemsLambda
+import app.shorts.ui3.ShortsClickListener as PlayerClickListener
 import programlist.ScrollListToTop
 import programlist.VideoStateEvent
 import selection.SelectionItem
@@ -99,7 +100,7 @@ class ComposeCallbackLambda : (Any?) -> Any? {
                 val playerView = C_2(context)
                 playerView.setUseController(false)
                 playerView.player = exoPlayer
-                val player: g0? = playerView.player
+                val player: g0? = playerView.player as g0?
                 // keepScreenOn is computed once, here, and is false when no player is attached.
                 playerView.keepScreenOn = player != null && player.x0()
                 // With the built-in controller disabled, taps reach this listener instead.
@@ -118,13 +119,13 @@ class ComposeCallbackLambda : (Any?) -> Any? {
                 // The job is launched and not awaited, so the callback returns Unit before the
                 // timer work runs.
                 scope.launch {
-                    SleepTimerJob(sheetState, activity, input, showBottomSheet)
+                    SleepTimerJob(sheetState, activity, input, showBottomSheet)(this)
                 }
                 return Unit
             }
 
             2 -> {
-                val items = p1 as List<String?>
+                val items = p1 as List<String>
                 val activity = first as MainScreenActivity
                 val scope = second as CoroutineScope
                 val addToList = third as MutableState<AddToListModel>
@@ -133,11 +134,11 @@ class ComposeCallbackLambda : (Any?) -> Any? {
                 // before the event, so the view model receives the new list.
                 addToList.value = addToList.value.copy(
                     addToList.value.mediaId, addToList.value.mediaType,
-                    itemId = items,
+                    playlistId = items,
                 )
                 activity.viewModel.onEvent(AddToList(addToList.value))
                 scope.launch {
-                    AddToListSheetLambda(addToList, showBottomSheet)
+                    AddToListSheetLambda(addToList as runtime.MutableBooleanState, showBottomSheet as runtime.MutableBooleanState, null).invoke(this, null)
                 }
                 return Unit
             }
@@ -229,10 +230,10 @@ class ComposeCallbackLambda : (Any?) -> Any? {
 
             else -> {
                 val lazyColumn = p1 as h_2
-                val programs = first as p4.d_2<*>
+                val programs = first as p4.d_2
                 val toProgram = second as NavigationHandler
-                val playPodcast = third as Function2<*, *, *>
-                val bottomPadding = fourth as State<*>
+                val playPodcast = third as Jb.n_2
+                val bottomPadding = fourth as m0.Q0_2
                 // Any `kind` outside 0 to 5 lands here: one item per program, followed by a
                 // trailing spacer sized from bottomPadding.
                 val count = programs.c()
