@@ -193,4 +193,7 @@ public class q_2 {
 
     /** currentCompositionLocalMap under another name. */
     public i0_2 currentLocalMap() { return n(); }
+
+    /** endNode, with the flag the generated code passes. */
+    public void endNode(boolean node) { r(node); }
 }

@@ -7,4 +7,7 @@ public final class AppSharedHelpers {
     public static String getStringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
 
     public static String stringResource(int id, m0.q_2 composer) { return P0.c_2.R0(id, composer); }
+
+    /** The program's loading placeholder (app.ui.util's LoadingPlaceholder), as the generated code of another version calls it. */
+    public static void LoadingPlaceholder(int changed, m0.q_2 composer) { app.ui.util.AppUtilsKt.LoadingPlaceholder(y0.n_2.a, composer, changed); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyListScope under another name, with its item/items helpers: the same as R.h_2.
+package app.compose.lazy;
+
+public class LazyListScope extends R.h_2 {
+    /** item(content). */
+    public static void item(LazyListScope scope, Object content) { R.h_2.o(scope, content); }
+
+    /** items(count, itemContent). */
+    public static void items(LazyListScope scope, int count, Object content) { R.h_2.q(scope, count, content); }
+}
