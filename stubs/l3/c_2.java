@@ -6,5 +6,9 @@ public final class c_2 {
 
     public c_2(androidx.media3.exoplayer.offline.Download download) {
         this.download = download;
+        this.b = download.state;
     }
+
+    /** state. */
+    public final int b;
 }

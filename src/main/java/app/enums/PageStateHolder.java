@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.news.NewsService;
+import newsapi.NewsService;
 
 /**
  * Wraps a single NewsService reference, which is set once in the constructor.

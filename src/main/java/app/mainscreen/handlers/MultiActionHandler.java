@@ -12,13 +12,13 @@ import app.enums.PageStateHolder;
 import app.valdaza.DorriTorResponseModel;
 import app.library.model.LibraryListModel;
 import app.network.ConnectivityCallback;
-import app.notifications.NotificationItem;
+import kf.NotificationModel;
 import app.paging.RemotePageSource;
 import app.podcast.PodcastItem;
 import app.podcast.PodcastResetEvent;
 import app.podcast.PodcastScreenState;
 import app.enums.NewsCountLoader;
-import app.player.jobs.ScrollToStartTask;
+import app.mainscreen.coroutines.ScrollStartEffect;
 import app.ui.util.AppUtilsKt;
 import video.model.OtherVideos;
 import app.videoplayer.state.VideoPlayerUiState;
@@ -239,7 +239,7 @@ public final class MultiActionHandler implements Function0 {
             }
             case 13: {
                 Function1 ick = (Function1) primary;
-                NotificationItem notificationItem = (NotificationItem) secondary;
+                NotificationModel notificationItem = (NotificationModel) secondary;
                 Intrinsics.f(ick, "$onItemClick");
                 Intrinsics.f(notificationItem, "$notification");
                 ick.invoke(notificationItem);
@@ -267,7 +267,7 @@ public final class MultiActionHandler implements Function0 {
                 Intrinsics.f(scope1, "$scope");
                 Intrinsics.f(swipeState, "$swipeState");
                 // The scroll runs as a task in scope, so this handler returns at once.
-                G_2.y(scope1, null, null, new ScrollToStartTask(swipeState, null), 3);
+                G_2.y(scope1, null, null, new ScrollStartEffect(swipeState, null), 3);
                 return Unit.INSTANCE;
             }
             // Catches every kind above 16.
