@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's SheetState under another name: the same as j0.z1_2.
 package material;
 
-public interface SheetState {
+public interface SheetState extends ModalBottomSheetState {
 }

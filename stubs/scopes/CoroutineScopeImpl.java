@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under another renamed name: the same as hd.e_2.
 package scopes;
 
-public interface CoroutineScopeImpl extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeImpl extends kotlinx.coroutines.CoroutineScope, ScopeHolder {
 }

@@ -5,7 +5,7 @@ import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import editprofile.EditProfileEvent;
+import profileedit.SaveProfile;
 import app.profile.edit.EditProfileUiState;
 import platform.FocusHandle;
 import platform.FocusHandleImpl;
@@ -14,7 +14,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import material.ModalBottomSheetState;
-import navigation.CountryFlagImageModel;
+import l4.D_2;
 import runtime.MutableBooleanState;
 import org.talnozo.app.authentication.registration.presentation.username.UserNameViewModel;
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel;
@@ -30,11 +30,11 @@ import app.radio.playback.RadioUiState;
 import app.radio2.NotificationUpdateCoroutine;
 import app.startup.UserNameUiState;
 import app.startup.ResetNameEvent;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.search2.ClearFocusCoroutine;
 import program.model.ProgramDetailsLatestEpisodesModel;
 import device.Haptics;
-import episodes.AppUtils;
+import app.ui3.AppUtils;
 
 /**
  * One Function0 shared by several screens. The kind selects the action and decides how first to
@@ -107,7 +107,7 @@ public final class ScreenActionCallback implements Function0 {
      */
     public ScreenActionCallback(
             Context ctx,
-            CountryFlagImageModel nav,
+            D_2 nav,
             MutableBooleanState route,
             NavigationItem ni
     ) {
@@ -174,7 +174,7 @@ public final class ScreenActionCallback implements Function0 {
                     // Focus is freed before the event is sent, so the field is no longer focused
                     // when the update starts.
                     controller.freeFocus();
-                    function1.invoke(EditProfileEvent.INSTANCE);
+                    function1.invoke(SaveProfile.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -203,13 +203,13 @@ public final class ScreenActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(userNameViewModel, "$viewModel");
                 // Blank or whitespace-only names are ignored, as are taps while a request is
                 // loading.
-                if (!StringUtils.isBlank(userNameUiState.name.value.text) && !userNameUiState.loading) {
+                if (!StringUtils.isBlank(userNameUiState.name.getText()) && !userNameUiState.loading) {
                     FocusHandle focusHandle2 = (FocusHandle) this.second;
                     if (focusHandle2 != null) {
                         ((FocusHandleImpl) focusHandle2).hide();
                     }
                     FocusManager.clearFocus(focusManager);
-                    userNameViewModel.onEvent(ResetNameEvent.INSTANCE);
+                    userNameViewModel.onEvent(ResetNameEvent.instance);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -227,7 +227,7 @@ public final class ScreenActionCallback implements Function0 {
                     }
                     // Focus is cleared before SendOtp is sent.
                     FocusManager.clearFocus(focusManager2);
-                    authenticationViewModel.onEvent(SendOtp.instance);
+                    authenticationViewModel.onEvent(SendOtp.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -278,7 +278,7 @@ public final class ScreenActionCallback implements Function0 {
             default:
                 Context ctx = (Context) this.second;
                 Intrinsics.checkNotNullParameter(ctx, "$context");
-                CountryFlagImageModel navController = (CountryFlagImageModel) this.first;
+                D_2 navController = (D_2) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 MutableBooleanState currentBottomRoute = (MutableBooleanState) this.fourth;
                 Intrinsics.checkNotNullParameter(currentBottomRoute, "$currentBottomRoute");
@@ -288,7 +288,7 @@ public final class ScreenActionCallback implements Function0 {
                 Haptics.vibrate(ctx, 50L);
                 // The pop must use the old route, so it comes before currentBottomRoute is
                 // overwritten below.
-                CountryFlagImageModel.popBackStack(navController,
+                D_2.r(navController,
                                            (String) currentBottomRoute.getValue(),
                                            false);
                 String str = item.route;

@@ -3,13 +3,15 @@ package app.radio2
 import android.content.Context
 import app.radio.playback.RadioUiState
 import app.ui.util.createShareAction
+import kotlinx.coroutines.CoroutineScope
 import m0.W_2
 
-suspend fun NotificationUpdateCoroutine(
-    context: Context,
-    playingState: RadioUiState,
-    updater: W_2
-) {
+class NotificationUpdateCoroutine(
+    val context: Context,
+    val playingState: RadioUiState,
+    val updater: runtime.MutableBooleanState,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // If the model or item is missing, the image is empty and the title is Radio Mango.
     val album = playingState.currentPlayingModel?.currentItem?.image ?: ""
     val title = playingState.currentPlayingModel?.currentItem?.name ?: "Radio Mango"
@@ -25,7 +27,8 @@ suspend fun NotificationUpdateCoroutine(
         image = album,
         title = albumName
     ).collect { bitmap ->
-        updater(bitmap)
+        updater.setValue(bitmap == null)
     }
 
+}
 }

@@ -11,7 +11,7 @@ import app.coroutines.E_2;
  * Runs the focus steps on focusRequester and focusManager, then calls onDone.
  */
 public final class ClearFocusCoroutine extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final Jb.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
    public final D0.h_2 focusManager;
    public final R0_2 focusRequester;
 
