@@ -9,14 +9,14 @@ import functions.ComposeContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ModalBottomSheetScope;
 import material.SheetState;
-import media.PlayerInstance;
+import X2.o_2;
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 import runtime.Composer;
 import runtime.LongState;
 import runtime.MutableBooleanState;
 import scopes.CoroutineScopeImpl;
-import widgets.AppHelpers;
+import app.helpers.AppHelpers;
 
 /**
  * Modal bottom sheet body. The String held in the content holder picks the sleep-timer sheet, the
@@ -67,19 +67,19 @@ public final class BottomSheetContent implements ComposeContentFunction {
                 // Each branch opens a replaceable group with its own key. Switching content
                 // therefore does not reuse the other branch's composition state.
                 composer.startReplaceableGroup(1604554536);
-                PlayerInstance player = this.$uiState.player;
+                o_2 player = this.$uiState.player;
                 // This cast always holds because the constructor only accepts CoroutineScopeImpl.
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) this.$scope;
                 ScreenActionCallback onItemClick = new ScreenActionCallback(scope, this.$sheetState, this.$showBottomSheet$delegate, this.$bottomSheetContent$delegate);
                 MainScreenActivity activity = this.activity;
-                ComposeCallbackLambda onVisibilityChange = new ComposeCallbackLambda(scope, this.$sheetState, activity, this.$showBottomSheet$delegate);
+                ComposeCallbackLambda onVisibilityChange = new ComposeCallbackLambda((hd.e_2) scope, (j0.z1_2) this.$sheetState, activity, (androidx.compose.runtime.MutableState) this.$showBottomSheet$delegate);
                 LongState longState = this.$timeRemaining$delegate;
                 LaunchSheetAction showSheet = new LaunchSheetAction(scope, activity, this.$sheetState, this.$timeRemaining$delegate, this.$showBottomSheet$delegate, this.$bottomSheetContent$delegate);
                 AppHelpers.SleepTimerSheet(player, longState, onItemClick, onVisibilityChange, showSheet, composer, 440);
                 composer.end(false);
             } else if (Intrinsics.areEqual(str, "playlist")) {
                 composer.startReplaceableGroup(1606695954);
-                MainScreenClickAction onAddToPlaylistAction = new MainScreenClickAction(this.$uiState, this.activity, this.$selectedPlaylistId$delegate, 2);
+                MainScreenClickAction onAddToPlaylistAction = new MainScreenClickAction(this.$uiState, this.activity, (m0.W_2) this.$selectedPlaylistId$delegate, 2);
                 ComposeCallbackLambda onTrackClick = new ComposeCallbackLambda(this.activity, (CoroutineScopeImpl) this.$scope, this.$pendingAddToListEntry$delegate, this.$showBottomSheet$delegate, 2);
                 MainViewModel viewModel = this.activity.getViewModel();
                 // Shorts section events go to the view model's onEvent. The name and signature
