@@ -13,4 +13,7 @@ public final class AppSharedHelpers {
     public static void CollectEvents(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEvent, m0.q_2 composer, int changed) {
         effects.FlowEffects.CollectEvents(flow, onEvent, composer, changed);
     }
+
+    /** The program's loading placeholder (app.ui.util's LoadingPlaceholder), as the generated code of another version calls it. */
+    public static void LoadingPlaceholder(int changed, m0.q_2 composer) { app.ui.util.AppUtilsKt.LoadingPlaceholder(y0.n_2.a, composer, changed); }
 }
