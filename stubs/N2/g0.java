@@ -4,4 +4,10 @@ package N2;
 public interface g0 extends androidx.media3.common.Player {
     /** removeListener (renamed f0). */
     default void f0(Listener listener) { removeListener(listener); }
+
+    /** getCurrentMediaItem, as the renamed item (its id and metadata); null when there is none. */
+    default P_2 m1() {
+        androidx.media3.common.MediaItem item = getCurrentMediaItem();
+        return item == null ? null : new P_2(item.mediaId, null, null, null, new T_2(item.mediaMetadata), null);
+    }
 }

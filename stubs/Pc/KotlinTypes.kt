@@ -66,9 +66,11 @@ object c_2 {
     @JvmStatic fun h(type: b0_2, origin: w_2): b0_2 = type
 }
 
-/** KotlinTypeFactory: j flexibleType(lower, upper). */
+/** KotlinTypeFactory: j flexibleType(lower, upper), s a simple type with its scope. */
 object d_2 {
     @JvmStatic fun j(lowerBound: A_2, upperBound: A_2): b0_2 = noTypeSystem()
+    /** simpleTypeWithNonTrivialMemberScope(attributes, constructor, arguments, nullable, memberScope). */
+    @JvmStatic fun s(memberScope: Any?, attributes: Any?, constructor: L_2, arguments: List<Any?>, nullable: Boolean): A_2 = noTypeSystem()
 }
 
 /** TypeUtils.makeNullableAsSpecified (renamed Z_2.h). */

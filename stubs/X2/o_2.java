@@ -15,4 +15,7 @@ public interface o_2 extends ExoPlayer, N2.g0, E3.e_2 {
 
     /** clearMediaItems */
     default void m() { clearMediaItems(); }
+
+    /** getCurrentMediaItem (renamed m1): the same on both renamed interfaces. */
+    default N2.P_2 m1() { return E3.e_2.super.m1(); }
 }

@@ -50,7 +50,28 @@ object O_2 {
     @JvmField val a = O_2
 }
 
-/** DescriptorVisibilities: e PUBLIC. */
+/** DescriptorVisibilities: e PUBLIC; e(visibility) isPrivate, m ALWAYS_SUITABLE_RECEIVER, c findInvisibleMember, a reportNull. */
 object p_2 {
     @JvmField val e = "public"
+    @JvmField val m = Any()
+
+    @JvmStatic fun e(visibility: Any?): Boolean = visibility == "private"
+
+    /** No member is invisible here: nothing in the app declares one. */
+    @JvmStatic fun c(receiver: Any?, what: Any?, from: Any?): Any? = null
+
+    @JvmStatic fun a(index: Int): Unit = throw IllegalStateException("DescriptorVisibilities: argument $index must not be null")
+}
+
+/** DeclarationDescriptorWithVisibility: f visibility. */
+interface x_2 {
+    fun f(): Any?
+}
+
+/** CallableMemberDescriptor. */
+interface c_2 : x_2
+
+/** A descriptor that substitutes itself (e_4 substitute(substitutor)). */
+interface u_2 {
+    fun e_4(substitutor: Pc.X_2): Any?
 }

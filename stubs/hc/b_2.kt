@@ -1,4 +1,4 @@
 // Stand-in for kotlin-reflect's NoLookupLocation (renamed hc.b_2).
 package hc
 
-enum class b_2 { FROM_DESERIALIZATION }
+enum class b_2 { FROM_DESERIALIZATION, FROM_BUILTINS }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal toNonNegativeInt (renamed td.f_2.m): a number clamped to [0, Int.MAX_VALUE], else the default.
+// Stand-in for OkHttp's internal toNonNegativeInt (renamed td.f_2.m): a number clamped to [0, Int.MAX_VALUE], else the default; b closeQuietly.
 package td;
 
 public final class f_2 {
@@ -13,6 +13,16 @@ public final class f_2 {
             return (int) parsed;
         } catch (NumberFormatException e) {
             return defaultValue;
+        }
+    }
+
+    /** closeQuietly. */
+    public static void b(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
         }
     }
 }

@@ -9,6 +9,9 @@ data class d_2(val name: String) {
 /** FqName. */
 data class c_2(val name: String) {
     @JvmField val a = d_2(name)
+
+    /** child(name). */
+    fun c(child: f_2): c_2 = c_2(if (name.isEmpty()) child.name else name + "." + child.name)
 }
 
 /** ClassId(packageFqName, relativeClassName): g packageFqName, h relativeClassName, b asSingleFqName, d outerClassId. */

@@ -145,4 +145,12 @@ object AppHelpers {
         button(composer, "Exit full screen") { onBack() }
         composer.r(false)
     }
+
+    /** A playlist of the add-to-playlist list: a press toggles it ([onItemClick] with its id). */
+    @JvmStatic
+    fun PlaylistItemRow(playlist: PlaylistModel, onItemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        composer.V(-1590452731)
+        button(composer, (if (playlist.isAdded) "Added to " else "Add to ") + playlist.title) { onItemClick(playlist.id) }
+        composer.r(false)
+    }
 }

@@ -14,4 +14,13 @@ object AppUtils {
     @JvmStatic
     fun clickableSingle(mask: Int, onClick: Function0<Any?>, modifier: Any, flag: Boolean): standin.ui.ModifierValue =
         standin.ui.ModifierValue.of(clickable(mask, onClick, modifier, flag))
+
+    /** A notification of the list: its title (a press hands it to [onClick]), unread ones marked. */
+    @JvmStatic
+    fun NotificationItem(notification: kf.NotificationModel, onClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        composer.V(1468265127)
+        screens.control(composer, { onClick(notification) }) { screens.text(composer, notification.title) }
+        if (!notification.isRead) screens.text(composer, "New")
+        composer.r(false)
+    }
 }

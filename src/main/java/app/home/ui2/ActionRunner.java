@@ -2,7 +2,7 @@ package app.home.ui2;
 
 import N.w_2;
 
-import N2.MediaItem;
+import N2.P_2;
 import N2.g0;
 
 import Pc.H_2;
@@ -100,7 +100,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.a;
             case 6:
                 g0 player = ((PodcastPlayerState) this.argument).player;
-                MediaItem mediaItem;
+                P_2 mediaItem;
                 String mediaId;
                 // A missing player, media item or id falls back to an empty id.
                 if (player == null || (mediaItem = player.m1()) == null || (mediaId = mediaItem.a) == null) {
@@ -153,7 +153,7 @@ public final class ActionRunner implements Function0 {
             case 9:
                 MainScreenState mainScreenState3 = (MainScreenState) this.target;
                 // Full-progress mode always reports 1.0, ignoring the tracked value.
-                if (mainScreenState3.showFullProgress) {
+                if (mainScreenState3.playingLiveContent) {
                     return Float.valueOf(1.0f);
                 }
                 return Float.valueOf(((b0_2) this.argument).g());

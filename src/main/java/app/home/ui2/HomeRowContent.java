@@ -6,13 +6,11 @@ import V0.K_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.AppUtils;
+import app.ui3.AppUtils;
 
 import components.ContinueCard;
 
 import app.text.style.H_2;
-
-import handlers.TextClickHandler;
 
 import app.helpers.AppHelpers;
 
@@ -38,7 +36,7 @@ import m0.W_2;
 import m0.i0_2;
 import m0.q_2;
 
-import notifications.NotificationModel;
+import kf.NotificationModel;
 
 import org.talnozo.app.home.domain.model.ContinuePlayingModel;
 import org.talnozo.app.mainscreen.domain.model.PlaylistModel;
@@ -99,7 +97,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
           Object rememberedValue = composer.K();
           Q_2 empty = m0.m.a;
           if (modelChanged || rememberedValue == empty) {
-            rememberedValue = new ItemAction(continuePlayingModel, 0);
+            rememberedValue = new ValueSupplier(continuePlayingModel, 0);
             composer.f0(rememberedValue);
           }
           Function0 function0 = (Function0) rememberedValue;
@@ -152,7 +150,7 @@ public final class HomeRowContent extends Lambda implements Function4 {
           if (argsChanged2 || rememberedValue3 == m0.m.a) {
             // callback must be a TextClickHandler in this case. The runner is rebuilt when either
             // the handler or the text changes.
-            rememberedValue3 = new ActionRunner(2, (TextClickHandler) function12, str);
+            rememberedValue3 = new ActionRunner(2, function12, str);
             composer2.f0(rememberedValue3);
           }
           Function0 clickAction = (Function0) rememberedValue3;

@@ -99,13 +99,13 @@ class LambdaAdapter : Function1<Any?, Any?> {
                 val value = playlists.value as Iterable<PlaylistModel>
                 // This builds a new list so the holder's value changes. Every model whose id
                 // matches is toggled, including duplicates.
-                playlists.value = value.map { model ->
+                playlists.setValue(value.map { model ->
                     if (model.id == clickedItem) {
                         model.copy(isAdded = !model.isAdded)
                     } else {
                         model
                     }
-                }
+                })
                 return Unit
             }
             5 -> {
