@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 under its renamed name.
+// Stand-in for Kotlin's Function2 under its renamed name (the same interface as Jb.Function2, its other renamed name).
 package Jb;
 
-public interface n_2 extends kotlin.jvm.functions.Function2 {
+public interface n_2 extends Function2 {
 }

@@ -11,4 +11,7 @@ public final class e_2 {
     public static androidx.lifecycle.o0_2 v(ComponentActivity activity, androidx.lifecycle.o0_2 delegate) {
         return new androidx.lifecycle.o0_2(AssistedViewModelFactory.fromComponent(activity, delegate));
     }
+
+    /** Compose's alpha modifier, renamed into this package: kept, nothing is drawn. */
+    public static standin.ui.ModifierValue i(Object modifier, float alpha) { return standin.ui.ModifierValue.of(modifier); }
 }

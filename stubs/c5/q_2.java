@@ -8,4 +8,10 @@ public final class q_2 {
             int changed, int defaults) {
         if (contentDescription != null && !contentDescription.isEmpty()) composer.recorder.text(contentDescription, null);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, ...) with its other defaults: the same. */
+    public static void c(Object model, String contentDescription, Object modifier, Object transform, int contentScale, m0.q_2 composer,
+            int changed, int defaults) {
+        b(model, contentDescription, modifier, null, null, composer, changed, defaults);
+    }
 }

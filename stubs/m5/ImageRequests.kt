@@ -8,6 +8,13 @@ class h_2(@JvmField val context: android.content.Context) {
     @JvmField var r: Boolean = true
 
     fun a(): i_2 = i_2(context, c, r)
+
+    /** l the decoder factory, K the size resolver, M/N/O the resolved lifecycle, size resolver and scale. */
+    @JvmField var l: Any? = null
+    @JvmField var K: Any? = null
+    @JvmField var M: Any? = null
+    @JvmField var N: Any? = null
+    @JvmField var O: Any? = null
 }
 
 /** ImageRequest. */

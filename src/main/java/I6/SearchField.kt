@@ -24,4 +24,8 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     fun L(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: m0.q_2): androidx.lifecycle.ViewModel =
         screens.viewModel(composer, modelClass as Class<androidx.lifecycle.ViewModel>)
+
+    /** A boolean state's value (the outlined getter). */
+    @JvmStatic
+    fun g(state: m0.W_2): Boolean = (state as m0.Q0_2).value as Boolean
 }

@@ -50,4 +50,10 @@ public final class c_2 {
             composer.recorder.text(song.getTitle(), () -> onEvent.invoke(new carmodeui.SongClickEvent(song.getId())));
         }
     }
+
+    /** The app's car-mode queue row (renamed): the song's title; a click hands the song to onClick. */
+    public static void c(org.talnozo.app.core.service.media3.domain.model.Song song, carmodeui.CareModeUiState state,
+            kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
+        composer.recorder.text(song.getTitle(), () -> onClick.invoke(song));
+    }
 }

@@ -174,4 +174,15 @@ object AppHelpers {
         if (state.message.isNotEmpty()) text(composer, state.message)
         composer.r(false)
     }
+
+    /** A settings switch: its title and description, and On/Off, which [onToggle] turns over while [enabled]. */
+    @JvmStatic
+    fun SettingsToggleRow(title: String, description: String, checked: Boolean, enabled: Boolean, onToggle: Function1<Any?, *>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(-1473301279)
+        text(composer, title)
+        text(composer, description)
+        button(composer, title + (if (checked) ": On" else ": Off")) { if (enabled) onToggle(!checked) }
+        composer.r(false)
+    }
 }

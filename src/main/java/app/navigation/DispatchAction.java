@@ -71,7 +71,7 @@ import video.VideoRepository;
  * hold the values it captured. Their types are fixed per kind, so a mismatched pair throws
  * ClassCastException when invoke runs, not when the object is built.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Jb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

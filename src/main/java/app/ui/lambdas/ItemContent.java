@@ -33,7 +33,6 @@ import app.ui.lambda.ComposeLambda;
 
 import m0.Q0_2;
 import m0.Q_2;
-import m0.R0_2;
 import m0.i0_2;
 
 import app.navigation.DispatchAction;
@@ -52,7 +51,7 @@ import app.nav.routes.NavActionHandler;
 
 import app.search.SelectCountryAction;
 
-import songs.SongListState;
+import carmodeui.CareModeUiState;
 
 import app.ui.util.AppUtilsKt;
 
@@ -223,7 +222,7 @@ public final class ItemContent extends Kb.Lambda implements Jb.Function4 {
                         // the same size with only a 16 end padding, so the row ends 16 from the
                         // edge.
                         y0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.m(X_2.a(columnScope, companion), spacing, 0.0F, 2);
-                        R0_2 textStyleKey = V2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal textStyleKey = V2_2.a;
                         M2.b(countryName, nameModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 H_2.a(((U2_2) composer.l(textStyleKey)).o, 0L, e8.b_2.w(14), null, null, 0L, 0, 0L, null, null,
                                 16777213), composer, 384, 3120, 55288);
@@ -268,7 +267,7 @@ public final class ItemContent extends Kb.Lambda implements Jb.Function4 {
                         }
                         Jb.k_2 onClick = (Jb.k_2) cached;
                         composer.r(false);
-                        com.bumptech.glide.c_2.c(song, (SongListState) this.target, onClick, composer, 64);
+                        com.bumptech.glide.c_2.c(song, (CareModeUiState) this.target, onClick, composer, 64);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -382,7 +381,7 @@ public final class ItemContent extends Kb.Lambda implements Jb.Function4 {
                         // option in state.options has isActive() == 1. If no such option exists,
                         // every row is enabled.
                         if (!isHideAll) {
-                            Iterator iterator = ((Iterable) state.options).iterator();
+                            Iterator iterator = ((Iterable) state.getSettings()).iterator();
                             Object option;
                             do {
                                 if (!iterator.hasNext()) {
@@ -406,7 +405,7 @@ public final class ItemContent extends Kb.Lambda implements Jb.Function4 {
                         boolean checked;
                         block: {
                             if (!Kb.Intrinsics.areEqual(options.getLabel(), "hide_all")) {
-                                for (Object option : state.options) {
+                                for (Object option : state.getSettings()) {
                                     Object candidate;
                                     Object match = candidate = option;
                                     if (Kb.Intrinsics.areEqual(((NotificationOptions) candidate).getLabel(), "hide_all")) {
