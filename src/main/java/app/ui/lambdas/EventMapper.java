@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.media.items.MediaItem;
+import N2.P_2;
 
 import app.mainscreen.coroutines.RetryDownload;
 import app.mainscreen.coroutines.UpdateMediaPlay;
@@ -14,7 +14,7 @@ import app.radio.playback.UpdateSystemVolume;
 import app.download.MediaItemDownloadEvent;
 import app.download.DownloadStateEvent;
 
-import app.media.offline.Download;
+import androidx.media3.exoplayer.offline.Download;
 
 import favourites.UnFollowEvent;
 
@@ -64,8 +64,8 @@ public final class EventMapper implements Function1 {
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
-                this.callback.invoke(new MediaItemDownloadEvent((MediaItem) obj));
+                Intrinsics.checkNotNullParameter((P_2) obj, "it");
+                this.callback.invoke(new MediaItemDownloadEvent((P_2) obj));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((Download) obj, "it");
@@ -82,8 +82,8 @@ public final class EventMapper implements Function1 {
                 this.callback.invoke(new UnFollowEvent((String) obj));
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
-                this.callback.invoke(new RetryDownload((MediaItem) obj));
+                Intrinsics.checkNotNullParameter((P_2) obj, "it");
+                this.callback.invoke(new RetryDownload((P_2) obj));
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
