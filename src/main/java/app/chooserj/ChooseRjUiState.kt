@@ -12,4 +12,8 @@ data class ChooseRjUiState(
     val dismissed: Boolean,
     val saved: Boolean,
     val error: String?,
-)
+) {
+    /** The state a chooser of another version's factory starts with (SelectCountryAction kind 1): nothing chosen, loading. */
+    constructor(source: ChooseRjSource, provider: inject.ValueProvider, subscriptionManager: app.subscription.SubscriptionManager) :
+        this(mutableListOf(), TextFieldValue(""), null, true, false, false, null)
+}

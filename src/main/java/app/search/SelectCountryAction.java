@@ -2,7 +2,7 @@ package app.search;
 
 import app.navigation.DispatchAction;
 
-import app.provider.ValueProvider;
+import inject.ValueProvider;
 
 import app.authentication.signin2.UpdateCountryCode;
 
@@ -45,8 +45,8 @@ public final class SelectCountryAction implements a_2 {
                 // Kind 0 updates the country code, clears the search text to an empty string, and
                 // only then runs onSelected.
                 Country country2 = (Country) this.country;
-                ((AuthenticationViewModel) this.viewModel).e(new UpdateCountryCode(country2));
-                ((AuthenticationViewModel) this.viewModel).e(new SearchCountry(""));
+                ((AuthenticationViewModel) this.viewModel).onEvent(new UpdateCountryCode(country2));
+                ((AuthenticationViewModel) this.viewModel).onEvent(new SearchCountry(""));
                 ((a_2) this.onSelected).invoke();
                 return z_2.a;
             default:
