@@ -10,4 +10,7 @@ public interface g0 extends androidx.media3.common.Player {
         androidx.media3.common.MediaItem item = getCurrentMediaItem();
         return item == null ? null : new P_2(item.mediaId, null, null, null, new T_2(item.mediaMetadata), null);
     }
+
+    /** removeListener (renamed g0 as well). */
+    default void g0(Listener listener) { removeListener(listener); }
 }

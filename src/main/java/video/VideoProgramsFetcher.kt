@@ -1,9 +1,14 @@
 package video
 
+import model.ProgramModel as VideoData
+
 class VideoProgramsFetcher(
     private val repository: VideoRepository,
     private val category: String
-) {
+) : suspend (Int) -> List<Any> {
+    constructor(repository: VideoRepository, category: String, unused: Any?) : this(repository, category)
+
+    override suspend fun invoke(page: Int): List<Any> = fetch(page)
 
     suspend fun fetch(page: Int): List<VideoData> {
 

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.authentication.signin2.SearchCountry;
-import app.canvas.CanvasHolder;
+import shared.CanvasHolder;
 import app.chooserj.ChooseRjUiState;
 import app.core.usecase.ApplicationHolder;
 import app.dispatch.Dispatcher;
@@ -27,17 +27,16 @@ import app.playback.PlayerErrorListener;
 import app.radio.RadioItem;
 import app.radio.media.MultiTaskDispatcher;
 import app.registration.userage.AgeUiState;
-import app.registration.userage.SubmitAgeAction;
+import app.registration.userage.SaveAgeEvent;
 import app.rj.model.RjMediasItem;
 import app.rj.model.RjPopularModel;
 import app.rj.model.RjProgram;
 import app.rj.model.RjStringTriple;
-import app.session.ShortsFetcher;
-import app.session.ShortsViewModel;
+import app.shorts.ui2.ShortsClickCoroutine;
+import org.talnozo.app.shorts.presentation.ShortsViewModel;
 import app.settings.WhatsAppContact;
 import app.ui.util.AppUtilsKt;
 
-import compat.CompatReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,8 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.W_2;
 import m0.b0_2;
 
-import navigation.SettingsEvent;
-import navigation.SettingsState;
+import navigation.NavigationEvent;
+import navigation.SettingsUiState;
 
 import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel;
 import org.talnozo.app.authentication.registration.presentation.userage.UserAgeViewModel;
@@ -154,17 +153,17 @@ public final class DispatchAction implements Jb.a_2 {
                 Intrinsics.checkNotNullParameter(clickItemId, "$clickItemId");
                 // Each call builds a fresh page source, so a paging refresh never reuses one that
                 // is already consumed.
-                return new RemotePageSource(new ShortsFetcher(localContextOwner, null));
+                return new RemotePageSource(new ShortsClickCoroutine(localContextOwner, null));
             case 8:
                 Context context = (Context) this.first;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                SettingsState event = (SettingsState) this.second;
+                SettingsUiState event = (SettingsUiState) this.second;
                 Intrinsics.checkNotNullParameter(event, "$settingsState");
-                WhatsAppContact contact = event.contact;
+                WhatsAppContact contact = event.getContact();
                 String phoneNumber;
                 // A missing contact and a missing number both become an empty string, so the next
                 // check has one case to handle.
-                if (contact == null || (phoneNumber = contact.number) == null) {
+                if (contact == null || (phoneNumber = contact.getNumber()) == null) {
                     phoneNumber = "";
                 }
                 // When j0 is true for the number, the fixed fallback number is used instead.
@@ -188,14 +187,14 @@ public final class DispatchAction implements Jb.a_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                SettingsState settingsState = (SettingsState) this.first;
+                SettingsUiState settingsState = (SettingsUiState) this.first;
                 Function1 event2 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(settingsState, "$settingsState");
                 Intrinsics.checkNotNullParameter(event2, "$onEvent");
                 // The load event is sent only while settings are not loaded, so repeated taps
                 // after loading do nothing.
-                if (!settingsState.loaded) {
-                    event2.invoke(SettingsEvent.INSTANCE);
+                if (!settingsState.getLoaded()) {
+                    event2.invoke(NavigationEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -218,8 +217,8 @@ public final class DispatchAction implements Jb.a_2 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 // Same guard as kind 10: nothing is sent while loading or when j0 is true for the
                 // age.
-                if (!ad.i_2.j0(state4.age) && !state4.loading) {
-                    viewModel2.onEvent(SubmitAgeAction.INSTANCE);
+                if (!ad.i_2.j0(state4.getDateOfBirth()) && !state4.getLoading()) {
+                    viewModel2.onEvent(SaveAgeEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -270,7 +269,7 @@ public final class DispatchAction implements Jb.a_2 {
                 Intrinsics.checkNotNullParameter(state5, "$state");
                 Intrinsics.checkNotNullParameter(onDone, "$done");
                 // Taps while loading are dropped.
-                if (!state5.loading) {
+                if (!state5.getLoading()) {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -298,7 +297,7 @@ public final class DispatchAction implements Jb.a_2 {
             }
             case 20:
                 ApplicationHolder navigate = (ApplicationHolder) this.first;
-                CompatReceiver broadcastReceiver = (CompatReceiver) this.second;
+                android.content.BroadcastReceiver broadcastReceiver = (android.content.BroadcastReceiver) this.second;
                 // Android throws IllegalArgumentException if this receiver is not currently
                 // registered, so this must run at most once per registration.
                 navigate.application.unregisterReceiver(broadcastReceiver);
