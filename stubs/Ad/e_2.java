@@ -24,4 +24,9 @@ public final class e_2 {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) { return factory.create(modelClass, extras); }
     }
+
+    /** SaveableStateProvider(holder, content) (renamed k, into this package): the content; nothing is saved. */
+    public static void k(Object stateHolder, u0.a_2 content, m0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,4 +8,7 @@ object a_2 {
 
     /** Kotlin's Float.roundToInt (renamed j0). */
     @JvmStatic fun j0(value: Float): Int = value.roundToInt()
+
+    /** VelocityTracker's addPosition from the coordinates (renamed f): nothing is tracked. */
+    @JvmStatic fun f(tracker: S0.c_2, coordinates: R0.r_2) {}
 }

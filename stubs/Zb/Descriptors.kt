@@ -75,3 +75,8 @@ interface c_2 : x_2
 interface u_2 {
     fun e_4(substitutor: Pc.X_2): Any?
 }
+
+/** Two descriptors ComposeLambda case 0 compares (k_2, b_2). */
+interface k_2
+
+interface b_2

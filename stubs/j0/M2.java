@@ -9,4 +9,9 @@ public class M2 {
             int minLines, Object onTextLayout, app.text.style.H_2 style, m0.q_2 composer, int changed, int changed1, int defaults) {
         composer.recorder.text(text, modifier == null ? null : modifier.onClick());
     }
+
+    /** ProvideTextStyle(style, content) (renamed a): the content, styles are not kept. */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, m0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

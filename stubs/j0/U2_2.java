@@ -19,4 +19,5 @@ public class U2_2 {
     public final H_2 textStyle = new H_2();
     public final H_2 titleMedium = new H_2();
     public final H_2 titleStyle = new H_2();
+    public final H_2 j = new H_2();
 }

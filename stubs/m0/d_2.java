@@ -64,4 +64,13 @@ public class d_2 {
 
     /** isNode(groups, address): the slot writer keeps no node. */
     public static boolean o(int[] groups, int address) { return false; }
+
+    /** DisposableEffect(key, effect): the effect runs when the key is new; nothing is disposed here. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        Object last = composer.K();
+        if (last == m.a || !java.util.Objects.equals(last, key)) {
+            composer.f0(key);
+            effect.invoke(new G_2());
+        }
+    }
 }

@@ -28,4 +28,8 @@ object f_2 {
     /** A boolean state's value (the outlined getter). */
     @JvmStatic
     fun g(state: m0.W_2): Boolean = (state as m0.Q0_2).value as Boolean
+
+    /** rememberSaveableStateHolder (renamed C): a holder that saves nothing. */
+    @JvmStatic
+    fun C(composer: m0.q_2): v0.h_2 = v0.d_2()
 }

@@ -5,13 +5,13 @@ import app.authentication.signin2.AuthenticationComposableSingletons
 import app.authentication.signin2.SearchCountry
 import app.authentication.signin2.SendOtp
 import app.authentication.signin2.UpdateCountryCode
-import app.authentication.signin2.UpdatePhoneNumber
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import app.authentication.signin2.PhoneNumberHintCollector
+import app.navigation.CallbackHandler
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
 import org.talnozo.app.core.application.domain.model.Country
 import screens.button
+import screens.context
 import screens.field
 import screens.remember
 import screens.text
@@ -44,6 +44,12 @@ abstract class SearchScreen {
             val state = viewModel.uiState.value
             val showPicker = remember(composer, 1) { androidx.compose.runtime.mutableStateOf(false) }
             val shownError = remember(composer, 2) { arrayOfNulls<String>(1) }
+            val focusRequester = remember(composer, 3) { D0.q_2() }
+            val keyboardController = remember(composer, 4) { Y0.p0_2() }
+            val hintLauncher = remember(composer, 5) { f.h_2() }
+            // With the number picker shown and India chosen, the phone-number hint is asked for; else the number field is focused.
+            m0.d_2.f(PhoneNumberHintCollector(state, context(composer), viewModel, focusRequester, keyboardController, hintLauncher, null),
+                state.selectedCountry, composer)
 
             AuthenticationComposableSingletons.signInContent.invoke(composer, 0)
             val country = state.selectedCountry
@@ -76,8 +82,7 @@ abstract class SearchScreen {
             if (response != null && opened[viewModel] !== response) {
                 opened[viewModel] = response
                 // The response goes to the OTP screen as JSON, then the number field is cleared.
-                toOtp.invoke(Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(SignUpResponse::class.java).toJson(response))
-                viewModel.onEvent(UpdatePhoneNumber(m1.z_2("", 0L, 6)))
+                CallbackHandler(10, toOtp, viewModel).invoke(response)
             }
             composer.t()
         }

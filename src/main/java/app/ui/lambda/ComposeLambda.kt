@@ -217,7 +217,7 @@ class ComposeLambda(
                         semantics = L.c0_2(label, 3)
                         composer.f0(semantics)
                     }
-                    val boxModifier = padded.k(e1.l.a(modifier, false, semantics as Function1<*, *>))
+                    val boxModifier = padded.k<y0.q_2>(e1.l.a(modifier, false, semantics as Function1<*, *>))
                     val measurePolicy = Q.q_2.e(y0.b_2.a, true)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
