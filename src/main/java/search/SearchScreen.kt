@@ -81,5 +81,11 @@ abstract class SearchScreen {
             }
             composer.t()
         }
+
+        /** The video destination of the bottom navigation ([videoScreen]). */
+        @JvmStatic
+        fun showSearchScreen(bottomPadding: Any?, openDownloads: Function0<Any?>, openVideo: Function2<Any?, Any?, Any?>, openProgram: Function1<Any?, Any?>,
+                openShorts: Function2<Any?, Any?, Any?>, openSearch: Function0<Any?>, openNotifications: Function0<Any?>, composer: m0.q_2, changed: Int) =
+            videoScreen(openDownloads, openVideo, openShorts, openSearch, openNotifications, composer)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's sp (an Int as a TextUnit) under another name: the same as e8.b_2.w; and activity-compose's
-// BackHandler (handleBackPress): while enabled, the activity's back press runs onBack.
+// BackHandler (handleBackPress): while enabled, the activity's back press runs onBack; and the first commit's
+// renderMainScreen (app/ui/util2/UiHelpers.kt, out), handing on to the programme details screen in app/navigation.
 package app.ui.util2;
 
 public final class UiHelpers {
@@ -44,5 +45,12 @@ public final class UiHelpers {
             remove();
             activity.getOnBackPressedDispatcher().onBackPressed();
         }
+    }
+
+    /** The programme details screen: app.navigation.ProgramDetailsScreen. */
+    public static void renderMainScreen(Object bottomPadding, app.navigation.ProgramDetailsUiState state, Object mainState,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 openDownloads, kotlin.jvm.functions.Function0 back,
+            kotlin.jvm.functions.Function3 play, Object addToList, m0.q_2 composer, int changed) {
+        app.navigation.ProgramDetailsScreen.ProgramDetailsContent(state, openDownloads, back, play, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose draw modifiers (renamed into this package; not Glide): no drawing, so the modifier is kept.
+// Stand-in for Compose draw modifiers (renamed into this package; not Glide): no drawing, so the modifier is kept. The app's search view-all screen (j) is renamed into this class too.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -34,4 +34,10 @@ public final class c_2 {
 
     /** KeyEventType equals (renamed J). */
     public static boolean J(int first, int second) { return first == second; }
+
+    /** The app's search view-all screen (renamed into this class): app.podcast.PodcastScreen.SearchViewAll. */
+    public static void j(Object bottomPadding, kotlin.jvm.functions.Function1 openVideo, kotlin.jvm.functions.Function1 playPodcast,
+            kotlin.jvm.functions.Function2 addToList, kotlin.jvm.functions.Function0 back, m0.q_2 composer, int changed) {
+        app.podcast.PodcastScreen.SearchViewAll(openVideo, playPodcast, back, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Forwards (id, start) to the play handler as a "podcast" request with auto-play on.
  */
-public final class PlayPodcastCallback implements Function2 {
+public final class PlayPodcastCallback implements Jb.n_2 {
     public final int type;
     public final Function4 playPodcast;
 

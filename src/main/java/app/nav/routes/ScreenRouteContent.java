@@ -11,7 +11,7 @@ import composeui.ComposableIntrinsics;
 import app.fullscreen.EventDispatchFunction;
 import hilt.viewmodel.AssistedViewModelFactory;
 import favourites.FavouriteRjUiState;
-import favourites.UpdateBottomPaddingEvent;
+import favrjui.FavouriteRjEvent.UpdatePaddingEvent;
 import favouritesui.AppUtilsKt;
 import kotlin.jvm.functions.Function4;
 import app.ui.NavigationHandler;
@@ -20,7 +20,7 @@ import htmlstate.HtmlContentState;
 import lang.Unit;
 import app.mainscreen.coroutines.NavigationCallback;
 import ui.navigation.NavigationAction;
-import navigation.CountryFlagImageModel;
+import l4.D_2;
 import navigation.NavBackStackEntry;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
@@ -47,9 +47,9 @@ public final class ScreenRouteContent implements Function4 {
     public final int variant;
     public final MainViewModel mainViewModel;
     public final PaddingState insetsState;
-    public final CountryFlagImageModel navController;
+    public final D_2 navController;
 
-    public ScreenRouteContent(MainViewModel mainViewModel, PaddingState insetsState, CountryFlagImageModel navController, int variant) {
+    public ScreenRouteContent(MainViewModel mainViewModel, PaddingState insetsState, D_2 navController, int variant) {
         this.variant = variant;
         this.mainViewModel = mainViewModel;
         this.insetsState = insetsState;
@@ -66,7 +66,7 @@ public final class ScreenRouteContent implements Function4 {
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", entry, "it");
                 // The back handler gets false while the main UI state has isBackBlocked set. Every
                 // route here follows that one flag.
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 // This group and the inner one opened below must both be closed by the two
                 // endGroup calls before any route content is emitted. A group left open shifts
                 // every later group in the composition.
@@ -88,7 +88,7 @@ public final class ScreenRouteContent implements Function4 {
                 FavouriteRjUiState state = favouriteRjViewModel.getState();
                 // This is sent on every composition of this route. The view model holds only the
                 // bottom inset value read at that moment, not the state holder.
-                favouriteRjViewModel.onEvent(new UpdateBottomPaddingEvent(((FloatCompat) this.insetsState.getValue()).value));
+                favouriteRjViewModel.onEvent(new UpdatePaddingEvent(((FloatCompat) this.insetsState.getValue()).value));
                 AppUtilsKt.FavouriteRjScreen(state, new NavigationHandler(this.navController, 3), new EventDispatchFunction(1, favouriteRjViewModel, FavouriteRjViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/settings/favrj/presentation/FavouriteRjUiEvent;)V", 0, 13), new NavigationCallback(this.navController, 11), composer, 8);
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 AppSharedHelpers.getStringResource(2131886661, composer);
                 // Search gets the insetsState holder itself. The favourite RJ route above sends
                 // only a value read during composition.
@@ -109,7 +109,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -138,7 +138,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -165,7 +165,7 @@ public final class ScreenRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ComposableIntrinsics.checkComposableScope((Number) p4, anim, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().isBackBlocked, new ProgramsProvider(2), composer, 48, 0);
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress, new ProgramsProvider(2), composer, 48, 0);
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {

@@ -54,4 +54,10 @@ class MainScreenActivity : InjectedActivity(2) {
         super.onCreate(savedInstanceState)
         f.e_2.a(this, MainScreenGraph.content)
     }
+
+    companion object {
+        /** The companion the decompiled ProgramsProvider reads (its value is unused). */
+        @JvmField
+        val companion = 0
+    }
 }

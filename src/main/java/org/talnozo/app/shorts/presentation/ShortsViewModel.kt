@@ -39,7 +39,7 @@ class ShortsViewModel @Inject constructor(
      * Keep this above pager: properties initialize top to bottom, and pager's helpers receive this
      * view model during construction.
      */
-    val uiState: MutableState<ShortsUiState> = mutableStateOf(
+    @JvmField val uiState: MutableState<ShortsUiState> = mutableStateOf(
         ShortsUiState(null, emptyList<Any?>(), mediaSource, null, true, false, 0f)
     )
 

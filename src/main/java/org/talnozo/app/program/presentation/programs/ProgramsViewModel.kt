@@ -22,10 +22,10 @@ class ProgramsViewModel(
      * This is a public mutable holder; programsState exposes the same object read-only.
      */
     val programsMutableState = mutableStateOf(ProgramsUiState())
-    val programsState: State<ProgramsUiState> = programsMutableState
+    @JvmField val programsState: State<ProgramsUiState> = programsMutableState
 
     private val mutableEvents = MutableSharedFlow<ProgramsViewModelEvents>()
-    val events = mutableEvents.asSharedFlow()
+    @JvmField val events = mutableEvents.asSharedFlow()
     val filterState = MutableStateFlow(listOf<String>())
 
 
