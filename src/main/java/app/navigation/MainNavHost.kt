@@ -3,19 +3,27 @@
 package app.navigation
 
 import androidx.navigation.compose.NavHostKt
+import app.mainscreen.handlers.MediaListAddHandler
+import app.mainscreen.handlers.PlayRequestHandler
+import app.nav.routes.ComposableRouteBuilder
+import app.nav.routes.ScreenRouteContent
 import app.mainscreen.ui.AnimationUtils
 import app.radio.playback.RadioUiState
 import org.talnozo.app.mainscreen.presentation.MainViewModel
 import org.talnozo.app.radio.presentation.RadioViewModel
 import screens.button
 import screens.text
+import navigation.routes.RouteBuilder
 import screens.viewModel
+import ui.navigation.PlayPodcastAdapter
 
 /**
  * The main graph's host (the shell's Scaffold body calls it): a NavHost from "radio?playNow={playNow}".
  * navigation/NavHostContent.java case 1 registers the whole graph; until its route bodies are in the
- * build, the routes registered here are the bottom navigation's: the live radio, and the home, video,
- * podcast and account destinations showing their titles.
+ * build, the routes registered here are those whose bodies are in, as case 1 registers them (on one
+ * graph): the live radio, the home feed with its programmes, programme details and shorts, the video
+ * destination, search and its view-all, favourite RJs and the HTML pages; the podcast and account
+ * destinations show their titles.
  */
 fun MainNavHost(
     navController: l4.D_2,
@@ -33,12 +41,34 @@ fun MainNavHost(
 ) {
     NavHostKt.NavHost(navController, "radio?playNow={playNow}", { graph: Any? ->
         graph as l4.B_2
-        Ad.n_2.w(graph, "HomeScreen", null, null, null, null, null, destination(399100104, "Home"), 254)
-        Ad.n_2.w(graph, "video", null, null, null, null, null, destination(-222625177, "Video"), 254)
+        val mainViewModel = viewModel!!
+        val mediaListAddHandler = MediaListAddHandler(addToList, 2)
+        val playPodcastAdapter = PlayPodcastAdapter(playPodcast as PlayRequestHandler?)
+        Ad.n_2.w(graph, "HomeScreen", null, null, null, null, null, u0.a_2(399100104, app.navigation2.NavDestinationContent(mainViewModel,
+            bottomPadding, mediaListAddHandler, playPodcastAdapter, navController), true), 254)
+        Ad.n_2.w(graph, "ShortsScreen/{reelsId}", null, RouteBuilder(11), RouteBuilder(12), RouteBuilder(13), RouteBuilder(14),
+            u0.a_2(2081594481, ScreenRouteContent(mainViewModel, bottomPadding, navController, 3), true), 134)
+        Ad.n_2.w(graph, "ProgramDetailsScreen/{type}/{id}", wb.p_2.i(arrayOf(K4.a_2.B("type", RouteBuilder(20)), K4.a_2.B("id", RouteBuilder(21)))),
+            RouteBuilder(22), RouteBuilder(23), RouteBuilder(24), RouteBuilder(25),
+            u0.a_2(947770415, app.navigation2.NavDestinationContent(mainViewModel, bottomPadding, mediaListAddHandler, navController, playPodcastAdapter), true), 132)
+        Ad.n_2.w(graph, "ProgramsScreenScreen", null, RouteBuilder(26), RouteBuilder(27), RouteBuilder(28), RouteBuilder(29),
+            u0.a_2(380858382, ScreenRouteContent(mainViewModel, bottomPadding, navController, 2), true), 134)
+        Ad.n_2.w(graph, "video", null, null, null, null, null, u0.a_2(-222625177, ScreenRouteContent(mainViewModel, bottomPadding, navController, 1), true), 254)
         Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
             u0.a_2(1686383902, { _: Any?, _: Any?, routeComposer: Any?, _: Any? -> radio(routeComposer as m0.q_2, showTimerDialog, addToList) }, true), 252)
         Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
         Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, destination(-768516649, "Account"), 254)
+        Ad.n_2.w(graph, "FavouriteRjScreen", null, ComposableRouteBuilder(5), ComposableRouteBuilder(6), ComposableRouteBuilder(7), ComposableRouteBuilder(8),
+            u0.a_2(-819276718, ScreenRouteContent(mainViewModel, bottomPadding, navController, 0), true), 134)
+        Ad.n_2.w(graph, "SearchScreen", null, null, null, null, null, u0.a_2(822749059, app.navigation2.NavDestinationContent(mainViewModel,
+            bottomPadding, playPodcast as PlayRequestHandler?, addToList, navController, 2), true), 254)
+        Ad.n_2.w(graph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(arrayOf(K4.a_2.B("searchKey", app.navigation3.ComposableRouteBuilder(22)),
+            K4.a_2.B("mediaType", app.navigation3.ComposableRouteBuilder(23)))), app.navigation3.ComposableRouteBuilder(24), app.navigation3.ComposableRouteBuilder(25),
+            app.navigation3.ComposableRouteBuilder(26), app.navigation3.ComposableRouteBuilder(27),
+            u0.a_2(1866537028, app.navigation2.NavDestinationContent(mainViewModel, bottomPadding, playPodcast as PlayRequestHandler?, addToList, navController, 3), true), 132)
+        Ad.n_2.w(graph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", app.navigation3.ComposableRouteBuilder(5))), app.navigation3.ComposableRouteBuilder(6),
+            app.navigation3.ComposableRouteBuilder(7), app.navigation3.ComposableRouteBuilder(8), app.navigation3.ComposableRouteBuilder(9),
+            u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
     }, composer)
 }
 

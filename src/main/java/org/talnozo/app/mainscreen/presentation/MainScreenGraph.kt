@@ -38,8 +38,8 @@ object MainScreenGraph {
         val addToList = remember(composer, 2) { mutableStateOf<String?>(null) }
         val showSleepTimer = remember(composer, 8) { mutableStateOf(false) }
         val bottomPadding = remember(composer, 12) { m0.W_2(s1.e_2(0f), m0.Q_2.f) }
-        // The shell's ViewModel is not needed by the routes registered so far; the shell builds it when it comes in.
-        MainNavHost(navController, bottomPadding, y0.n_2.a, null,
+        // The route bodies read the shell's ViewModel (the activity's).
+        MainNavHost(navController, bottomPadding, y0.n_2.a, (context(composer) as MainScreenActivity).viewModel,
             {}, { showSleepTimer.value = true }, { mediaId: Any?, _: Any?, _: Any? -> addToList.value = mediaId as String }, null, null, null, composer, 0)
         addToList.value?.let { addToListSheet(composer, it, addToList) }
         if (showSleepTimer.value) sleepTimerSheet(composer, showSleepTimer)
