@@ -56,7 +56,7 @@ class MainScreenActivity : InjectedActivity(2) {
     }
 
     companion object {
-        /** The companion the decompiled ProgramsProvider reads (its value is unused). */
+        /** The companion ProgramsProvider reads before it gives FirebaseAuth (its value is not used). */
         @JvmField
         val companion = 0
     }
