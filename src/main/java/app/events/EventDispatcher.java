@@ -31,7 +31,7 @@ import org.talnozo.app.program.domain.model.ProgramsItem;
  * a wrong type throws ClassCastException before the callback runs. A null argument passes the
  * cast.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Jb.k_2 {
 
     public final Function1 callback;
 

@@ -6,7 +6,11 @@ import androidx.navigation.compose.NavHostKt
 import app.mainscreen.handlers.MediaListAddHandler
 import app.mainscreen.handlers.PlayRequestHandler
 import app.nav.routes.ComposableRouteBuilder
+import app.imageflow.NavDestinationBuilder
+import app.nav.routes.HtmlContentRouteContent
 import app.nav.routes.ScreenRouteContent
+import app.nav.routes.SettingsScreenContent
+import downloads.DownloadCallback
 import app.mainscreen.ui.AnimationUtils
 import app.radio.playback.RadioUiState
 import org.talnozo.app.mainscreen.presentation.MainViewModel
@@ -22,8 +26,8 @@ import ui.navigation.PlayPodcastAdapter
  * navigation/NavHostContent.java case 1 registers the whole graph; until its route bodies are in the
  * build, the routes registered here are those whose bodies are in, as case 1 registers them (on one
  * graph): the live radio, the home feed with its programmes, programme details and shorts, the video
- * destination, search and its view-all, favourite RJs and the HTML pages; the podcast and account
- * destinations show their titles.
+ * destination, search and its view-all, favourite RJs and the HTML pages, the account destination (the
+ * settings list) with edit profile and follow us; the podcast destination shows its title.
  */
 fun MainNavHost(
     navController: l4.D_2,
@@ -57,7 +61,12 @@ fun MainNavHost(
         Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
             u0.a_2(1686383902, { _: Any?, _: Any?, routeComposer: Any?, _: Any? -> radio(routeComposer as m0.q_2, showTimerDialog, addToList) }, true), 252)
         Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
-        Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, destination(-768516649, "Account"), 254)
+        Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, u0.a_2(-768516649, SettingsScreenContent(mainViewModel, showSnackBar as DownloadCallback?,
+            bottomPadding, navController), true), 254)
+        Ad.n_2.w(graph, "EditProfileScreen", null, NavDestinationBuilder(7), NavDestinationBuilder(8), NavDestinationBuilder(9), NavDestinationBuilder(10),
+            u0.a_2(-252743084, SettingsScreenContent(mainViewModel, bottomPadding, showSnackBar as DownloadCallback?, navController), true), 134)
+        Ad.n_2.w(graph, "FollowUsScreen", null, NavDestinationBuilder(21), NavDestinationBuilder(22), NavDestinationBuilder(23), NavDestinationBuilder(25),
+            u0.a_2(880575554, HtmlContentRouteContent(navController, 0), true), 134)
         Ad.n_2.w(graph, "FavouriteRjScreen", null, ComposableRouteBuilder(5), ComposableRouteBuilder(6), ComposableRouteBuilder(7), ComposableRouteBuilder(8),
             u0.a_2(-819276718, ScreenRouteContent(mainViewModel, bottomPadding, navController, 0), true), 134)
         Ad.n_2.w(graph, "SearchScreen", null, null, null, null, null, u0.a_2(822749059, app.navigation2.NavDestinationContent(mainViewModel,
@@ -72,7 +81,7 @@ fun MainNavHost(
     }, composer)
 }
 
-/** A destination whose own body (home feed, video, podcast, settings list) is not in the build yet: its title. */
+/** A destination whose own body (the podcast screen) is not in the build yet: its title. */
 private fun destination(key: Int, title: String) = u0.a_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> text(composer as m0.q_2, title) }, true)
 
 /** The radio route: the live radio screen, and the control that opens the add-to-playlist sheet for the item on air. */

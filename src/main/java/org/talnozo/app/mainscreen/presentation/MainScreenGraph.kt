@@ -6,6 +6,7 @@ import app.navigation.MainNavHost
 import app.mainscreen.coroutines.SleepTimerJob
 import app.ui.ErrorResult
 import app.ui.SuccessResult
+import downloads.DownloadCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
@@ -39,8 +40,19 @@ object MainScreenGraph {
         val showSleepTimer = remember(composer, 8) { mutableStateOf(false) }
         val bottomPadding = remember(composer, 12) { m0.W_2(s1.e_2(0f), m0.Q_2.f) }
         // The route bodies read the shell's ViewModel (the activity's).
+        // The shell's snack bar: the last message a route showed.
+        val snackBar = remember(composer, 13) { mutableStateOf<String?>(null) }
+        val showSnackBar = remember(composer, 14) {
+            object : DownloadCallback {
+                override fun invoke(message: Any?): Any? {
+                    snackBar.value = message?.toString()
+                    return Unit
+                }
+            }
+        }
         MainNavHost(navController, bottomPadding, y0.n_2.a, (context(composer) as MainScreenActivity).viewModel,
-            {}, { showSleepTimer.value = true }, { mediaId: Any?, _: Any?, _: Any? -> addToList.value = mediaId as String }, null, null, null, composer, 0)
+            {}, { showSleepTimer.value = true }, { mediaId: Any?, _: Any?, _: Any? -> addToList.value = mediaId as String }, null, null, showSnackBar, composer, 0)
+        snackBar.value?.let { text(composer, it) }
         addToList.value?.let { addToListSheet(composer, it, addToList) }
         if (showSleepTimer.value) sleepTimerSheet(composer, showSleepTimer)
         for ((label, route) in bottomNavigation) {
