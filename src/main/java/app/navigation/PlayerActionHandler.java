@@ -11,7 +11,7 @@ import program.model.ProgramDetailsLatestEpisodesModel;
  * Adapts two-argument callbacks onto one three-argument play function, chosen by kind. Any kind
  * above 3 behaves like kind 3.
  */
-public final class PlayerActionHandler implements Function2 {
+public final class PlayerActionHandler implements Jb.n_2 {
     public final int kind;
     public final Function3 play;
 

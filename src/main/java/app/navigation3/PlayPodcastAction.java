@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Both indexes run identical code. Each plays the given id from position 0, tagged "podcast", with
  * the flag TRUE.
  */
-public final class PlayPodcastAction implements Function1 {
+public final class PlayPodcastAction implements Jb.k_2 {
     public final int index;
     public final Function4 playPodcast;
 
