@@ -5,9 +5,11 @@ package shortsscreen
 import app.shorts.ui2.ShortsUiState
 import org.talnozo.app.shorts.domain.model.ShortsModel
 import screens.button
+import screens.remember
 import screens.text
+import shorts.LoadShortsEvent
 
-/** The shorts screen: back, and each short loaded (its title; a short of a video opens the video player). */
+/** The shorts screen: back, and each short loaded (its title; a short of a video opens the video player); the first page loads on the first pass. */
 @Suppress("UNUSED_PARAMETER")
 fun ShortsScreen(
     state: ShortsUiState,
@@ -18,6 +20,7 @@ fun ShortsScreen(
     composer: m0.q_2,
     changed: Int,
 ) {
+    remember(composer, 1) { onEvent(LoadShortsEvent.INSTANCE) }
     button(composer, "Back") { back() }
     text(composer, "Shorts")
     for (item in state.shortsList.orEmpty()) {
