@@ -6,7 +6,9 @@ import androidx.navigation.compose.NavHostKt
 import app.mainscreen.handlers.MediaListAddHandler
 import app.mainscreen.handlers.PlayRequestHandler
 import app.nav.routes.ComposableRouteBuilder
+import app.flow.delay.ChooseRjComposable
 import app.imageflow.NavDestinationBuilder
+import app.nav.routes.ActionAdapter
 import app.nav.routes.HtmlContentRouteContent
 import app.nav.routes.ScreenRouteContent
 import app.nav.routes.SettingsScreenContent
@@ -25,9 +27,9 @@ import ui.navigation.PlayPodcastAdapter
  * The main graph's host (the shell's Scaffold body calls it): a NavHost from "radio?playNow={playNow}".
  * navigation/NavHostContent.java case 1 registers the whole graph; until its route bodies are in the
  * build, the routes registered here are those whose bodies are in, as case 1 registers them (on one
- * graph): the live radio, the home feed with its programmes, programme details and shorts, the video
+ * graph): the live radio, the home feed with its programmes, programme details, shorts and choose-RJ, the video
  * destination, search and its view-all, favourite RJs and the HTML pages, the account destination (the
- * settings list) with edit profile and follow us; the podcast destination shows its title.
+ * settings list) with edit profile, library and follow us; the podcast destination shows its title.
  */
 fun MainNavHost(
     navController: l4.D_2,
@@ -52,6 +54,9 @@ fun MainNavHost(
             bottomPadding, mediaListAddHandler, playPodcastAdapter, navController), true), 254)
         Ad.n_2.w(graph, "ShortsScreen/{reelsId}", null, RouteBuilder(11), RouteBuilder(12), RouteBuilder(13), RouteBuilder(14),
             u0.a_2(2081594481, ScreenRouteContent(mainViewModel, bottomPadding, navController, 3), true), 134)
+        Ad.n_2.w(graph, "ChooseRjScreen?selectedRj={selectedRj}", wb.o_2.b(K4.a_2.B("selectedRj", RouteBuilder(15))),
+            RouteBuilder(16), RouteBuilder(17), RouteBuilder(18), RouteBuilder(19),
+            u0.a_2(1514682448, ChooseRjComposable(mainViewModel, showSnackBar as DownloadCallback?, navController, 3), true), 132)
         Ad.n_2.w(graph, "ProgramDetailsScreen/{type}/{id}", wb.p_2.i(arrayOf(K4.a_2.B("type", RouteBuilder(20)), K4.a_2.B("id", RouteBuilder(21)))),
             RouteBuilder(22), RouteBuilder(23), RouteBuilder(24), RouteBuilder(25),
             u0.a_2(947770415, app.navigation2.NavDestinationContent(mainViewModel, bottomPadding, mediaListAddHandler, navController, playPodcastAdapter), true), 132)
@@ -67,6 +72,8 @@ fun MainNavHost(
             u0.a_2(-252743084, SettingsScreenContent(mainViewModel, bottomPadding, showSnackBar as DownloadCallback?, navController), true), 134)
         Ad.n_2.w(graph, "FollowUsScreen", null, NavDestinationBuilder(21), NavDestinationBuilder(22), NavDestinationBuilder(23), NavDestinationBuilder(25),
             u0.a_2(880575554, HtmlContentRouteContent(navController, 0), true), 134)
+        Ad.n_2.w(graph, "LibraryScreen", null, NavDestinationBuilder(13), NavDestinationBuilder(24), ComposableRouteBuilder(3), ComposableRouteBuilder(4),
+            u0.a_2(1044940113, ChooseRjComposable(mainViewModel, ActionAdapter(playPodcast as PlayRequestHandler?, 1), navController, 2), true), 134)
         Ad.n_2.w(graph, "FavouriteRjScreen", null, ComposableRouteBuilder(5), ComposableRouteBuilder(6), ComposableRouteBuilder(7), ComposableRouteBuilder(8),
             u0.a_2(-819276718, ScreenRouteContent(mainViewModel, bottomPadding, navController, 0), true), 134)
         Ad.n_2.w(graph, "SearchScreen", null, null, null, null, null, u0.a_2(822749059, app.navigation2.NavDestinationContent(mainViewModel,

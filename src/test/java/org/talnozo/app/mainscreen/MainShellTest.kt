@@ -1,6 +1,7 @@
 package org.talnozo.app.mainscreen
 
 import org.talnozo.app.appDatabase
+import org.talnozo.app.exoPlayer
 import org.talnozo.app.radioRepository
 import android.os.Looper
 import java.util.concurrent.Executors
@@ -25,6 +26,7 @@ class MainShellTest {
     private val backend = TestBackend()
     private lateinit var app: App
     private lateinit var token: String
+    private var main: org.robolectric.android.controller.ActivityController<MainScreenActivity>? = null
 
     @Before
     fun start() {
@@ -35,6 +37,9 @@ class MainShellTest {
 
     @After
     fun stop() {
+        // The main screen's ViewModels and player hold the backend's connections until they end.
+        main?.destroy()
+        app.exoPlayer.release()
         app.appDatabase.close()
         backend.stop()
     }
@@ -60,7 +65,7 @@ class MainShellTest {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertTrue(shadowOf(splash).nextStartedActivity.component!!.className == MainScreenActivity::class.java.name)
-        Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+        main = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
         awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") && screen().startsWith("Now playing\nCity Talk\nRJ Kiran\n") }
 
         press("Remind me: City Talk")
