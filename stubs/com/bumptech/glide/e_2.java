@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and two
-// of the app's cards renamed into this class (g, j).
+// of the app's cards renamed into this class (g, j), and its programmes screen (h).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -17,6 +17,12 @@ public final class e_2 {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** The app's programmes screen (renamed into this class): app.programs.ProgramsScreen. */
+    public static void h(Object bottomPadding, app.programs.ProgramsUiState state, Object events, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 openProgram, m0.q_2 composer, int changed) {
+        app.programs.ProgramsScreen.ProgramsContent(state, back, openProgram, composer);
     }
 
     /**
