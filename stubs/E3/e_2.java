@@ -18,4 +18,7 @@ public interface e_2 extends androidx.media3.common.Player {
 
     /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
     default void M2(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { seekTo(mediaItemIndex, positionMs); }
+
+    /** canAdvertiseSession */
+    default boolean v() { return canAdvertiseSession(); }
 }

@@ -20,4 +20,7 @@ public final class F_2 {
 
     /** fromUtf8Bytes */
     public static String p(byte[] bytes) { return Util.fromUtf8Bytes(bytes); }
+
+    /** SDK_INT */
+    public static final int a = Util.SDK_INT;
 }

@@ -22,4 +22,7 @@ public final class c_2 {
 
     /** Media3's Log.w (renamed into this class). */
     public static void r(String tag, String message) { androidx.media3.common.util.Log.w(tag, message); }
+
+    /** checkStateNotNull */
+    public static <T> T m(T reference) { return Assertions.checkStateNotNull(reference); }
 }

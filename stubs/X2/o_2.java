@@ -15,4 +15,13 @@ public interface o_2 extends ExoPlayer, N2.g0, E3.e_2 {
 
     /** clearMediaItems */
     default void m() { clearMediaItems(); }
+
+    /** release */
+    default void B() { release(); }
+
+    /** isPlayingAd */
+    default boolean u() { return isPlayingAd(); }
+
+    /** getCurrentPosition */
+    default long e1() { return getCurrentPosition(); }
 }

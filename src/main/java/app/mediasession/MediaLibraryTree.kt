@@ -16,7 +16,7 @@ import app.core.usecase.CoreUseCase
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
-import content.AutoContentRepository
+import repository.AutoContentRepository
 import download.DownloadRepository
 import h4.A0_2
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import media.MediaItemFactory
 import repository.PlaylistRepository
-import radio.RadioUseCase
+import radiousecase.RadioUseCases as RadioUseCase
 
 class MediaLibraryTree(
     application: Application,
@@ -37,10 +37,10 @@ class MediaLibraryTree(
     private val radioUseCase: RadioUseCase,
     private val coreUseCase: CoreUseCase,
     private val player: o_2,
-) {
+) : MediaLibraryService.MediaLibrarySession.Callback {
 
     private val context = application
-    private val treeHolder = MediaTree
+    private val treeHolder = MediaItemTree
 
     /**
      * Both buttons start disabled; they share the same icon and display name and differ only in
@@ -77,7 +77,7 @@ class MediaLibraryTree(
         }
         .build()
 
-    fun onGetItem(
+    override fun onGetItem(
         session: MediaLibraryService.MediaLibrarySession,
         browser: MediaSession.ControllerInfo,
         mediaId: String,

@@ -23,7 +23,7 @@ class PlaybackProgressSaver(
                     // A missing or unrecognised "last_played" value maps to -1, and nothing is
                     // saved for it.
                     val contentType =
-                        when (sharedPreferences.getString("last_played", "")) {
+                        when (preferences.getString("last_played", "")) {
                             "video" -> 1
                             "podcast" -> 2
                             else -> -1
@@ -32,9 +32,9 @@ class PlaybackProgressSaver(
                     if (contentType != -1) {
                         coreUseCase.saveMediaPlayedDuration(
                             SaveMediaPlayedDurationRequestModel(
-                                track_id = mediaId,
-                                elapsed = player.e1().toInt(),
-                                duration = player.getDuration().toInt(),
+                                id = mediaId,
+                                playedDuration = player.e1().toInt(),
+                                totalDuration = player.getDuration().toInt(),
                                 type = contentType,
                             )
                         )

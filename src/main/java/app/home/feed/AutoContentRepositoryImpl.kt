@@ -158,4 +158,16 @@ class AutoContentRepositoryImpl(
         replaceAutoHomeItems(emptyList())
         replaceAutoProgramItems(emptyList())
     }
+
+    // The media library tree's sections: the feed loaders over this repository.
+    override suspend fun loadAndroidAutoMedia() = LoadAndroidAutoMedia(this)()
+
+    override suspend fun loadHomeEntities() = LoadHomeEntities(this)()
+
+    override suspend fun loadProgramEntities() = LoadProgramEntities(this)()
+
+    override fun playlist(page: Int, type: String, category: String) = kotlinx.coroutines.flow.flow {
+        val result = apiService.getPlaylists(page, 20, type, category)
+        if (result is ApiSuccess) emit((result.value as org.talnozo.app.mainscreen.data.dto.PlaylistDto).data.orEmpty())
+    }
 }

@@ -11,9 +11,9 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
-import cd.G_2
+import app.coroutines.G_2
 import app.coroutines.P_2
-import content.AutoContentRepository
+import repository.AutoContentRepository
 import app.core.usecase.CoreUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import download.DownloadRepository
@@ -22,10 +22,11 @@ import h4.h0
 import h4.z0_2
 import concurrent.n_2
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import app.session.ScopeOwner
 import repository.PlaylistRepository
 import q.l1_2
-import radio.RadioUseCase
+import radiousecase.RadioUseCases as RadioUseCase
 import app.mediasession.MediaLibraryTree
 import app.mediasession.PlaybackProgressSaver
 import app.mediasession.a_2
@@ -136,7 +137,7 @@ class MediaService : a_2() {
             H = listener
         }
         // Starts PlaybackProgressSaver on this service's scope.
-        G_2.y(scope, n_2.a, null, PlaybackProgressSaver(this, null), 2)
+        scope.launch(n_2.a) { PlaybackProgressSaver(this@MediaService).run() }
     }
 
     override fun onDestroy() {
