@@ -2,8 +2,7 @@ package runnables;
 
 /**
  * Runnables by variant. 14: PlayerHandle's media controller is ready; the handle reads it through
- * getPlayer(), and its state reports (app.playback2.PlayerStateListener) attach here once that
- * listener is in the build.
+ * getPlayer(), and its state reports (app.playback2.PlayerStateListener) attach here.
  */
 public final class ListenerRunnable implements Runnable {
     public final Object target;
@@ -16,5 +15,10 @@ public final class ListenerRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (variant == 14) {
+            // The controller has connected: its state reports go to the handle's stateListener.
+            app.playback2.PlayerHandle handle = (app.playback2.PlayerHandle) target;
+            handle.getPlayer().addListener(new app.playback2.PlayerStateListener(handle));
+        }
     }
 }

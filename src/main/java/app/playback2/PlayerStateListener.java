@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapper.MediaItemMapper;
 
-import media.MediaItem;
-import media.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import media.PlayerEvents;
 import media.PlayerListener;
 

@@ -17,9 +17,9 @@ import org.talnozo.app.core.App
 
 /**
  * The backend stand-in for tests: started on a free loopback port, with the base-URL setting pointing at it.
- * The media service is not built here, so the app's media controller may not bind to it.
+ * The app's media controller may not bind to the media service unless [mediaService] (the test then binds it).
  */
-class TestBackend {
+class TestBackend(mediaService: Boolean = false) {
     private val server = BackendServer()
     val url: String = server.start().also { System.setProperty(BackendSettings.PROPERTY, it) }
 
@@ -30,7 +30,7 @@ class TestBackend {
 
     init {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+        if (!mediaService) shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
     }
 
     fun stop() {

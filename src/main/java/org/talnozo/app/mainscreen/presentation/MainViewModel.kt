@@ -495,4 +495,25 @@ class MainViewModel @Inject constructor(
         uiState.value = state
     }
 
+    init {
+        // The session's controller reports the playback state: whether it plays (null when
+        // stopped) and its song go to coreUseCase.playbackState; the mini player shows while a
+        // song is current.
+        playbackController.stateListener = object : functions.PlaybackStateCallback {
+            override fun onStateChanged(
+                state: playerstate.PlaybackState,
+                song: Song?,
+                position: Long,
+                duration: Long,
+                bufferedPercentage: Int,
+                repeat: Boolean,
+                bufferedPosition: Long,
+            ) {
+                val playing = if (state == playerstate.PlaybackState.STOPPED) null else state == playerstate.PlaybackState.PLAYING
+                coreUseCase.playbackState.value = Pair(playing, song)
+                applicationUseCase.song.value = song
+                applicationUseCase.visible.value = song != null
+            }
+        }
+    }
 }

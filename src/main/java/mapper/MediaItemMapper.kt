@@ -1,0 +1,24 @@
+package mapper
+
+import androidx.media3.common.MediaItem
+import org.talnozo.app.core.service.media3.domain.model.Song
+
+/** The controller's media items as Songs (PlayerStateListener's reports). */
+object MediaItemMapper {
+    @JvmStatic
+    fun map(item: MediaItem): Song {
+        val metadata = item.mediaMetadata
+        return Song(
+            item.mediaId,
+            metadata.title?.toString().orEmpty(),
+            metadata.artist?.toString().orEmpty(),
+            item.localConfiguration?.uri?.toString().orEmpty(),
+            metadata.albumTitle?.toString().orEmpty(),
+            "",
+            metadata.artworkUri?.toString().orEmpty(),
+            item.localConfiguration?.mimeType.orEmpty(),
+            false,
+            false,
+        )
+    }
+}
