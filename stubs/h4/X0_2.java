@@ -22,6 +22,12 @@ public abstract class X0_2 extends MediaLibraryService {
         }
     }
 
+    /** The session a subclass built; the listener it set (H, after onCreate) is handed on to the real service here. */
     @Override
-    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) { return session; }
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        synchronized (a_3) {
+            if (H != null) setListener(H);
+        }
+        return session;
+    }
 }
