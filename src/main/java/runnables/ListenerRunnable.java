@@ -18,7 +18,14 @@ public final class ListenerRunnable implements Runnable {
         if (variant == 14) {
             // The controller has connected: its state reports go to the handle's stateListener.
             app.playback2.PlayerHandle handle = (app.playback2.PlayerHandle) target;
-            handle.getPlayer().addListener(new app.playback2.PlayerStateListener(handle));
+            androidx.media3.session.MediaController player;
+            try {
+                player = handle.getPlayer();
+            } catch (Throwable failed) {
+                // No controller (the service could not be bound): no reports, as PlayerHandle.getSongs.
+                return;
+            }
+            player.addListener(new app.playback2.PlayerStateListener(handle));
         }
     }
 }
