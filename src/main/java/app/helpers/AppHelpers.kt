@@ -145,4 +145,38 @@ object AppHelpers {
         button(composer, "Exit full screen") { onBack() }
         composer.r(false)
     }
+
+    /**
+     * The edit-profile screen: back ([onBack]), the phone number, the name field and the gender choices (each an
+     * event to [onEvent]), Update while the profile has changed, and the last message.
+     */
+    @JvmStatic
+    fun BottomSheetContent(bottomPadding: Any?, state: app.profile.edit.EditProfileUiState, onEvent: Function1<Any?, *>, onBack: Function0<*>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(-1294021384)
+        button(composer, "Back") { onBack() }
+        text(composer, "Edit profile")
+        text(composer, "${state.countryCode} ${state.userNumber.text}".trim())
+        field(composer, "Name", state.userName.text, !state.loading) { onEvent(app.profile.edit.UpdateName(m1.z_2(it))) }
+        for (gender in listOf("Male", "Female", "Prefer not to say")) {
+            button(composer, (if (state.userGender.equals(gender, true)) "(x) " else "( ) ") + gender) { onEvent(app.profile.edit.UpdateGender(gender)) }
+        }
+        if (state.enableUpdate && !state.loading) button(composer, "Update") { onEvent(profileedit.SaveProfile) }
+        if (state.loading) text(composer, "Updating...")
+        if (state.message.isNotEmpty()) text(composer, state.message)
+        composer.r(false)
+    }
+
+    /**
+     * A shorts page: the short's title (playing while it is the current page) and description, like or unlike
+     * ([onLike]), and for an advertisement the way to its page (an event to [onEvent]).
+     */
+    @JvmStatic
+    fun shortsItem(shorts: org.talnozo.app.shorts.domain.model.ShortsModel, isCurrentPage: Boolean, currentPage: Int,
+        onEvent: Function1<Any?, *>, navigation: Function1<Any?, *>, onLike: Function0<*>, composer: m0.q_2, changed: Int) {
+        text(composer, if (isCurrentPage) "Playing: " + shorts.title else shorts.title)
+        text(composer, shorts.description)
+        button(composer, if (shorts.isLiked) "Unlike" else "Like") { onLike() }
+        if (shorts.isAdvertisement) button(composer, "Learn more") { onEvent(app.shorts.ui2.ShortsAdEvent(shorts.adUrl)) }
+    }
 }
