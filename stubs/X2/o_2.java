@@ -18,4 +18,13 @@ public interface o_2 extends ExoPlayer, N2.Player, E3.e_2 {
 
     /** getCurrentMediaItem (renamed m1): the same on both renamed interfaces. */
     default N2.P_2 m1() { return E3.e_2.super.m1(); }
+
+    /** release */
+    default void B() { release(); }
+
+    /** isPlayingAd */
+    default boolean u() { return isPlayingAd(); }
+
+    /** getCurrentPosition */
+    default long e1() { return getCurrentPosition(); }
 }
