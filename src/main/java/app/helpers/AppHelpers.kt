@@ -156,7 +156,7 @@ object AppHelpers {
         composer.V(-1294021384)
         button(composer, "Back") { onBack() }
         text(composer, "Edit profile")
-        text(composer, "${state.countryCode} ${state.userNumber.text}".trim())
+        "${state.countryCode} ${state.userNumber.text}".trim().takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         field(composer, "Name", state.userName.text, !state.loading) { onEvent(app.profile.edit.UpdateName(m1.z_2(it))) }
         for (gender in listOf("Male", "Female", "Prefer not to say")) {
             button(composer, (if (state.userGender.equals(gender, true)) "(x) " else "( ) ") + gender) { onEvent(app.profile.edit.UpdateGender(gender)) }
