@@ -2,3 +2,6 @@
 package androidx.compose.animation.core
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0): standin.ui.LayoutValue = standin.ui.LayoutValue()
+
+/** tween with an easing: the same plain value. */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any?): standin.ui.LayoutValue = standin.ui.LayoutValue()

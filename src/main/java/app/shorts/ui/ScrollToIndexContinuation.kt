@@ -1,9 +1,9 @@
 package app.shorts.ui
 
-/** ScopeEventAction kind 0's job: the shorts pager goes to [page]. */
-class ScrollToIndexContinuation(private val state: U.d_2, private val page: Int, continuation: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        state.scrollTo(page)
-        return Unit
-    }
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun ScrollToIndexContinuation(scrollState: PagerState, index: Int) {
+    // Animates over 400 milliseconds rather than jumping straight to the page.
+    scrollState.animateScrollToPage(index, animationSpec = tween(400, easing = K.B_2.d))
 }
