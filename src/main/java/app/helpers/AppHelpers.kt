@@ -146,6 +146,14 @@ object AppHelpers {
         composer.r(false)
     }
 
+    /** A playlist of the add-to-playlist list: a press toggles it ([onItemClick] with its id). */
+    @JvmStatic
+    fun PlaylistItemRow(playlist: PlaylistModel, onItemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        composer.V(-1590452731)
+        button(composer, (if (playlist.isAdded) "Added to " else "Add to ") + playlist.title) { onItemClick(playlist.id) }
+        composer.r(false)
+    }
+
     /**
      * The edit-profile screen: back ([onBack]), the phone number, the name field and the gender choices (each an
      * event to [onEvent]), Update while the profile has changed, and the last message.
@@ -164,6 +172,17 @@ object AppHelpers {
         if (state.enableUpdate && !state.loading) button(composer, "Update") { onEvent(profileedit.SaveProfile) }
         if (state.loading) text(composer, "Updating...")
         if (state.message.isNotEmpty()) text(composer, state.message)
+        composer.r(false)
+    }
+
+    /** A settings switch: its title and description, and On/Off, which [onToggle] turns over while [enabled]. */
+    @JvmStatic
+    fun SettingsToggleRow(title: String, description: String, checked: Boolean, enabled: Boolean, onToggle: Function1<Any?, *>,
+        composer: m0.q_2, changed: Int) {
+        composer.V(-1473301279)
+        text(composer, title)
+        text(composer, description)
+        button(composer, title + (if (checked) ": On" else ": Off")) { if (enabled) onToggle(!checked) }
         composer.r(false)
     }
 }
