@@ -12,4 +12,7 @@ public final class s_2 {
         composer.f0(holder);
         return holder;
     }
+
+    /** The outlined message of a count check: start, the count, end. */
+    public static String g(int value, String start, String end) { return start + value + end; }
 }

@@ -5,7 +5,7 @@ import download.DownloadItem
 
 /** The downloads screen's state: the stored downloads, the tracker's downloads, free bytes, padding and loading. */
 data class DownloadUiState(
-    val items: List<DownloadItem>,
+    @JvmField val items: List<DownloadItem>,
     val downloads: List<Download>,
     val availableBytes: Long,
     val bottomPadding: Int,

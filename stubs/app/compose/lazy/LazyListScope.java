@@ -7,4 +7,7 @@ public class LazyListScope extends R.h_2 {
 
     /** items(count, itemContent). */
     public static void items(LazyListScope scope, int count, Object content) { R.h_2.q(scope, count, content); }
+
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, Object key, Object contentType, Object content) { p(count, key, contentType, content); }
 }

@@ -40,4 +40,10 @@ public final class e_2 {
             m0.q_2 composer, int changed) {
         composer.recorder.text((selected ? "(x) " : "( ) ") + rj.name, () -> onSelected.invoke(rj));
     }
+
+    /** ScrollState.scrollBy (renamed): moves the position by delta at once. */
+    public static float I(L.P0_2 state, int delta) {
+        state.getPosition().setIntValue(state.getPosition().getIntValue() + delta);
+        return delta;
+    }
 }

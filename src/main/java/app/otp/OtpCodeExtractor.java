@@ -19,7 +19,7 @@ import vb.Unit;
 /**
  * Takes a code from an incoming message, stores it, then requests verification.
  */
-public final class OtpCodeExtractor extends SuspendLambda implements Function2 {
+public final class OtpCodeExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final W_2 $otpState;
     public final OtpVerificationViewModel $viewModel;

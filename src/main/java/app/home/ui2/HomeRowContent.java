@@ -60,6 +60,14 @@ public final class HomeRowContent extends Lambda implements Function4 {
     this.callback = obj;
   }
 
+  /** Variant 5, the popular RJs' row: its items are paged. */
+  public p4.d_2 pagedItems;
+
+  public HomeRowContent(int variant, Object obj, p4.d_2 pagedItems) {
+    this((List) null, obj, variant);
+    this.pagedItems = pagedItems;
+  }
+
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int dirty;
@@ -228,6 +236,14 @@ public final class HomeRowContent extends Lambda implements Function4 {
           composer3.P();
         }
         return Unit.INSTANCE;
+      case 5: {
+        // The popular RJs' row: each loaded item's title; a click hands the item to the callback.
+        app.rj.model.RjPopularModel popular = (app.rj.model.RjPopularModel) this.pagedItems.b(((Number) obj2).intValue());
+        if (popular != null) {
+          ((q_2) obj3).recorder.text(popular.title, () -> ((Function1) this.callback).invoke(popular));
+        }
+        return Unit.INSTANCE;
+      }
       default:
         R.c_2 lazyItemScope4 = (R.c_2) obj;
         int index4 = ((Number) obj2).intValue();

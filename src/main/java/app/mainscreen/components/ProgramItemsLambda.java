@@ -1,11 +1,11 @@
 package app.mainscreen.components;
 
 import app.nav.routes.NavActionHandler;
-import app.podcast.programs.PodcastProgram;
+import episodes.EpisodeGroup;
 import app.podcast.ui.PodcastHeaderSection;
 import app.ui.NavigationHandler;
 import app.ui.lambdas.CallbackDispatcher;
-import app.video.programs.ProgramData;
+import programs.ProgramGroup;
 
 import m0.q_2;
 
@@ -51,7 +51,7 @@ public final class ProgramItemsLambda implements Jb.p_2 {
                     composer.P();
                 } else {
                     // Paged item, null while still loading
-                    ProgramData program = (ProgramData) items.b(index);
+                    ProgramGroup program = (ProgramGroup) items.b(index);
                     // No placeholder is drawn for a null slot. That index stays empty until the
                     // item arrives.
                     if (program != null) {
@@ -66,7 +66,7 @@ public final class ProgramItemsLambda implements Jb.p_2 {
                 if ((((flags & 112) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 721) == 144 && composer.A()) {
                     composer.P();
                 } else {
-                    PodcastProgram program = (PodcastProgram) items.b(index);
+                    EpisodeGroup program = (EpisodeGroup) items.b(index);
                     if (program != null) {
                         // The podcast branch passes onItemClick uncast and uses code 23 where
                         // video uses 15.

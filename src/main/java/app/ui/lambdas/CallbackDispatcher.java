@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import B6.s_2;
 
-import C5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import L.P0_2;
 
 import Qb.H_2;
 
-import R.LazyListScope;
+import app.compose.lazy.LazyListScope;
 
 import S.LazyGridScope;
 
@@ -46,7 +46,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.auth_api.zbap;
 
 import downloads.DownloadItemsContent;
-import downloads.DownloadUiState;
+import downloadui.DownloadUiState;
 
 import episodes.EpisodeGroup;
 import episodes.EpisodeItem;
@@ -76,8 +76,8 @@ import app.library.loading.LibraryUiState;
 
 import app.galbetix.DorriTorUiState;
 
-import m0.MutableState;
-import m0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import m0.b0_2;
 
 import app.mainscreen.coroutines.MainScreenState;
@@ -133,7 +133,7 @@ import app.ui.util.AppUtilsKt;
 import vb.Unit;
 
 import wb.CollectionsKt;
-import wb.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 that runs one of many unrelated callback bodies, chosen by branch. Each body reads
@@ -180,10 +180,10 @@ public final class CallbackDispatcher implements Function1 {
                 Function1 deletePlaylist = (Function1) this.firstCapture;
                 Intrinsics.checkNotNullParameter(deletePlaylist, "$deletePlaylist");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List playlists = playlistState.playlists;
+                List playlists = playlistState.getItems();
                 int size = playlists.size();
-                ItemContentType contentType = new ItemContentType(0, playlists);
-                ListItemContent itemContent = new ListItemContent(playlists, playlistItemClick, deletePlaylist, 0);
+                ItemListAction contentType = new ItemListAction(0, playlists);
+                ItemContent itemContent = new ItemContent(playlists, playlistItemClick, deletePlaylist, 0);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -246,11 +246,11 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(trending, "trending");
                 // A link always wins over type: a linked item opens its link even if its type is 1
                 // or 2.
-                if (trending.isLink) {
-                    AppUtilsKt.openLink(context, trending.link);
+                if (trending.isAdvertisement) {
+                    AppUtilsKt.openLink(context, trending.websiteLink);
                 } else {
                     String id = trending.id;
-                    int type = trending.type;
+                    int type = trending.mediaType;
                     // Type 1 goes to video and type 2 to podcast, both starting at 0. Any other
                     // type is ignored without feedback.
                     if (type != 1) {
@@ -282,7 +282,7 @@ public final class CallbackDispatcher implements Function1 {
                     ErrorItemLambda errorItem = new ErrorItemLambda(appendState, pagingItems, 0);
                     LazyGridScope.n(lazyVerticalGrid, span, new u0.a_2(-1482720526, errorItem, true));
                 } else if (appendState instanceof A_2) {
-                    LazyGridScope.n(lazyVerticalGrid, new GridSpan(20), ComposableSingletons.loadingItem);
+                    LazyGridScope.n(lazyVerticalGrid, new GridSpan(20), ComposableSingletons.itemLambda);
                 }
                 return Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(rjId, "rjId");
                 // The selection event is sent first. The coroutine is then launched without being
                 // awaited, so the scroll work runs after this callback returns.
-                viewModel.onEvent(new OtherRjsSelection(rjId));
+                viewModel.onAction(new OtherRjsSelection(rjId));
                 G_2.y(scope, null, null, new PlaybackWaiter(scrollState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -407,8 +407,8 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(close, "$close");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(6, items);
-                ListItemContent itemContent = new ListItemContent(items, viewModel, (DispatchAction) close, 1);
+                ItemListAction contentType = new ItemListAction(6, items);
+                ItemContent itemContent = new ItemContent(items, viewModel, (DispatchAction) close, 1);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Only B_2 shows the paged items.
                 if (!(refresh instanceof o4.z_2)) {
                     if (refresh instanceof A_2) {
-                        LazyListScope.q(lazyRow, 5, ItemContentCHolder.placeholder);
+                        LazyListScope.q(lazyRow, 5, ItemContentCHolder.content);
                     } else {
                         // Any other refresh state type throws. A new state type must get its own
                         // branch here.
@@ -465,7 +465,7 @@ public final class CallbackDispatcher implements Function1 {
                         // callback was built. The launched work is tied to that owner's lifecycle
                         // scope and ends with it.
                         G_2.y(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) lifecycleOwner.getValue()), null, null,
-                                new OtpCodeExtractor(stringExtra, viewModel, otp, null), 3);
+                                new OtpCodeExtractor(stringExtra, viewModel, (m0.W_2) otp, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -582,7 +582,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = state.items;
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(14, items);
+                ItemListAction contentType = new ItemListAction(14, items);
                 DownloadItemsContent itemContent = new DownloadItemsContent(items, state, playPodcast, (EventDispatchFunction) onEvent, 0);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 // The section item is added after all download rows, so it comes last in the
@@ -600,7 +600,7 @@ public final class CallbackDispatcher implements Function1 {
                 Function1 onEvent = (Function1) this.secondCapture;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List favouriteRjs = favouriteRjState.favouriteRjs;
+                List favouriteRjs = favouriteRjState.favRjList;
                 List list;
                 // A null list is shown as empty. The size, content type and item content below all
                 // use the same list.
@@ -610,7 +610,7 @@ public final class CallbackDispatcher implements Function1 {
                     list = EmptyList.INSTANCE;
                 }
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(16, list);
+                ItemListAction contentType = new ItemListAction(16, list);
                 ItemListLambda itemContent = new ItemListLambda(0, (NavigationCallback) toSolneVan, (EventDispatchFunction) onEvent, list);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 SectionContent section = new SectionContent(favouriteRjState, 16);
@@ -627,11 +627,11 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(bottomPadding, "$bottomPadding");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int size = notifications.size();
-                ItemContentType contentType = new ItemContentType(20, notifications);
+                ItemListAction contentType = new ItemListAction(20, notifications);
                 FeedItemContent itemContent = new FeedItemContent(notifications, onItemClick, 2);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 // The trailing spacer is always added, even when there are no notifications.
-                SpacerItem spacer = new SpacerItem(bottomPadding, 4);
+                SpacerItem spacer = new SpacerItem((m0.Q0_2) bottomPadding, 4);
                 LazyListScope.o(lazyColumn, new u0.a_2(-1716253511, spacer, true));
                 return Unit.INSTANCE;
             }
@@ -684,8 +684,8 @@ public final class CallbackDispatcher implements Function1 {
                 // A null history adds no rows. The effect is the same as an empty list.
                 if (watchHistory != null) {
                     int size = watchHistory.size();
-                    ItemContentType contentType = new ItemContentType(21, watchHistory);
-                    ListItemContent itemContent = new ListItemContent(watchHistory, (NavActionHandler) toVideo, playPodcast, 6);
+                    ItemListAction contentType = new ItemListAction(21, watchHistory);
+                    ItemContent itemContent = new ItemContent(watchHistory, (NavActionHandler) toVideo, playPodcast, 6);
                     lazyRow.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
@@ -717,13 +717,13 @@ public final class CallbackDispatcher implements Function1 {
                 Function1 unLike = (Function1) this.secondCapture;
                 Intrinsics.checkNotNullParameter(unLike, "$unLike");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List dorriTor = state.dorriTor;
+                List dorriTor = state.likedMedias;
                 // A null list is shown as empty rather than adding no items.
                 if (dorriTor == null) {
                     dorriTor = EmptyList.INSTANCE;
                 }
                 int size = dorriTor.size();
-                ItemContentType contentType = new ItemContentType(27, dorriTor);
+                ItemListAction contentType = new ItemListAction(27, dorriTor);
                 ItemListLambda itemContent = new ItemListLambda(1, itemClick, unLike, dorriTor);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;

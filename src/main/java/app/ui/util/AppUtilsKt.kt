@@ -2082,3 +2082,21 @@ fun tlsVersionFromJavaName(javaName: String): sd.C_2 {
 
 /** openSocialMediaLink under the name the decompiled callers give it. */
 fun openSocialMedia(context: Context, socialMedia: String) = openSocialMediaLink(context, socialMedia)
+
+/** Opens a link in the app that views it; nothing happens when none can. */
+fun openLink(context: Context, link: String) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    } catch (e: Exception) {
+    }
+}
+
+/** Signals an error to the user: a short vibration. */
+fun notifyError(context: Context) = triggerVibration(context, 200)
+
+/** Starts the activity of [target]'s class from [activity]; [clearTask] starts it in a new task without the others. */
+fun launchActivity(activity: Activity, target: Activity, clearTask: Boolean) {
+    val intent = Intent(activity, target.javaClass)
+    if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    activity.startActivity(intent)
+}

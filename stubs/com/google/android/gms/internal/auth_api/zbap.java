@@ -13,4 +13,9 @@ public final class zbap {
     public Task getPhoneNumberHintIntent(B6.i_2 request) {
         return Tasks.forException(new Exception("No phone number hint here"));
     }
+
+    /** No hint was given, so no phone number comes back. */
+    public String getPhoneNumberFromIntent(android.content.Intent data) throws com.google.android.gms.common.api.ApiException {
+        throw new com.google.android.gms.common.api.ApiException(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
+    }
 }

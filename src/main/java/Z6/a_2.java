@@ -1,0 +1,16 @@
+package Z6;
+
+import programs.ProgramGroup;
+import programs.ProgramItem;
+
+/** The video programme card (renamed): the programme's title and its items; a click on an item goes to onItemClick with it. */
+public final class a_2 {
+    private a_2() {}
+
+    public static void h(y0.q_2 modifier, ProgramGroup program, kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
+        composer.recorder.text(program.title, null);
+        for (ProgramItem item : program.items) {
+            composer.recorder.text(item.title, () -> onItemClick.invoke(item));
+        }
+    }
+}
