@@ -18,7 +18,6 @@ import app.radio.playback.RadioUiState
 import org.talnozo.app.mainscreen.presentation.MainViewModel
 import org.talnozo.app.radio.presentation.RadioViewModel
 import screens.button
-import screens.text
 import navigation.routes.RouteBuilder
 import screens.viewModel
 import ui.navigation.PlayPodcastAdapter
@@ -29,7 +28,7 @@ import ui.navigation.PlayPodcastAdapter
  * build, the routes registered here are those whose bodies are in, as case 1 registers them (on one
  * graph): the live radio, the home feed with its programmes, programme details, shorts and choose-RJ, the video
  * destination, search and its view-all, favourite RJs and the HTML pages, the account destination (the
- * settings list) with edit profile, library and follow us; the podcast destination shows its title.
+ * settings list) with edit profile, library and follow us, the podcast destination (app/navigation/PodcastRoute.kt).
  */
 fun MainNavHost(
     navController: l4.D_2,
@@ -65,7 +64,8 @@ fun MainNavHost(
         Ad.n_2.w(graph, "video", null, null, null, null, null, u0.a_2(-222625177, ScreenRouteContent(mainViewModel, bottomPadding, navController, 1), true), 254)
         Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
             u0.a_2(1686383902, { _: Any?, _: Any?, routeComposer: Any?, _: Any? -> radio(routeComposer as m0.q_2, showTimerDialog, addToList) }, true), 252)
-        Ad.n_2.w(graph, "podcast", null, null, null, null, null, destination(-1564795425, "Podcast"), 254)
+        Ad.n_2.w(graph, "podcast", null, null, null, null, null, u0.a_2(-1564795425, { _: Any?, _: Any?, routeComposer: Any?, _: Any? ->
+            podcastRoute(routeComposer as m0.q_2, navController, playPodcast as PlayRequestHandler?) }, true), 254)
         Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, u0.a_2(-768516649, SettingsScreenContent(mainViewModel, showSnackBar as DownloadCallback?,
             bottomPadding, navController), true), 254)
         Ad.n_2.w(graph, "EditProfileScreen", null, NavDestinationBuilder(7), NavDestinationBuilder(8), NavDestinationBuilder(9), NavDestinationBuilder(10),
@@ -87,9 +87,6 @@ fun MainNavHost(
             u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
     }, composer)
 }
-
-/** A destination whose own body (the podcast screen) is not in the build yet: its title. */
-private fun destination(key: Int, title: String) = u0.a_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> text(composer as m0.q_2, title) }, true)
 
 /** The radio route: the live radio screen, and the control that opens the add-to-playlist sheet for the item on air. */
 private fun radio(composer: m0.q_2, showTimerDialog: Function0<*>, addToList: Function3<Any?, Any?, Any?, Any?>) {

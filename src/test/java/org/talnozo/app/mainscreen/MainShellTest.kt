@@ -88,10 +88,11 @@ class MainShellTest {
         assertTrue(playlist.toString(), playlist.getString("title") == "Evening" && playlist.getBoolean("is_added"))
 
         press("Close")
-        // Home and Video show their route bodies with the backend's items (the latest videos, the shorts),
-        // Account the settings list.
-        val title = mapOf("Account" to "Settings")
-        val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Account" to "\n<Edit profile>\n")
+        // Home, Video and Podcast show their route bodies with the backend's items (the latest videos, the shorts,
+        // the latest podcast episodes), Account the settings list.
+        val title = mapOf("Podcast" to "Podcasts", "Account" to "Settings")
+        val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Podcast" to "\nNew episodes\n<City Talk: Traffic>\n",
+            "Account" to "\n<Edit profile>\n")
         for (item in listOf("Home", "Video", "Podcast", "Account")) {
             press(item)
             awaitUntil { !screen().contains("Now playing") && screen().startsWith((title[item] ?: item) + "\n") && screen().contains(content[item] ?: "") }
