@@ -20,9 +20,9 @@ import ui.navigation.PlayPodcastCallback
 
 /**
  * The podcast destination as ui/navigation/MainScreenRoute case 0 and app/podcast/ui2/PodcastScreensKt.PodcastScreen
- * build it (both out of the build, see README): the podcast ViewModel, its resume event (as OnResumeHandler kind 7), the search, downloads and
- * notifications controls (NavigationAction 0, 1, 2), the new, popular and trending episodes page by page; a click
- * plays the episode through PlayPodcastCallback kind 0.
+ * build it (both out of the build, see README): the podcast ViewModel, its resume event (as OnResumeHandler kind 7),
+ * the search, downloads and notifications controls (NavigationAction 0, 1, 2), the new, popular and trending episodes
+ * page by page; a click plays the episode through PlayPodcastCallback kind 0.
  */
 @Suppress("UNCHECKED_CAST")
 fun podcastRoute(composer: m0.q_2, navController: l4.D_2, playPodcast: PlayRequestHandler?) {
