@@ -6,4 +6,14 @@ public final class e_2 extends FloatCompat {
     public final float a;
 
     public e_2(float value) { this.a = value; }
+
+    /** Boxed Dps are equal when their values are (Dp is a value class). */
+    @Override
+    public boolean equals(Object other) { return other instanceof e_2 && a(a, ((e_2) other).a); }
+
+    @Override
+    public int hashCode() { return Float.hashCode(a); }
+
+    @Override
+    public String toString() { return b(a); }
 }

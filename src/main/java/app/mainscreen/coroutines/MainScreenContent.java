@@ -292,7 +292,7 @@ public final class MainScreenContent implements Jb.n_2 {
                             composer.f0(bottomSheetEffectHolder);
                         }
 
-                        Jb.n_2 bottomSheetEffect = (Jb.n_2) bottomSheetEffectHolder;
+                        kotlin.jvm.functions.Function2 bottomSheetEffect = (kotlin.jvm.functions.Function2) bottomSheetEffectHolder;
                         composer.r(false);
 
                         m0.d_2.f(bottomSheetEffect, currentStats, composer);
