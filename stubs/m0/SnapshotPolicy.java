@@ -1,8 +1,8 @@
-// Stand-in for Compose's snapshot mutation policies under another name: the same as m0.Q_2.
+// Stand-in for Compose's snapshot mutation policies under another name: m0.Q_2 is one.
 package m0;
 
-public final class SnapshotPolicy {
-    private SnapshotPolicy() {}
+public class SnapshotPolicy {
+    protected SnapshotPolicy() {}
 
     /** structuralEqualityPolicy. */
     public static final m0.Q_2 DEFAULT = m0.Q_2.f;
