@@ -17,4 +17,10 @@ object a_2 {
         }
         return controller as l4.D_2
     }
+
+    /** The app's play/pause button (renamed c): a control labelled Pause while playing, else Play. */
+    @JvmStatic
+    fun c(modifier: y0.q_2, isPlaying: Boolean, color: Long, onClick: Jb.a_2, composer: m0.q_2, changed: Int) {
+        composer.recorder.text(if (isPlaying) "Pause" else "Play", onClick)
+    }
 }

@@ -26,4 +26,8 @@ public final class M0_2 {
     public void s(float dx, float dy) { add("l", dx, dy); }
     /** close. */
     public void m() { add("Z"); }
+    /** verticalLineToRelative. */
+    public void x(float dy) { add("v", dy); }
+    /** reflectiveCurveTo. */
+    public void u(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
 }

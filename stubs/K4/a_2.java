@@ -27,4 +27,19 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** The app's loader (renamed c): a CircularProgressIndicator(strokeWidth, ...); nothing is drawn. */
+    public static void c(int strokeWidth, int size, int changed, long color, m0.q_2 composer, y0.q_2 modifier) {}
+
+    /** The app's loader (renamed c) with a float stroke width; nothing is drawn. */
+    public static void c(float strokeWidth, int size, int changed, long color, m0.q_2 composer, y0.q_2 modifier) {}
+
+    /** Icons.Filled.PlayArrow (renamed x). */
+    public static L0.f_2 x() { return new L0.f_2("Filled.PlayArrow", java.util.Collections.emptyList()); }
+
+    /** The app's pop-up ad dialog (renamed b): says an advertisement plays, with a control that closes it. */
+    public static void b(Object advertisement, Object mainState, kotlin.jvm.functions.Function0 onClose, m0.q_2 composer, int changed) {
+        composer.recorder.text("Advertisement", null);
+        composer.recorder.text("Close", onClose);
+    }
 }

@@ -50,3 +50,13 @@ class e_2(
         }
     }
 }
+
+/** HorizontalTo. */
+data class l(val x: Float)
+
+/** PathFillType: a is NonZero. */
+class H_2 private constructor() {
+    companion object {
+        @JvmField val a = 0
+    }
+}

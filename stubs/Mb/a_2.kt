@@ -11,4 +11,13 @@ object a_2 {
 
     /** VelocityTracker's addPosition from the coordinates (renamed f): nothing is tracked. */
     @JvmStatic fun f(tracker: S0.c_2, coordinates: R0.r_2) {}
+
+    /** IconButtonDefaults' content colour (renamed i): white. */
+    @JvmStatic fun i(composer: m0.q_2): Long = F0.w_2.f
+
+    /** The app's isNetworkConnected (renamed X). */
+    @JvmStatic fun X(context: android.content.Context): Boolean = app.ui.util.isNetworkConnected(context)
+
+    /** The app's formatFileSize (renamed A). */
+    @JvmStatic fun A(fileSize: Long): String = app.ui.util.formatFileSize(fileSize)
 }

@@ -21,4 +21,7 @@ public final class a_2 {
 
     /** The app's navigateTo(route) as its caller sees it renamed (app.navigation.navigateTo). */
     public static void Y(l4.D_2 navController, String route) { app.navigation.NavigateToKt.navigateTo(navController, route); }
+
+    /** Icons.Filled.Search's cached vector (renamed into this class). */
+    public static L0.f_2 b;
 }

@@ -21,4 +21,13 @@ public final class v_2 {
             lifecycleOwner.getLifecycle().addObserver(observer);
         }
     }
+
+    /** Icons.Filled.Shuffle's cached vector (renamed into this class). */
+    public static L0.f_2 b;
+
+    /** A round icon button (the app's own, renamed into this class): a control labelled by its description. */
+    public static void e(y0.q_2 modifier, L0.f_2 icon, String contentDescription, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function0 onClick, m0.q_2 composer, int changed) {
+        composer.recorder.text(contentDescription, onClick);
+    }
 }

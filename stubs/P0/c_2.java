@@ -31,4 +31,10 @@ public class c_2 {
             default: return 0;
         }
     }
+
+    /** The app's sign-in nav host (renamed b): the sign-in graph from "SignInScreen", as AuthenticationActivity shows it. */
+    public static void b(y0.q_2 modifier, l4.D_2 navController, downloads.DownloadCallback showSnackBar, m0.q_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "SignInScreen",
+                new app.navigation.CallbackHandler(21, navController, showSnackBar), composer);
+    }
 }

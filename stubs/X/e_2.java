@@ -6,5 +6,5 @@ public final class e_2 {
 
     public static final d_2 a = new d_2(new b_2(50), new b_2(50), new b_2(50), new b_2(50));
 
-    public static standin.ui.LayoutValue a(float radius) { return new standin.ui.LayoutValue(); }
+    public static d_2 a(float radius) { return new d_2(new b_2(radius), new b_2(radius), new b_2(radius), new b_2(radius)); }
 }

@@ -17,4 +17,15 @@ public final class I2_2 {
         String name = labelSlot == null ? "" : composer.recorder.captureTexts(() -> labelSlot.invoke(composer, 0));
         composer.recorder.field(name, value, onValueChange, enabled && !readOnly);
     }
+
+    /** OutlinedTextField(TextFieldValue, ...): the field holds the value's text; typing hands on a new TextFieldValue. */
+    public static void b(m1.z_2 value, Function1 onValueChange, y0.q_2 modifier, boolean enabled, boolean readOnly, app.text.style.H_2 textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, m0.q_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        a(value.a.a, text -> onValueChange.invoke(new m1.z_2((String) text)), modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -9,4 +9,13 @@ public final class e_2 {
             m0.q_2 composer, int changed, int changed1) {
         if (expanded) ((kotlin.jvm.functions.Function3) content).invoke(Q.X_2.a, composer, 0);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, ...): a control labelled by its text. */
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, m0.q_2 composer, int changed) {
+        composer.recorder.startNode();
+        composer.recorder.clickable(onClick);
+        ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        composer.recorder.endNode();
+    }
 }

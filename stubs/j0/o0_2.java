@@ -15,4 +15,13 @@ public final class o0_2 {
 
     /** HorizontalDivider: nothing is drawn. */
     public static void e(float thickness, int changed, int defaults, long color, m0.q_2 composer, Object modifier) {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a control labelled by its content. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, m0.q_2 composer, int changed, int defaults) {
+        composer.recorder.startNode();
+        if ((defaults & 4) != 0 || enabled) composer.recorder.clickable(onClick);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.recorder.endNode();
+    }
 }

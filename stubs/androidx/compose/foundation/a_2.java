@@ -23,4 +23,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return standin.ui.ModifierValue.of(d(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, null, onClick));
     }
+
+    /** basicMarquee with defaults: no layout, so the modifier is kept. */
+    public static standin.ui.ModifierValue c(y0.q_2 modifier, int iterations, int repeatDelayMillis, int mask) { return standin.ui.ModifierValue.of(modifier); }
 }

@@ -62,4 +62,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
         composer.recorder.text(song.getTitle(), () -> onClick.invoke(song));
     }
+
+    /** Icons.Outlined.Add's cached vector (renamed into this class). */
+    public static L0.f_2 b;
 }

@@ -38,10 +38,10 @@ public final class DeleteMenuAction implements Jb.a_2 {
                 // In both states delete runs first with item.id. showMenu is then set to the
                 // opposite of its current value, so repeated calls toggle the menu.
                 if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                    function1.invoke(playlistDetailsResponseModel.id);
+                    function1.invoke(playlistDetailsResponseModel.mediaId);
                     mutableBooleanState.setValue(false);
                 } else {
-                    function1.invoke(playlistDetailsResponseModel.id);
+                    function1.invoke(playlistDetailsResponseModel.mediaId);
                     mutableBooleanState.setValue(true);
                 }
                 return z_2.a;
@@ -53,10 +53,10 @@ public final class DeleteMenuAction implements Jb.a_2 {
                 W_2 mutableBooleanState2 = this.showMenu;
                 Kb.l.f(mutableBooleanState2, "$showMenu$delegate");
                 if (((Boolean) mutableBooleanState2.getValue()).booleanValue()) {
-                    function12.invoke(playlistDetailsResponseModel2.id);
+                    function12.invoke(playlistDetailsResponseModel2.mediaId);
                     mutableBooleanState2.setValue(false);
                 } else {
-                    function12.invoke(playlistDetailsResponseModel2.id);
+                    function12.invoke(playlistDetailsResponseModel2.mediaId);
                     mutableBooleanState2.setValue(true);
                 }
                 return z_2.a;

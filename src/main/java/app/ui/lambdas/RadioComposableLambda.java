@@ -50,7 +50,6 @@ import l4.D_2;
 
 import m0.Q0_2;
 import m0.Q_2;
-import m0.R0_2;
 import m0.W_2;
 import m0.i0_2;
 
@@ -91,10 +90,10 @@ import app.nav.routes.NavActionHandler;
 import app.player.PlaybackItemState;
 import app.program.ProgramSectionState;
 import app.radio2.ClickCallbackDispatcher;
-import app.registration.DismissFunction;
+import app.navigation.DispatchAction;
 import app.registration.ValueChangeLambda;
 import app.search.SearchItems;
-import app.shorts.model.ShortItem;
+import playlist.model.PlaylistDetailsResponseModel;
 import app.shorts.ui.DeleteMenuAction;
 import app.shorts.ui.ShortsComposables;
 import app.snackbar.SnackbarController;
@@ -103,10 +102,10 @@ import app.startup.UsernameComposables;
 import app.theme.AppColors;
 import app.ui.ItemClickFunction;
 import app.ui.ScreenEventHandler;
-import app.ui.SwipeDirection;
+import app.ui.ScrollDirection;
 import app.ui.UiCallbacks;
-import app.util.AdvertisementData;
-import app.util.ProgramInfo;
+import ads.PopUpAdvertisement;
+import program.model.ProgramDetailsDetailsModel;
 
 /**
  * Composable content lambdas of several screens; {@code kind} selects which body runs.
@@ -190,7 +189,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
          title = "";
       }
       long textColor = F0.w_2.f;
-      R0_2 localTypography = V2_2.a;
+      androidx.compose.runtime.ProvidableCompositionLocal localTypography = V2_2.a;
       H_2 titleStyle = ((U2_2) composer.l(localTypography)).k;
       y_2 fontWeight = y_2.I;
       // Shared by the title and subtitle so both lines start at the same 16 inset.
@@ -278,7 +277,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
       MainScreenState mainState = (MainScreenState) state;
       // The play button appears only when the state is neither loading nor buffering. Either flag
       // swaps in a 56-unit loader centred inside the 72-unit box.
-      if (!mainState.isLoading && !mainState.isBuffering) {
+      if (!mainState.podcastLoading && !mainState.buffering) {
          composer.V(-2110959878);
          y0.q_2 playModifier = com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.c_2.h(companion, playSize), X.e_2.a);
          composer.V(-68085312);
@@ -637,11 +636,11 @@ public final class RadioComposableLambda implements Jb.o_2 {
                } else {
                   y0.q_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 16),
                         AppColors.menuBackground, rectangleShape);
-                  u0.a_2 text = ShortsComposables.menuText;
+                  u0.a_2 text = ShortsComposables.selectedLambda;
                   composer.V(1568136657);
                   Jb.k_2 onEvent = (Jb.k_2) callbackValue;
                   boolean onEventChanged = composer.g(onEvent);
-                  ShortItem item = (ShortItem) dataValue;
+                  PlaylistDetailsResponseModel item = (PlaylistDetailsResponseModel) dataValue;
                   boolean changedAny = onEventChanged | composer.g(item);
                   Object click = composer.K();
                   if (changedAny || click == empty) {
@@ -652,7 +651,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   }
                   Jb.a_2 onClick = (Jb.a_2) click;
                   composer.r(false);
-                  j0.e_2.b(text, onClick, itemModifier, ShortsComposables.menuIcon, null, false, null, null, null, composer, 3462);
+                  j0.e_2.b(text, onClick, itemModifier, ShortsComposables.unselectedLambda, null, false, null, null, null, composer, 3462);
                }
                return unit;
             }
@@ -735,7 +734,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                Kb.l.f(scope, "$this$AnimatedVisibility");
                // Here callback is the UI state, not a handler. ValueChangeLambda variant 4 is
                // built fresh on every run.
-               String gender = ((UserGenderUiState) callbackValue).selectedGender;
+               String gender = ((UserGenderUiState) callbackValue).gender;
                UserGenderViewModel model = (UserGenderViewModel) dataValue;
                W_2 genderState = (W_2) stateValue;
                com.bumptech.glide.d_2.b(gender, new ValueChangeLambda(4, model, genderState), composer, 0);
@@ -753,7 +752,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   // callback holds the UI state and state the view model. data goes to the focus
                   // modifier and must be a D0.q_2.
                   UserNameUiState uiState = (UserNameUiState) callbackValue;
-                  m1.z_2 userName = uiState.userName;
+                  m1.z_2 userName = uiState.name;
                   long fontSize = e8.b_2.w(16);
                   long textColor = F0.w_2.f;
                   H_2 textStyle = new H_2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
@@ -764,7 +763,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   y0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(companion,
                         8, 0.0F, 2), (D0.q_2) dataValue)));
                   UserNameViewModel model = (UserNameViewModel) stateValue;
-                  I2_2.b(userName, new ValueChangeLambda(5, uiState, model), fieldModifier, false, false, textStyle, null, UsernameComposables.placeholder, null, null, null,
+                  I2_2.b(userName, new ValueChangeLambda(5, uiState, model), fieldModifier, false, false, textStyle, null, UsernameComposables.titleLambda, null, null, null,
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912,
                         0, 4030296);
                }
@@ -807,7 +806,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   m0.d_2.Y(X0.i_2.c, rowMaterialized, composer);
                   Q.X_2 rowScope = Q.X_2.a;
                   AuthenticationUiState uiState = (AuthenticationUiState) callbackValue;
-                  m1.z_2 phoneNumber = uiState.phoneNumber;
+                  m1.z_2 phoneNumber = uiState.mobileNumberOrEmail;
                   long fontSize = e8.b_2.w(16);
                   long textColor = F0.w_2.f;
                   H_2 textStyle = new H_2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
@@ -902,20 +901,20 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   }
                   m0.d_2.Y(setModifier, headerMaterialized, composer);
                   composer.V(-1752065630);
-                  // data is the dismiss callback and must be a DismissFunction. It is cast here
+                  // data is the dismiss callback and must be a DispatchAction. It is cast here
                   // only when a new close handler is built, and cast again when the list is shown.
                   Jb.a_2 onDismiss = (Jb.a_2) dataValue;
                   boolean dismissChanged = composer.g(onDismiss);
                   Object close = composer.K();
                   // Rebuilt only when onDismiss changes, using ClickCallbackDispatcher variant 17.
                   if (dismissChanged || close == empty) {
-                     DismissFunction dismiss = (DismissFunction) onDismiss;
+                     DispatchAction dismiss = (DispatchAction) onDismiss;
                      close = new ClickCallbackDispatcher(dismiss, 17);
                      composer.f0(close);
                   }
                   Jb.a_2 onClose = (Jb.a_2) close;
                   composer.r(false);
-                  o0_2.f(onClose, companion, false, null, null, SearchItems.closeIcon, composer, 196656, 28);
+                  o0_2.f(onClose, companion, false, null, null, SearchItems.placeholderItem, composer, 196656, 28);
                   M2.b("Choose Country", androidx.compose.foundation.layout.a_2.k(fillWidth, 8), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         H_2.a(((U2_2) composer.l(V2_2.a)).h, F0.w_2.f, e8.b_2.w(19), null, null, 0L, 3, 0L, null,
@@ -925,7 +924,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   y0.q_2 searchModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.o(fillWidth),
                         padding, 0.0F, padding, padding, 2), X.e_2.a), background, rectangleShape);
                   AuthenticationUiState uiState = (AuthenticationUiState) callbackValue;
-                  String query = uiState.countryQuery;
+                  String query = uiState.countrySearchText;
                   long fontSize = e8.b_2.w(16);
                   long queryColor = ((G_2) composer.l(j0.I_2.a)).q;
                   H_2 queryStyle = new H_2(queryColor, fontSize, null, null, 0L, 0, 0L, 16777212);
@@ -937,11 +936,11 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   AuthenticationViewModel model = (AuthenticationViewModel) stateValue;
                   // The field's value comes from uiState.countryQuery, not from local state. Edits
                   // reach the model through ScreenEventHandler variant 6.
-                  I2_2.a(query, new ScreenEventHandler(model, 6), searchModifier, false, false, queryStyle, null, SearchItems.placeholder, null, SearchItems.searchIcon, null,
+                  I2_2.a(query, new ScreenEventHandler(model, 6), searchModifier, false, false, queryStyle, null, SearchItems.countryItem, null, SearchItems.searchItem, null,
                         null, null, false, null, null, null, true, 1, 0, null, fieldShape, colors, composer, 817889280,
                         113246208, 0, 1703256);
                   composer.V(611548891);
-                  List countries = uiState.countries;
+                  List countries = uiState.countryList;
                   // Null countries render nothing below the search field. An empty list renders
                   // the empty state, and anything else renders the list. The group opened just
                   // above is closed after this block on all three paths.
@@ -978,7 +977,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                         composer.V(-1751942061);
                         y0.q_2 listModifier = Q.e_2.g(companion).k(androidx.compose.foundation.layout.c_2.c).k(fillWidth);
                         Q.Q_2 listPadding = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
-                        DismissFunction dismiss = (DismissFunction) onDismiss;
+                        DispatchAction dismiss = (DispatchAction) onDismiss;
                         // Rows get countries, model and dismiss through CallbackDispatcher variant
                         // 10.
                         a.a_2.h(listModifier, null, listPadding, false, null, null, null, false, new CallbackDispatcher(countries, model, dismiss, 10),
@@ -999,10 +998,10 @@ public final class RadioComposableLambda implements Jb.o_2 {
                Kb.l.f(scope, "$this$AnimatedVisibility");
                // The advertisement is taken from the same state that is passed alongside it.
                MainScreenState mainState = (MainScreenState) callbackValue;
-               AdvertisementData advertisement = mainState.advertisement;
+               PopUpAdvertisement advertisement = mainState.popUpAdvertisement;
                MainScreenActivity activity = (MainScreenActivity) dataValue;
                W_2 screenState = (W_2) stateValue;
-               K4.a_2.b(advertisement, mainState, new MainScreenClickAction(activity, mainState, screenState), composer, 72);
+               K4.a_2.b(advertisement, mainState, new MainScreenClickAction(mainState, activity, screenState, 1), composer, 72);
                return unit;
             }
          case 9:
@@ -1018,7 +1017,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   // may be null and is checked before the list is built.
                   Vc.g_2 loadState = ((p4.d_2) callbackValue).d().c;
                   // Loading is tested first, so a loading state never reaches the list branch.
-                  boolean loading = loadState instanceof o4.A_2;
+                  boolean loading = loadState instanceof app.session3.A_2;
                   if (loading) {
                      composer.V(-1137173125);
                      y0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.a);
@@ -1095,11 +1094,11 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   MainScreenState mainState;
                   float bottomPadding;
                   // Keep the snackbar above the mini player while it is shown.
-                  if (((N.w_2) callbackValue).g.getValue() == SwipeDirection.Start && (mainState = (MainScreenState) dataValue).isMiniPlayerVisible) {
+                  if (((N.w_2) callbackValue).g.getValue() == ScrollDirection.Start && (mainState = (MainScreenState) dataValue).showMediaPlayer) {
                      // Example: a mini player height of 64 lifts the snackbar by 72; otherwise the
                      // padding is 0. Because of &&, dataValue is cast only after the swipe check
                      // passes.
-                     bottomPadding = mainState.miniPlayerHeight + 8;
+                     bottomPadding = mainState.bottomPadding + 8;
                   } else {
                      bottomPadding = 0;
                   }
@@ -1176,7 +1175,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                y0.q_2 listModifier = androidx.compose.animation.b_2.a(companion, K.f_2.t(500, 0, null, 6), 2);
                float horizontal = 12;
                float vertical = 8;
-               Q.Q_2 contentPadding = new Q.Q_2(horizontal, vertical, horizontal, vertical);
+               Q.Q_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontal, vertical, 0);
                // callback must be both a Jb.k_2 and an ItemClickFunction. state must likewise be
                // an EventDispatchFunction.
                ItemClickFunction onItemClick = (ItemClickFunction) (Jb.k_2) callbackValue;
@@ -1195,7 +1194,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   composer.P();
                } else {
                   ProgramSectionState uiState = (ProgramSectionState) callbackValue;
-                  ProgramInfo program = uiState.program;
+                  ProgramDetailsDetailsModel program = uiState.program;
                   String description;
                   // A null program and a null description both parse an empty string.
                   if (program == null || (description = program.description) == null) {
@@ -1265,7 +1264,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   content: {
                      // Offline with no description to show: render the empty state instead.
                      if (!Mb.a_2.X((Context) stateValue)) {
-                        ProgramInfo currentProgram = uiState.program;
+                        ProgramDetailsDetailsModel currentProgram = uiState.program;
                         String currentDescription;
                         if (currentProgram != null) {
                            currentDescription = currentProgram.description;
