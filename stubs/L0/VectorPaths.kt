@@ -24,7 +24,7 @@ class j_2 private constructor() {
 }
 
 /** ImageVector: recorded by its name. */
-class f_2(@JvmField val a: String, @JvmField val paths: List<List<Any?>>) {
+open class f_2(@JvmField val a: String, @JvmField val paths: List<List<Any?>>) {
     override fun toString() = a
 }
 

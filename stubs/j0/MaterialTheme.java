@@ -1,5 +1,5 @@
 // Stand-in for Material3's Typography under another name: the leaf every typography is.
 package j0;
 
-public final class MaterialTheme extends app.compose.material.MaterialTheme {
+public final class MaterialTheme extends material.TextStyles {
 }

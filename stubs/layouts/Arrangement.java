@@ -6,4 +6,6 @@ public final class Arrangement {
 
     public static final standin.ui.LayoutValue Center = new standin.ui.LayoutValue();
     public static final standin.ui.LayoutValue Top = new standin.ui.LayoutValue();
+
+    public static final HorizontalArrangement start = new HorizontalArrangement() {};
 }

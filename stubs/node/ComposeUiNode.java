@@ -31,4 +31,6 @@ public class ComposeUiNode {
 
     /** The companion object itself (the code only reads it). */
     public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    public static final ComposeUiNode companion = Companion;
 }

@@ -8,4 +8,10 @@ public class Composer extends androidx.compose.runtime.Composer {
 
     /** changed(Int) under another name. */
     public boolean changedInt(int value) { return changed(value); }
+
+    /** currentCompositeKeyHash: the key hash is not kept. */
+    public int currentCompositeKeyHash;
+
+    /** currentCompositionLocalMap under another name. */
+    public m0.i0_2 getCurrentCompositionLocalScope() { return n(); }
 }

@@ -9,4 +9,7 @@ public final class RoundedShapes {
     public static final LayoutValue defaultShape = new LayoutValue();
 
     public static LayoutValue rounded(float radius) { return new LayoutValue(); }
+
+    /** CircleShape: the same as X.e_2.a. */
+    public static final X.d_2 circle = X.e_2.a;
 }

@@ -5,4 +5,6 @@ public final class Palette {
     private Palette() {}
 
     public static final long placeholder = 0xFF3A3A3AL;
+
+    public static final long primary = 0xFFFFFFFFL << 32;
 }

@@ -46,4 +46,7 @@ public final class e_2 {
         state.getPosition().setIntValue(state.getPosition().getIntValue() + delta);
         return delta;
     }
+
+    /** The cached Filled.Done icon (built on first use). */
+    public static vector.ImageVector h;
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import actions.ClickAction;
+import app.flow.delay.ProgramsActionRunner;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -147,7 +147,7 @@ public final class ErrorItemLambda implements ComposeContentFunction {
                         // The click handler is attached to the button modifier, so the whole
                         // circular area reacts to clicks.
                         Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(companion,
-                                0.0F, 8, 0.0F, 0.0F, 13), 32), RoundedShapes.circle), false, null, new ClickAction(onRetry, 2), 7),
+                                0.0F, 8, 0.0F, 0.0F, 13), 32), RoundedShapes.circle), false, null, new ProgramsActionRunner(onRetry, 2), 7),
                                 Colors.withAlpha(0.2F, Colors.lightGray), Shapes.rectangle);
                         RowMeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
                         int buttonKeyHash = composer.currentCompositeKeyHash;
@@ -239,7 +239,7 @@ public final class ErrorItemLambda implements ComposeContentFunction {
                                 ((TextStyles) composer.consume(LocalTextStyles.current)).textStyle, composer, 384, 0, 65018);
                         // Identical to the kind 0 button except for the int passed to ClickAction.
                         Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(companion,
-                                0.0F, 8, 0.0F, 0.0F, 13), 32), RoundedShapes.circle), false, null, new ClickAction(onRetry, 4), 7),
+                                0.0F, 8, 0.0F, 0.0F, 13), 32), RoundedShapes.circle), false, null, new ProgramsActionRunner(onRetry, 4), 7),
                                 Colors.withAlpha(0.2F, Colors.lightGray), Shapes.rectangle);
                         RowMeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
                         int buttonKeyHash = composer.currentCompositeKeyHash;

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction;
 
