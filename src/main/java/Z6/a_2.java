@@ -13,4 +13,7 @@ public final class a_2 {
             composer.recorder.text(item.title, () -> onItemClick.invoke(item));
         }
     }
+
+    /** Compose UI's stringResource under this renamed name (once stubs/Z6/a_2.kt): the string of that id. */
+    public static String F(int id, m0.q_2 composer) { return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id); }
 }
