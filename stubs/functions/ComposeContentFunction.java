@@ -1,7 +1,7 @@
 // Stand-in for a composable lambda's Function3 under another name; some implement its invoke as render.
 package functions;
 
-public interface ComposeContentFunction extends kotlin.jvm.functions.Function3 {
+public interface ComposeContentFunction extends Jb.Function3 {
     default Object render(Object first, Object second, Object third) { throw new UnsupportedOperationException("render"); }
 
     @Override

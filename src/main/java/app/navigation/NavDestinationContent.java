@@ -2,15 +2,15 @@ package app.navigation;
 
 import F0.O_2;
 
-import app.actions.CallbackWrapper;
-import app.callbacks.DownloadCallback;
+import app.imageflow.ClickCallbackAdapter;
+import downloads.DownloadCallback;
 import app.checks.ComposableChecks;
 import app.compose.util.AppUtilsKt;
 import app.common.ViewModelHelper;
 import app.content.ContentItem;
 import app.content.handlers.ContentClickHandler;
 import app.content.ui.ContentItemKt;
-import app.events.NavigationEventHandler;
+import app.ui.NavigationHandler;
 import app.ui.ScreenEventHandler;
 
 import app.fullscreen.EventDispatchFunction;
@@ -19,25 +19,24 @@ import app.home.ui.ItemSelectHandler;
 import app.home.ui.MediaSelectHandler;
 import app.home.ui.PlaylistDetailsUiState;
 
-import app.mainscreen.coroutines.ForecastDetailsNavHost;
+import app.mainscreen.coroutines.NavigationCallback;
 import app.mainscreen.coroutines.MainScreenState;
 import app.mainscreen.handlers.MediaListAddHandler;
-import app.mainscreen.handlers.ScreenActionCallback;
+import app.mainscreen.handlers.MultiActionHandler;
 import app.nav.routes.ActionAdapter;
 import app.nav.routes.NavActionHandler;
-import app.navhost.NavHostCallback;
-import app.playlist.model.PlaylistItem;
+import playlist.model.PlaylistDetailsResponseModel;
 import app.events.EventDispatcher;
-import app.playlist.state.PaddingChangedEvent;
-import app.playlist.state.PlaylistUiState;
+import playlistscreen.BottomPaddingAction;
+import app.events.PlaylistState;
 import app.playlist.ui.PlaylistContentKt;
 import app.playlistdetails.PlaylistScreen;
-import app.podcast.MainNavigationAction;
+import app.navigation2.MainScreenLambda;
 import app.navigation2.PodcastPlayLambda;
 import app.programs.ProgramsProvider;
 import app.util.AppSharedHelpers;
 import app.utils.AppUtils;
-import app.videoplayer.actions.VideoPlayerNavigationHandler;
+import app.ui.lambdas.SwitchLambda;
 import app.videoplayer.state.VideoPlayerPaddingEvent;
 import app.videoplayer.state.VideoPlayerUiState;
 import app.viewmodel.ViewModelLoader;
@@ -150,7 +149,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                 }
             case 1:
                 {
-                    U.z_2 pagerScope = (U.z_2) p1;
+                    U.PagerScope pagerScope = (U.PagerScope) p1;
                     int pageIndex = ((Number) p2).intValue();
                     m0.q_2 composer = (m0.q_2) p3;
                     ((Number) p4).intValue();
@@ -177,14 +176,14 @@ public final class NavDestinationContent implements Jb.Function4 {
                         modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 F0.w_2.b, shape), 0.0F, 0.0F, 0.0F, ((s1.e_2) padding.getValue()).a, 7);
                         loading = state.loading;
-                        List allItems = state.playlistItems;
+                        List allItems = state.items;
                         // When state.playlistItems is null, the initial value from wb.w_2.a is
                         // passed on unfiltered.
                         if (allItems != null) {
                             ArrayList filtered = new ArrayList<>();
                             playlistItems = filtered;
                             for (Object item : (Iterable) allItems) {
-                                if (((PlaylistItem) item).type == 2) {
+                                if (((PlaylistDetailsResponseModel) item).type == 2) {
                                     filtered.add(item);
                                 }
                             }
@@ -221,12 +220,12 @@ public final class NavDestinationContent implements Jb.Function4 {
                         modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 F0.w_2.b, shape), 0.0F, 0.0F, 0.0F, ((s1.e_2) padding.getValue()).a, 7);
                         loading = state.loading;
-                        List allItems = state.playlistItems;
+                        List allItems = state.items;
                         if (allItems != null) {
                             ArrayList filtered = new ArrayList<>();
                             playlistItems = filtered;
                             for (Object item : (Iterable) allItems) {
-                                if (((PlaylistItem) item).type == 1) {
+                                if (((PlaylistDetailsResponseModel) item).type == 1) {
                                     filtered.add(item);
                                 }
                             }
@@ -307,7 +306,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     composer.W(1729797275);
                     // An owner that supplies default creation extras passes them through. Any
                     // other owner gets the fallback E2.a_2.b.
-                    E2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : E2.a_2.b;
                     ViewModel viewModel = ViewModelLoader.getViewModel(PlaylistDetailsViewModel.class, owner, factory, extras, composer);
@@ -347,8 +346,8 @@ public final class NavDestinationContent implements Jb.Function4 {
                     composer.r(false);
                     // Both wrappers share the same navController and differ only by the int, 6 or
                     // 7.
-                    ForecastDetailsNavHost firstNavigation = new ForecastDetailsNavHost(navController, 6);
-                    ForecastDetailsNavHost secondNavigation = new ForecastDetailsNavHost(navController, 7);
+                    NavigationCallback firstNavigation = new NavigationCallback(navController, 6);
+                    NavigationCallback secondNavigation = new NavigationCallback(navController, 7);
                     PlaylistScreen.PlaylistDetailsScreen((Q0_2) this.tertiary, state, onEvent, onBack, onPlay, firstNavigation, secondNavigation, composer, 64);
                     return vb.Unit.INSTANCE;
                 }
@@ -368,17 +367,17 @@ public final class NavDestinationContent implements Jb.Function4 {
                     }
                     pb.f_2 factory = ViewModelHelper.createViewModelFactory(owner, composer);
                     composer.W(1729797275);
-                    E2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : E2.a_2.b;
                     ViewModel viewModel = ViewModelLoader.getViewModel(PlaylistViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
                     PlaylistViewModel model = (PlaylistViewModel) viewModel;
-                    PlaylistUiState uiState = (PlaylistUiState) model.uiState.getValue();
+                    PlaylistState uiState = (PlaylistState) model.mutableUiState.getValue();
                     // This snapshot is taken before the padding event below is sent, so this pass
                     // draws the state from before that event is handled.
-                    model.onEvent(new PaddingChangedEvent(((s1.e_2) ((Q0_2) this.secondary).getValue()).a));
+                    model.handleEvent(new BottomPaddingAction(((s1.e_2) ((Q0_2) this.secondary).getValue()).a));
                     composer.V(1562961952);
                     Jb.k_2 downloadCallback = (Jb.k_2) this.tertiary;
                     boolean downloadChanged = composer.g(downloadCallback);
@@ -395,7 +394,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     // pass's uiState, and model.events is forwarded to mainViewModel.
                     AppSharedHelpers.CollectEvents(model.refresh, onRefresh, composer, 8);
                     // Rebuilt on every call with the uiState snapshot from this pass.
-                    AppComponent videosCollector = new AppComponent(19, model, uiState);
+                    CallbackHandler videosCollector = new CallbackHandler(19, model, uiState);
                     AppSharedHelpers.CollectEvents(mainViewModel.videosFlow, videosCollector, composer, 8);
                     ScreenEventHandler screenEventHandler = new ScreenEventHandler(mainViewModel, 15);
                     AppSharedHelpers.CollectEvents(model.events, screenEventHandler, composer, 8);
@@ -407,13 +406,13 @@ public final class NavDestinationContent implements Jb.Function4 {
                     boolean addChanged = composer.g(addCallback);
                     Object addHandler = composer.K();
                     if (addChanged || addHandler == empty) {
-                        addHandler = new CallbackWrapper((CallbackWrapper) addCallback, 1);
+                        addHandler = new ClickCallbackAdapter((ClickCallbackAdapter) addCallback, 1);
                         composer.f0(addHandler);
                     }
                     Jb.a_2 onAdd = (Jb.a_2) addHandler;
                     composer.r(false);
                     l4.D_2 navController;
-                    ForecastDetailsNavHost onOpen = new ForecastDetailsNavHost(navController = (l4.D_2) this.callbackF, 19);
+                    NavigationCallback onOpen = new NavigationCallback(navController = (l4.D_2) this.callbackF, 19);
                     NavActionHandler onBack = new NavActionHandler(navController, 2);
                     // The same tertiary callback that onRefresh wraps is passed straight through
                     // as the download handler.
@@ -437,7 +436,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     }
                     pb.f_2 factory = ViewModelHelper.createViewModelFactory(owner, composer);
                     composer.W(1729797275);
-                    E2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : E2.a_2.b;
                     ViewModel viewModel = ViewModelLoader.getViewModel(VideoPlayerViewModel.class, owner, factory, extras, composer);
@@ -459,9 +458,9 @@ public final class NavDestinationContent implements Jb.Function4 {
                     EventDispatchFunction onPlayerEvent = new EventDispatchFunction(1, model, VideoPlayerViewModel.class, "onEvent",
                             "onEvent(Lorg/talnozo/app/videoplayer/pesentation/VideoPlayerUiEvent;)V", 0, 26);
                     l4.D_2 navController;
-                    NavigationEventHandler onNavigate = new NavigationEventHandler(navController = (l4.D_2) this.callbackF, 20);
-                    MainNavigationAction onMainAction = new MainNavigationAction(mainViewModel, navController, 1);
-                    VideoPlayerNavigationHandler onPlayerNavigation = new VideoPlayerNavigationHandler(mainViewModel, model, navController, 15);
+                    NavigationHandler onNavigate = new NavigationHandler(navController = (l4.D_2) this.callbackF, 20);
+                    MainScreenLambda onMainAction = new MainScreenLambda(mainViewModel, navController, 1);
+                    SwitchLambda onPlayerNavigation = new SwitchLambda(mainViewModel, model, navController, 15);
                     composer.V(-639334828);
                     Jb.Function3 addCallback = (Jb.Function3) this.callbackE;
                     boolean addChanged = composer.g(addCallback);
@@ -475,13 +474,13 @@ public final class NavDestinationContent implements Jb.Function4 {
                     // rebuilt on each call from the same navController.
                     Jb.Function3 onAdd = (Jb.Function3) addHandler;
                     composer.r(false);
-                    NavHostCallback onBack = new NavHostCallback(navController, 16);
+                    NavigationCallback onBack = new NavigationCallback(navController, 16);
                     composer.V(-639299277);
                     Jb.a_2 closeCallback = (Jb.a_2) this.tertiary;
                     boolean closeChanged = composer.g(closeCallback);
                     Object closeHandler = composer.K();
                     if (closeChanged || closeHandler == empty) {
-                        closeHandler = new CallbackWrapper((ScreenActionCallback) closeCallback, 8);
+                        closeHandler = new ClickCallbackAdapter((MultiActionHandler) closeCallback, 8);
                         composer.f0(closeHandler);
                     }
                     Jb.a_2 onClose = (Jb.a_2) closeHandler;
@@ -497,7 +496,7 @@ public final class NavDestinationContent implements Jb.Function4 {
      * callbackE, which differs from the argument order of the general constructor but matches the
      * casts in that branch.
      */
-    public NavDestinationContent(MainViewModel mainViewModel, Q0_2 padding, Jb.Function3 addCallback, ScreenActionCallback closeCallback, l4.D_2 navController) {
+    public NavDestinationContent(MainViewModel mainViewModel, Q0_2 padding, Jb.Function3 addCallback, MultiActionHandler closeCallback, l4.D_2 navController) {
         this.switchId = 5;
         this.primary = mainViewModel;
         this.secondary = padding;

@@ -1,4 +1,25 @@
 package app.compose.util
 
+import playlist.model.PlaylistDetailsResponseModel
+import screens.button
+import screens.text
+
 /** The name screen's events (SetNameEvent, ResetNameEvent). */
-abstract class AppUtilsKt
+abstract class AppUtilsKt {
+    companion object {
+        /**
+         * The items of one kind of a playlist (a pager page of its details, itemType 2 podcasts, 1 videos): while
+         * loading, that; else each item (its click) and its removal.
+         */
+        @JvmStatic
+        fun ItemListWithActions(modifier: y0.q_2, loading: Boolean, showErrorScreen: Boolean, itemType: Int, items: List<*>,
+                                onItemClick: Jb.k_2, onItemAction: Jb.k_2, composer: m0.q_2, changed: Int) {
+            if (loading) text(composer, "Loading")
+            for (item in items) {
+                item as PlaylistDetailsResponseModel
+                button(composer, item.title) { onItemClick.invoke(item.mediaId) }
+                button(composer, "Remove " + item.title) { onItemAction.invoke(item.mediaId) }
+            }
+        }
+    }
+}

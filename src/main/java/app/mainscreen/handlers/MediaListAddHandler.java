@@ -10,7 +10,7 @@ import vb.Unit;
  * Adapter that unboxes the three untyped arguments, boxes them again and forwards them unchanged
  * to addToList.
  */
-public final class MediaListAddHandler implements Function3 {
+public final class MediaListAddHandler implements Jb.Function3 {
 
     // Store the state in final fields
     public final int index;

@@ -53,7 +53,7 @@ import java.util.Locale;
  * and secondary are cast. Any kind above 16 runs the liked-media branch, so a wrong kind fails
  * there with ClassCastException instead of doing nothing.
  */
-public final class MultiActionHandler implements Function0 {
+public final class MultiActionHandler implements Jb.a_2 {
 
     // Store the state in final fields
     public final int kind;

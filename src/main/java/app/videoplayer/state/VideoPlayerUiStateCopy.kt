@@ -16,6 +16,8 @@ fun VideoPlayerUiState.copy(
     positionMs: Long = this.progress,
     progress: Long = positionMs,
     seeking: Boolean = this.seeking,
+    bottomPadding: Float = this.bottomPadding,
+    pipModeEnabled: Boolean = this.pipModeEnabled,
 ) = VideoPlayerUiState(
     if (error) this.error ?: "" else null, videoDetails, videoDetailsList, followCount, isFollowed, isLiked, this.category,
     filter, song, progress, seeking, loading, followLoading, h_2.of(category), saveMediaPlayedDurationRequest, bottomPadding,

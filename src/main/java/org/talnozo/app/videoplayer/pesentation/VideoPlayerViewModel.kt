@@ -39,6 +39,7 @@ import app.videoplayer.state.VideoPlaybackWatcher
 import app.videoplayer.state.VideoPlayerBase
 import app.videoplayer.state.VideoPlayerLoader
 import app.videoplayer.state.VideoPlayerUiState
+import app.videoplayer.state.VideoPlayerPaddingEvent
 import app.videoplayer.state.copy
 import app.videoplayer.state.positionMs
 import state.VisibilityChanged
@@ -258,6 +259,8 @@ class VideoPlayerViewModel(
                 startPlaybackCollection().start()
                 playbackController.player?.pause()
             }
+
+            is VideoPlayerPaddingEvent -> setUiState(getUiState().copy(bottomPadding = action.bottomPadding, pipModeEnabled = action.pipModeEnabled))
         }
     }
 

@@ -41,11 +41,11 @@ class PlaylistViewModel(
      */
     private val mutableEvents = Channel<SearchEvent>()
 
-    val events = mutableEvents.receiveAsFlow()
+    @JvmField val events = mutableEvents.receiveAsFlow()
 
     private val mutableRefresh = Channel<Unit>()
 
-    val refresh = mutableRefresh.receiveAsFlow()
+    @JvmField val refresh = mutableRefresh.receiveAsFlow()
 
     @JvmField val mutableUiState = mutableStateOf(
         PlaylistState(

@@ -35,7 +35,7 @@ class PlaylistDetailsViewModel(
     @JvmField val exoPlayer = exoPlayer as X2.o_2
     @JvmField val sharedPreferences = sharedPreferences
     val mutableEvents = Channel<Any>()
-    val events = mutableEvents.receiveAsFlow()
+    @JvmField val events = mutableEvents.receiveAsFlow()
     val uiState = mutableStateOf(PlaylistDetailsUiState("", null, false, false, false, "", 0))
     val playlistId: String
 
