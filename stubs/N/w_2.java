@@ -12,4 +12,7 @@ public class w_2 extends androidx.compose.foundation.gestures.AnchoredDraggableS
     public static void i(w_2 state, J0_2 anchors) {
         if (state.g.getValue() == null && !anchors.anchors.isEmpty()) state.g.setValue(anchors.anchors.keySet().iterator().next());
     }
+
+    /** requireOffset(): nothing is dragged, the offset stays 0. */
+    public float e() { return 0f; }
 }

@@ -34,7 +34,7 @@ import app.programs.ToggleFollowContinuation;
 import app.programs.ToggleFollowFromAllShows;
 import app.programs.ToggleFollowFromFollowing;
 
-import app.programs.ObserveStateContinuation;
+import app.ui.ScreenEventHandler;
 import app.ui.UiCallbacks;
 
 import app.radio.playback.RadioEvent;
@@ -667,7 +667,7 @@ public final class EventDispatchFunction
                         f0.k(vm), null, null,
                         new ToggleFollowContinuation(
                                 ((ToggleFollowFromFollowing) event).item, vm,
-                                (Function1) scope -> { app.coroutines.G_2.y((kotlinx.coroutines.CoroutineScope) scope, null, null, new ObserveStateContinuation(vm, null), 3); return Unit.INSTANCE; }, null), 3);
+                                new ScreenEventHandler(vm, 1), null), 3);
             } else if (event.equals(ResetFilterEvent.INSTANCE)) {
                 // Resetting the filter clears it without launching a reload.
                 v0_2 filterFlow = vm.filterState;

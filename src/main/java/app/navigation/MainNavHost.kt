@@ -85,6 +85,7 @@ fun MainNavHost(
         Ad.n_2.w(graph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", app.navigation3.ComposableRouteBuilder(5))), app.navigation3.ComposableRouteBuilder(6),
             app.navigation3.ComposableRouteBuilder(7), app.navigation3.ComposableRouteBuilder(8), app.navigation3.ComposableRouteBuilder(9),
             u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
+        playlistRoutes(graph, mainViewModel, bottomPadding, navController, mediaListAddHandler, createPlaylist, playPodcast, fullScreen, showSnackBar)
     }, composer)
 }
 

@@ -9,6 +9,6 @@ class SplashStateSetter2(
 ) {
     suspend operator fun invoke() {
         // Forwards the injected remote config value to the model's message sender.
-        model.messageSender.p(remoteConfig)
+        model.channel.send(remoteConfig)
     }
 }

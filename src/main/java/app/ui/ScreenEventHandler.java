@@ -19,7 +19,7 @@ import app.flow.delay.ProgramItemComposableCache;
 
 import app.home.HomeUiState;
 
-import app.galbetix.DorriTorEvent;
+import likedmediaui.RefreshEvent;
 
 import app.mainscreen.coroutines.GetPlaylist;
 import app.mainscreen.coroutines.MainScreenState;
@@ -30,17 +30,16 @@ import app.programs.ObserveStateContinuation;
 
 import app.ratings.ContentRatingItemLambda;
 
-import app.remoteconfig.RemoteConfigData;
+import config.RemoteConfig;
 
-import app.search2.SearchDetailsUiState;
+import searchdetails.SearchDetailsState;
 
 import app.splash.SplashActivityUiState;
 import app.splash.SplashStateSetter2;
 
 import app.ui.lambdas.ItemListAction;
 
-import app.videoplayer.data.VideoPlayerEventWrapper;
-import app.videoplayer.state.VideoPlayerEvent;
+import state.Pause;
 import app.videoplayer.state.VideoPlayerUiState;
 
 import app.coroutines.G_2;
@@ -109,11 +108,11 @@ public final class ScreenEventHandler implements Function1 {
                 G_2.y(it, null, null, new ObserveStateContinuation(this$0, null), 3);
                 return unit;
             case 2:
-                S.k_2 LazyVerticalGrid = (S.k_2) obj;
+                S.LazyGridScope LazyVerticalGrid = (S.LazyGridScope) obj;
                 p4.d_2 programs = (p4.d_2) obj2;
                 Intrinsics.checkNotNullParameter(programs, "$programs");
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                S.k_2.o(LazyVerticalGrid, 10, W4.e_2.T(programs), W4.e_2.S(programs), ProgramItemComposableCache.composableLambda, 4);
+                S.LazyGridScope.o(LazyVerticalGrid, 10, W4.e_2.T(programs), W4.e_2.S(programs), ProgramItemComposableCache.composableLambda, 4);
                 return unit;
             case 3:
                 S_2 graphicsLayer2 = (S_2) obj;
@@ -125,20 +124,20 @@ public final class ScreenEventHandler implements Function1 {
                 graphicsLayer2.v(swipeState.e());
                 return unit;
             case 4:
-                RemoteConfigData remoteConfigData = (RemoteConfigData) obj;
+                RemoteConfig remoteConfigData = (RemoteConfig) obj;
                 SettingsViewModel this$02 = (SettingsViewModel) obj2;
                 // The copy replaces only the remote config and keeps the other fields of the
                 // current state. The new config is logged at error level on every update.
-                SettingsUiState a = SettingsUiState.copy(this$02.getUiState(), null, false, false, remoteConfigData, 7);
-                this$02.uiState.setValue(a);
+                SettingsUiState a = new SettingsUiState(this$02.getUiState().getContact(), this$02.getUiState().isLoading(), this$02.getUiState().getLoaded(), remoteConfigData);
+                this$02.setUiState(a);
                 Log.e("getRemoteData", "getRemoteData: " + remoteConfigData);
                 return unit;
             case 5:
-                RemoteConfigData remoteConfigData2 = (RemoteConfigData) obj;
-                f0 mutableState = ((HomeViewModel) obj2).uiState;
+                RemoteConfig remoteConfigData2 = (RemoteConfig) obj;
+                HomeViewModel homeViewModel = (HomeViewModel) obj2;
                 // Only the remote config in the current home state is replaced; the other fields
                 // are kept.
-                mutableState.setValue(HomeUiState.copy((HomeUiState) mutableState.getValue(), null, null, null, null, null, 0, false, null, remoteConfigData2, 32767));
+                homeViewModel.updateState(HomeUiState.copy(homeViewModel.getState(), null, null, null, null, null, 0, false, null, remoteConfigData2, 32767));
                 return unit;
             case 6:
                 String it2 = (String) obj;
@@ -162,22 +161,22 @@ public final class ScreenEventHandler implements Function1 {
                 motionProgress$delegate.i(floatValue);
                 return unit;
             case 9:
-                RemoteConfigData remoteConfigData3 = (RemoteConfigData) obj;
+                RemoteConfig remoteConfigData3 = (RemoteConfig) obj;
                 SplashActivityViewModel splashActivityViewModel = (SplashActivityViewModel) obj2;
-                v0_2 mutableStateFlow = splashActivityViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = splashActivityViewModel.getUiState();
                 // Loops until l accepts the write. Each retry rebuilds the copy from a fresh read
                 // rather than from the value read before.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.l(value, SplashActivityUiState.copy((SplashActivityUiState) value, null, remoteConfigData3, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, SplashActivityUiState.copy((SplashActivityUiState) value, null, remoteConfigData3, 3))) {
                         break;
                     }
                 }
                 // Launched only after the state above holds the new config.
-                G_2.y(androidx.lifecycle.f0.k(splashActivityViewModel), null, null, new SplashStateSetter2(splashActivityViewModel, remoteConfigData3, null), 3);
+                G_2.y(androidx.lifecycle.f0.k(splashActivityViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> new SplashStateSetter2(splashActivityViewModel, remoteConfigData3).invoke(continuation), 3);
                 return unit;
             case 10:
-                h.a_2 result = (h.a_2) obj;
+                h.ActivityResult result = (h.ActivityResult) obj;
                 SearchDetailsViewModel viewModel2 = (SearchDetailsViewModel) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -194,10 +193,10 @@ public final class ScreenEventHandler implements Function1 {
                     }
                     // Both arguments to H_2.k are the text length, e.g. 5 and 5 for "hello".
                     int length = str.length();
-                    SearchDetailsUiState a2 = SearchDetailsUiState.copy(viewModel2.getUiState(), new m1.z_2(str, H_2.k(length, length), 4), null, false, false, null, 30);
-                    viewModel2.uiState.setValue(a2);
+                    SearchDetailsState current = viewModel2.getState(), a2 = new SearchDetailsState(new m1.z_2(str, H_2.k(length, length), 4), current.getItems(), current.getLoading(), current.getNoItems(), current.getError());
+                    viewModel2.getMutableUiState().setValue(a2);
                     // Reads the text back from the state just set, so it must stay after setValue.
-                    viewModel2.query.m(viewModel2.getUiState().searchWidgetState.a.a);
+                    viewModel2.getSearchKey().setValue(viewModel2.getState().getSearch().a.a);
                 }
                 return unit;
             case 11:
@@ -239,7 +238,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 // Only true triggers a reload; false is ignored.
                 if (refreshStr) {
-                    viewModel3.onEvent(DorriTorEvent.INSTANCE);
+                    viewModel3.onEvent(RefreshEvent.INSTANCE);
                 }
                 return unit;
             case 15:
@@ -252,11 +251,11 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 return unit;
             default:
-                VideoPlayerEventWrapper videoPlayerEventWrapper = (VideoPlayerEventWrapper) obj;
+                Unit videoPlayerEventWrapper = (Unit) obj;
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) obj2;
                 Intrinsics.checkNotNullParameter(videoPlayerViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(videoPlayerEventWrapper, "data");
-                videoPlayerViewModel.onEvent(VideoPlayerEvent.INSTANCE);
+                videoPlayerViewModel.onEvent(Pause.INSTANCE);
                 return unit;
         }
     }

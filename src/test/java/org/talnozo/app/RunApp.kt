@@ -150,6 +150,23 @@ class RunApp {
             press(item)
             show()
         }
+        press("Account")
+        press("Library")
+        press("My Playlists")
+        show()
+        press("Evening")
+        show()
+        press("Home")
+        press("City Talk: Markets")
+        show()
+        press("Add to playlist")
+        press("Add to Evening")
+        press("Close")
+        press("Account")
+        press("Library")
+        press("My Playlists")
+        press("Evening")
+        show()
     }
 
     private fun follow() {

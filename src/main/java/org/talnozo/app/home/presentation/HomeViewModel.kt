@@ -120,4 +120,7 @@ class HomeViewModel(
             }
         }
     }
+
+    /** The state's setter, for the remote config callback (ScreenEventHandler case 5). */
+    fun updateState(newState: HomeUiState) { state = newState }
 }
