@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's stringResource (renamed): reads the string from LocalContext. The same renamed class is
-// AndroidX core's WindowInsetsControllerCompat.Impl (its subclasses in b2 hand on to the real controller).
+// AndroidX core's WindowInsetsControllerCompat.Impl (its subclasses in b2 hand on to the real controller); a its image, drawing nothing.
 package P0;
 
 import android.content.Context;
@@ -31,4 +31,7 @@ public class c_2 {
             default: return 0;
         }
     }
+
+    /** An image of a model (a URL) as the podcast header calls it: nothing is drawn. */
+    public static void a(Object model, Object modifier, String contentDescription, Object contentScale, m0.q_2 composer, int changed, int defaults) {}
 }

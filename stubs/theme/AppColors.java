@@ -47,4 +47,5 @@ public class AppColors {
     public static final long enabledColor = COLOR;
     public static final long disabledColor = COLOR;
     public static final long sheetBackground = COLOR;
+    public static final long Secondary = COLOR;
 }

@@ -12,6 +12,17 @@ data class c_2(val name: String) {
 
     /** child(name). */
     fun c(child: f_2): c_2 = c_2(if (name.isEmpty()) child.name else name + "." + child.name)
+
+    /** asString. */
+    fun b(): String = name
+
+    /** isRoot. */
+    fun d(): Boolean = name.isEmpty()
+
+    companion object {
+        /** ROOT. */
+        @JvmField val c = c_2("")
+    }
 }
 
 /** ClassId(packageFqName, relativeClassName): g packageFqName, h relativeClassName, b asSingleFqName, d outerClassId. */

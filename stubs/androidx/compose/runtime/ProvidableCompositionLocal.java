@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.function.Supplier;
 
-public final class ProvidableCompositionLocal {
+public final class ProvidableCompositionLocal extends m0.R0_2 {
     private final Supplier<Object> defaultValue;
 
     public ProvidableCompositionLocal(Supplier<Object> defaultValue) { this.defaultValue = defaultValue; }

@@ -53,4 +53,10 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function3 play, Object addToList, m0.q_2 composer, int changed) {
         app.navigation.ProgramDetailsScreen.ProgramDetailsContent(state, openDownloads, back, play, composer);
     }
+
+    /** The first commit's programme card (UiHelpers.kt, out): the programme's title image; a press hands the item to onItemClick. */
+    public static void renderProgramCard(org.talnozo.app.program.domain.model.ProgramsItem item, kotlin.jvm.functions.Function1 onItemClick,
+            m0.q_2 composer, int changed) {
+        composer.recorder.text(item.getTitleImage(), () -> onItemClick.invoke(item));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and two
-// of the app's cards renamed into this class (g, j), and its programmes screen (h).
+// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and three
+// of the app's cards renamed into this class (g, j, f), and its programmes screen (h).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -45,5 +45,10 @@ public final class e_2 {
     public static float I(L.P0_2 state, int delta) {
         state.getPosition().setIntValue(state.getPosition().getIntValue() + delta);
         return delta;
+    }
+
+    /** The app's RJ media card (renamed), as the home rows call it: its title; a click goes to onClick with the item. */
+    public static void f(app.rj.model.RjStringTriple item, kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
+        composer.recorder.text(item.title, () -> onClick.invoke(item));
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import header.HeaderRestart;
-import header.WatchVideoHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ import m0.m0_2;
 
 import state.ScrollIndexCalculation;
 
-import videos.VideoRepository;
+import episodes.EpisodeGroup;
 
 import y0.n_2;
 import y0.q_2;
@@ -48,7 +48,7 @@ public abstract class PodcastHeaderSection {
      * Draws a horizontal title list with an image over it. The image height follows targetHeight,
      * which FontSizeUpdater sets from the scroll position: 80 at position 0 and 64 elsewhere.
      */
-    public static final void PodcastHeader(q_2 modifier, VideoRepository videoProvider, WatchVideoHandler onWatchVideo, m0.q_2 composer, int $changed) {
+    public static final void PodcastHeader(q_2 modifier, EpisodeGroup videoProvider, Function1 onWatchVideo, m0.q_2 composer, int $changed) {
         composer.X(930488187);
         n_2 companion = n_2.a;
         B_2 listState = E_2.a(0, composer, 0, 3);

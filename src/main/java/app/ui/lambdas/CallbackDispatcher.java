@@ -140,7 +140,7 @@ import kotlin.collections.EmptyList;
  * the three capture fields with its own casts and meanings. A capture of the wrong type surfaces
  * as a ClassCastException only when invoke() runs, not at construction.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Jb.k_2 {
     // Selects which of the captured lambda bodies invoke() runs.
     public final int branch;
     /**
@@ -628,7 +628,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int size = notifications.size();
                 ItemListAction contentType = new ItemListAction(20, notifications);
-                FeedItemContent itemContent = new FeedItemContent(notifications, onItemClick, 2);
+                HomeRowContent itemContent = new HomeRowContent(notifications, onItemClick, 2);
                 lazyColumn.items(size, null, contentType, new u0.a_2(-632812321, itemContent, true));
                 // The trailing spacer is always added, even when there are no notifications.
                 SpacerItem spacer = new SpacerItem((m0.Q0_2) bottomPadding, 4);
