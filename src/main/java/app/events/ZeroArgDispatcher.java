@@ -1,7 +1,6 @@
 package app.events;
 
-import app.chooserj.QueryChanged;
-import app.chooserj.SearchDismissed;
+import app.chooserj.ChooseRjEvent;
 import app.fullscreen.EnterFullscreen;
 import app.fullscreen.ExitFullscreen;
 import app.galbetix.SearchChanged;
@@ -10,9 +9,10 @@ import favourites.SearchDetailsEvent;
 import app.songs.ClearAll;
 import app.songs.PlayAll;
 import app.songs.ShuffleAll;
-import app.videoplayer.state.FastForward;
 import app.videoplayer.state.PlayPause;
-import app.videoplayer.state.Rewind;
+import playlistscreen.ChannelOwner;
+import state.SeekBackward;
+import state.SeekForward;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,14 +92,14 @@ public final class ZeroArgDispatcher implements Function0 {
             case 7:
             {
                 Function1 onEvent = this.callback;
-                onEvent.invoke(new QueryChanged(new z_2("", 0L, 6)));
+                onEvent.invoke(new ChooseRjEvent.SearchChanged(new z_2("", 0L, 6)));
                 return Unit.INSTANCE;
             }
 
             case 8:
             {
                 Function1 onEvent = this.callback;
-                onEvent.invoke(SearchDismissed.INSTANCE);
+                onEvent.invoke(ChooseRjEvent.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -150,14 +150,14 @@ public final class ZeroArgDispatcher implements Function0 {
             case 15:
             {
                 Function1 onEvent = this.callback;
-                onEvent.invoke(Rewind.INSTANCE);
+                onEvent.invoke(SeekBackward.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 16:
             {
                 Function1 onEvent = this.callback;
-                onEvent.invoke(FastForward.INSTANCE);
+                onEvent.invoke(SeekForward.INSTANCE);
                 return Unit.INSTANCE;
             }
 

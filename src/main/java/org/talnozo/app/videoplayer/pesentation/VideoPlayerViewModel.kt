@@ -261,6 +261,8 @@ class VideoPlayerViewModel(
             }
 
             is VideoPlayerPaddingEvent -> setUiState(getUiState().copy(bottomPadding = action.bottomPadding, pipModeEnabled = action.pipModeEnabled))
+
+            app.videoplayer.state.PlayPause -> onEvent(if (playbackController.player?.isPlaying == true) Pause else Play)
         }
     }
 

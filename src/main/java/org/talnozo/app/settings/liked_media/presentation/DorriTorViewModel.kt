@@ -104,6 +104,8 @@ class DorriTorViewModel(
             }
 
             is PlaylistEvent -> Unit
+
+            app.galbetix.SearchClosed -> onEvent(SearchChanged(m1.z_2("")))
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.fullscreen
+
+// FullScreenViewModel has no branch for these.
+
+object EnterFullscreen : FullScreenEvent()
+
+object ExitFullscreen : FullScreenEvent()
