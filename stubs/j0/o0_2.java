@@ -24,4 +24,12 @@ public final class o0_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.recorder.endNode();
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar for the message the host shows, if any. */
+    public static void h(U1_2 hostState, Object modifier, Object snackbar, m0.q_2 composer, int changed) {
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            ((kotlin.jvm.functions.Function3) snackbar).invoke(new R1_2(new S1_2((String) message, 0, "", false), null), composer, 0);
+        }
+    }
 }

@@ -3,4 +3,6 @@ package app.theme;
 
 public final class ColorPalette extends theme.AppColors {
     private ColorPalette() {}
+
+    public static final long mutedColor = mutedTextColor;
 }
