@@ -20,4 +20,7 @@ object a_2 {
 
     /** The app's formatFileSize (renamed A). */
     @JvmStatic fun A(fileSize: Long): String = app.ui.util.formatFileSize(fileSize)
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (renamed E). */
+    @JvmStatic fun E(): L0.f_2 = L0.f_2("ArrowBack", emptyList())
 }

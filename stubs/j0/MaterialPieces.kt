@@ -7,7 +7,7 @@ class R0_2(private val state: m0.W_2, private val kind: Int) : (Any?, Any?) -> A
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
-open class R1_2(@JvmField val a: S1_2, @JvmField val b: Any?)
+open class R1_2(@JvmField val a: S1_2, @JvmField val b: cd.k_2?)
 
 class T0_2(@JvmField val c: Long)
 

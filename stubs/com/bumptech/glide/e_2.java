@@ -54,4 +54,9 @@ public final class e_2 {
     public static void f(app.rj.model.RjStringTriple item, kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
         composer.recorder.text(item.title, () -> onClick.invoke(item));
     }
+
+    /** Modifier.scale (renamed H): nothing is drawn. */
+    public static y0.q_2 H(y0.q_2 modifier, float scale) {
+        return modifier;
+    }
 }
