@@ -78,16 +78,16 @@ class MainShellTest {
         awaitUntil { !screen().contains("<15 minutes>") }
         assertTrue(shadowOf(app).nextStartedService.getLongExtra("timeExtra", 0L) == 15 * 60_000L)
 
+        // The sheet's "Create playlist" opens the shell's dialog; once created, the dialog closes and the sheet lists it.
         press("Add to playlist")
-        Composition.current().recorder().type("Playlist name", "Evening")
         press("Create playlist")
-        awaitUntil { screen().contains("<Add to Evening>") }
+        Composition.current().recorder().type("Playlist name", "Evening")
+        press("Create")
+        awaitUntil { screen().contains("<Add to Evening>") && !screen().contains("<Cancel>") }
         press("Add to Evening")
-        awaitUntil { screen().contains("<Added to Evening>") }
-        val playlist = backend.call("user/playlist/list?page=1&length=10&search=&media_id=live", token).getJSONArray("data").getJSONObject(0)
-        assertTrue(playlist.toString(), playlist.getString("title") == "Evening" && playlist.getBoolean("is_added"))
+        val playlist = { backend.call("user/playlist/list?page=1&length=10&search=&media_id=live", token).getJSONArray("data").getJSONObject(0) }
+        awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
 
-        press("Close")
         // Home, Video and Podcast show their route bodies with the backend's items (the latest videos, the shorts,
         // the latest podcast episodes), Account the settings list.
         val title = mapOf("Podcast" to "Podcasts", "Account" to "Settings")

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * The main screen host that the splash opens for a signed-in user. The shell's jobs send their
  * MainEvents through [eventBus]; [timerIntentService] starts and stops the sleep timer. Its content
- * is the decompiled shell ([MainScreenContent] in the theme); its ViewModels come from the app's component.
+ * is the decompiled shell ([app.mainscreen.coroutines.MainScreenContent], id 1: the theme around it); its ViewModels come from the app's component.
  */
 @AndroidEntryPoint
 class MainScreenActivity : InjectedActivity(2) {
@@ -52,7 +52,7 @@ class MainScreenActivity : InjectedActivity(2) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f.e_2.a(this, MainScreenGraph.content)
+        f.e_2.a(this, app.mainscreen.coroutines.MainScreenContent(this, 1))
     }
 
     companion object {

@@ -58,6 +58,7 @@ fun MainScreenState.copy(
     playlistSongs: List<*> = playlist,
     playlistName: TextFieldValue = this.playlistName,
     playlistDescription: TextFieldValue = this.playlistDescription,
+    playlistCreated: Boolean = this.playlistCreated,
     videoViewBounds: E0.d_2 = this.videoViewBounds,
     pipMode: Boolean = pipModeEnabled,
     bottomPadding: Float = this.bottomPadding,

@@ -318,6 +318,7 @@ class MainViewModel @Inject constructor(
                     playlistDescription = TextFieldValue(""),
                     isCreatePlaylistDialogVisible = false,
                     isAddToPlaylistDialogVisible = false,
+                    playlistCreated = false,
                     selectedSongId = 0L,
                     selectedPlaylistId = 0L
                 )
@@ -338,7 +339,11 @@ class MainViewModel @Inject constructor(
             is CreatePlaylist -> {
                 val playlist = CreatePlaylistModel(uiState.value.playlistDescription.text, uiState.value.playlistName.text)
                 viewModelScope.launch {
-                    coreUseCase.createPlaylist(playlist)
+                    // A created playlist closes the shell's dialog and reloads the sheet's playlists.
+                    if (coreUseCase.createPlaylist(playlist) is app.ui.SuccessResult) {
+                        updateState(uiState.value.copy(playlistCreated = true))
+                        onEvent(GetPlaylist(event.mediaId))
+                    }
                 }
             }
             is GetPlaylist -> {
