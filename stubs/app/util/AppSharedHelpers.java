@@ -16,4 +16,9 @@ public final class AppSharedHelpers {
 
     /** The program's loading placeholder (app.ui.util's LoadingPlaceholder), as the generated code of another version calls it. */
     public static void LoadingPlaceholder(int changed, m0.q_2 composer) { app.ui.util.AppUtilsKt.LoadingPlaceholder(y0.n_2.a, composer, changed); }
+
+    /** The sign-in screen's entry merged into this renamed class: its title. */
+    public static void SignInScreen(Object modifier, l4.D_2 navController, kotlin.jvm.functions.Function1 showSnackBar, m0.q_2 composer, int changed) {
+        composer.recorder.text("Sign in", null);
+    }
 }

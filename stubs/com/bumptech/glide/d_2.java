@@ -21,4 +21,22 @@ public final class d_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, m0.q_2 composer, int changed) {
         composer.recorder.field("", value, onValueChange, true);
     }
+
+    /** The RJ detail screen's categories (a press: itemClick with the category and its index); its state's loading flag. */
+    public static void a(app.solnevan.coroutines.RjDetailScreenUiState state, java.util.List categoryList, kotlin.jvm.functions.Function2 itemClick,
+            m0.q_2 composer, int changed) {
+        if (state.loading) composer.recorder.text("Loading", null);
+        for (int index = 0; index < categoryList.size(); index++) {
+            Object category = categoryList.get(index);
+            Integer position = index;
+            composer.recorder.text(String.valueOf(category), (kotlin.jvm.functions.Function0) () -> itemClick.invoke(category, position));
+        }
+    }
+
+    /** The notifications list: a press on one opens it (onItemClick). */
+    public static void f(java.util.List notifications, runtime.PaddingState bottomPadding, kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
+        for (Object notification : notifications) {
+            composer.recorder.text(String.valueOf(notification), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(notification));
+        }
+    }
 }

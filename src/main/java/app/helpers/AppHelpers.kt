@@ -198,4 +198,12 @@ object AppHelpers {
         button(composer, title + (if (checked) ": On" else ": Off")) { if (enabled) onToggle(!checked) }
         composer.r(false)
     }
+
+    /** A category chip: its name, marked when it is [selectedCategory]; a press selects it ([itemClick] with its id). */
+    @JvmStatic
+    fun CategoryItem(category: domain.CategoryModel, selectedCategory: String, itemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        composer.V(-1097390185)
+        button(composer, (if (category.id == selectedCategory) "Selected " else "") + category.name) { itemClick(category.id) }
+        composer.r(false)
+    }
 }

@@ -43,7 +43,7 @@ public final class DropdownLambda implements Jb.n_2 {
             default -> {
                 m0.q_2 composer = (m0.q_2) obj;
                 $changed = m0.d_2.c0(this.changedFlags | 1);
-                AppUtilsKt.ComposeSelectableList(this.modifier, this.items, this.selectedIndex, this.onItemSelected, this.current, composer, $changed);
+                app.compose.util.AppUtilsKtKt.ComposeSelectableList((androidx.compose.ui.Modifier) this.modifier, this.items, this.selectedIndex, this.onItemSelected, this.current);
                 yield vb.z_2.a;
             }
         };

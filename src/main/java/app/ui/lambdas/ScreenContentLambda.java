@@ -4,7 +4,7 @@ import app.fullscreen.EventDispatchFunction;
 
 import screens.WorkScreens;
 
-import helpers.AppHelpers;
+import app.helpers.AppHelpers;
 
 import app.mainscreen.coroutines.MainScreenClickAction;
 import app.mainscreen.coroutines.MainScreenState;
@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import nav.CountryFlagImageModel;
+import l4.D_2;
 
 import runtime.PaddingState;
 
@@ -22,24 +22,23 @@ import org.talnozo.app.core.service.media3.domain.model.Song;
 import org.talnozo.app.mainscreen.domain.model.PlaylistModel;
 import org.talnozo.app.search.domain.model.ContentItemsModel;
 
-import app.ui2.ComposeUtils;
+import advertisement.AdvertisementCards;
 import app.imageflow.UserAgeComponents;
-import carmode.CarModeState;
-import chooserj.ChooseRjUiState;
-import domain.AdvertisementResponseModel;
+import carmodeui.CareModeUiState;
+import app.chooserj.ChooseRjUiState;
+import model.AdvertisementResponseModel;
 import domain.CategoryModel;
 import app.valdaza.DorriTorResponseModel;
 import likedui.DorriTorItemUi;
 import player.FullScreenComponents;
 import playlist.PlaylistSectionUi;
-import podcast.PodcastScreenState;
+import app.podcast.PodcastScreenState;
 import app.podcast.ui.PodcastHeaderSection;
-import podcasts.PodcastProgramModel;
+import episodes.EpisodeGroup;
 import podcastscreen.PodcastScreen;
-import programs.ProgramItemModel;
+import app.home.model.ProgramItemModel;
 import app.solnevan.coroutines.RjDetailScreenUiState;
 import search.ContentItemComponents;
-import app.events.StateSelectorLambda;
 import app.util.AppSharedHelpers;
 import app.registration.userage.AgeUiState;
 import video.VideoCards;
@@ -52,7 +51,7 @@ import kotlin.Unit;
  * lambda built for one variant must hold the values in the slots that case reads, or the casts
  * throw ClassCastException.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements Jb.n_2 {
     public final int variant;
     public final int changed;
     public final Object first;
@@ -76,7 +75,7 @@ public final class ScreenContentLambda implements functions.Function2 {
      * second, the callback to third, and the second handler to first. This matches case 4, which
      * reads second as back, third as showSnackBar and first as toRegistration.
      */
-    public ScreenContentLambda(app.ui.NavigationHandler navigationHandler, callbacks.DownloadCallback downloadCallback, app.ui.NavigationHandler navigationHandler2, int i) {
+    public ScreenContentLambda(app.ui.NavigationHandler navigationHandler, downloads.DownloadCallback downloadCallback, app.ui.NavigationHandler navigationHandler2, int i) {
         this.variant = 4;
         this.second = navigationHandler;
         this.third = downloadCallback;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda implements functions.Function2 {
      * obj2 in third. Cases 5, 6, 9, 14, 15 and 16 read their function from second and their other
      * value from third, in line with this layout.
      */
-    public ScreenContentLambda(Object obj, Object obj2, functions.Function1 function1, int i, int i5) {
+    public ScreenContentLambda(Object obj, Object obj2, kotlin.jvm.functions.Function1 function1, int i, int i5) {
         this.variant = i5;
         this.first = obj;
         this.third = obj2;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements functions.Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int i = this.variant;
@@ -116,9 +115,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 // Each captured value is null-checked with its parameter name, so a missing
                 // capture fails here with that name rather than inside the composable.
                 intrinsics.Intrinsics.checkNotNullParameter(playlistModel, "$playlist");
-                functions.Function1 playlistItemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 playlistItemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(playlistItemClick, "$playlistItemClick");
-                functions.Function1 deletePlaylist = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 deletePlaylist = (kotlin.jvm.functions.Function1) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(deletePlaylist, "$deletePlaylist");
                 PlaylistSectionUi.PlaylistSection(playlistModel, playlistItemClick, deletePlaylist, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -128,15 +127,15 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.getClass();
                 MainScreenState mainScreenState = (MainScreenState) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
-                functions.Function1 onEvent = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                functions.Function0 back = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // onEvent and back arrive as plain Function1 and Function0 but are cast to the
                 // narrower types FullScreenContent takes. A capture of any other type throws
                 // ClassCastException.
-                AppHelpers.FullScreenContent(mainScreenState, (EventDispatchFunction) onEvent, (app.mainscreen.handlers.BrightnessToggleAction) back, composer, updatedFlags);
+                AppHelpers.FullScreenPlayer(mainScreenState, (EventDispatchFunction) onEvent, (app.mainscreen.handlers.BrightnessToggleAction) back, composer, updatedFlags);
                 break;
             }
             case 2: {
@@ -144,9 +143,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.getClass();
                 ChooseRjUiState chooseRjUiState = (ChooseRjUiState) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(chooseRjUiState, "$state");
-                functions.Function1 onEvent = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                functions.Function0 back = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 WorkScreens.ChooseRjScreen(chooseRjUiState, (EventDispatchFunction) onEvent, (ui.navigation.NavigationAction) back, composer, updatedFlags);
@@ -159,25 +158,25 @@ public final class ScreenContentLambda implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(rjDetailScreenUiState, "$state");
                 List categoryList = (List) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(categoryList, "$categoryList");
-                functions.Function2 itemClick = (functions.Function2) this.third;
+                kotlin.jvm.functions.Function2 itemClick = (kotlin.jvm.functions.Function2) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
-                com.bumptech.glide.d_2.a(rjDetailScreenUiState, categoryList, (app.navigation.OnResumeHandler) itemClick, composer, updatedFlags);
+                com.bumptech.glide.d_2.a(rjDetailScreenUiState, categoryList, itemClick, composer, updatedFlags);
                 break;
             }
             case 4: {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
-                functions.Function1 back = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 back = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
-                functions.Function1 showSnackBar = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 showSnackBar = (kotlin.jvm.functions.Function1) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
-                functions.Function1 toRegistration = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 toRegistration = (kotlin.jvm.functions.Function1) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(toRegistration, "$toRegistration");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // The handler read from first is passed as toRegistration, the last
                 // NavigationHandler argument, matching how the variant-4 constructor stored it.
-                otp.OtpHelpers.OtpVerificationScreen((app.ui.NavigationHandler) back, (callbacks.DownloadCallback) showSnackBar, (app.ui.NavigationHandler) toRegistration, composer, updatedFlags);
+                AppHelpers.HelperScreen((app.ui.NavigationHandler) back, (downloads.DownloadCallback) showSnackBar, (app.ui.NavigationHandler) toRegistration, composer, updatedFlags);
                 break;
             }
             case 5: {
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 // must place the selected category in the third slot.
                 String selectedCategory = (String) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory");
-                functions.Function1 itemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 AppHelpers.CategoryItem(categoryModel, selectedCategory, itemClick, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -199,12 +198,12 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.getClass();
                 ProgramItemModel programItemModel = (ProgramItemModel) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(programItemModel, "$program");
-                functions.Function1 onItemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // first is cast to Modifier and passed without a null check, unlike the other two
                 // captures. onItemClick is narrowed from Function1 to AppComponent.
-                VideoCards.VideoItemCard((ui.Modifier) this.first, programItemModel, (AppComponent) onItemClick, composer, updatedFlags);
+                VideoCards.VideoItemCard((ui.Modifier) this.first, programItemModel, onItemClick, composer, updatedFlags);
                 break;
             }
             case 7: {
@@ -214,9 +213,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(advertisementResponseModel, "$advertisementResponseModel");
                 Context context = (Context) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(context, "$context");
-                functions.Function0 dismiss = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
-                ComposeUtils.AdvertisementCard(advertisementResponseModel, context, dismiss, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
+                AdvertisementCards.AdvertisementCard(advertisementResponseModel, context, dismiss, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
             case 8: {
@@ -224,12 +223,12 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.getClass();
                 MainScreenState mainScreenState = (MainScreenState) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
-                functions.Function0 onDismiss = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // The advertisement in first is cast and passed without a null check; only
                 // mainState and onDismiss are verified.
-                ComposeUtils.AdvertisementMedia((AdvertisementResponseModel) this.first, mainScreenState, (MainScreenClickAction) onDismiss, composer, updatedFlags);
+                AdvertisementCards.AdvertisementMedia((AdvertisementResponseModel) this.first, mainScreenState, (MainScreenClickAction) onDismiss, composer, updatedFlags);
                 break;
             }
             case 9: {
@@ -237,9 +236,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.intValue();
                 Song song = (Song) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(song, "$song");
-                CarModeState carModeState = (CarModeState) this.third;
+                CareModeUiState carModeState = (CareModeUiState) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(carModeState, "$carModeState");
-                functions.Function1 selectedSong = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 selectedSong = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(selectedSong, "$selectedSong");
                 com.bumptech.glide.c_2.c(song, carModeState, selectedSong, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -249,9 +248,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.intValue();
                 ContentItemsModel contentItemsModel = (ContentItemsModel) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(contentItemsModel, "$item");
-                functions.Function1 onItemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
-                functions.Function1 addToList = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 addToList = (kotlin.jvm.functions.Function1) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(addToList, "$addToList");
                 ContentItemComponents.ContentItem(contentItemsModel, onItemClick, addToList, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -263,7 +262,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(podcastScreenState, "$state");
                 PaddingState paddingState = (PaddingState) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
-                functions.Function0 back = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
                 PodcastScreen.PodcastScreenContent(podcastScreenState, paddingState, back, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -275,12 +274,12 @@ public final class ScreenContentLambda implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 MainScreenState mainScreenState = (MainScreenState) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
-                functions.Function0 progress = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(progress, "$progress");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // progress is checked as a Function0 and then narrowed to StateSelectorLambda; a
                 // capture of another Function0 type throws ClassCastException.
-                WorkScreens.ProgressScreen(modifier, mainScreenState, (StateSelectorLambda) progress, composer, updatedFlags);
+                WorkScreens.ProgressScreen(modifier, mainScreenState, progress, composer, updatedFlags);
                 break;
             }
             case 13: {
@@ -302,12 +301,12 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.getClass();
                 ui.Modifier modifier = (ui.Modifier) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                CountryFlagImageModel navController = (CountryFlagImageModel) this.third;
+                D_2 navController = (D_2) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(navController, "$navController");
-                functions.Function1 showSnackBar = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 showSnackBar = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
-                AppSharedHelpers.SignInScreen(modifier, navController, (callbacks.DownloadCallback) showSnackBar, composer, updatedFlags);
+                AppSharedHelpers.SignInScreen(modifier, navController, (downloads.DownloadCallback) showSnackBar, composer, updatedFlags);
                 break;
             }
             case 15: {
@@ -317,7 +316,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 intrinsics.Intrinsics.checkNotNullParameter(notifications, "$notifications");
                 PaddingState paddingState = (PaddingState) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
-                functions.Function1 onItemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 com.bumptech.glide.d_2.f(notifications, paddingState, onItemClick, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -325,14 +324,14 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 16: {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
-                PodcastProgramModel podcastProgramModel = (PodcastProgramModel) this.third;
+                EpisodeGroup podcastProgramModel = (EpisodeGroup) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(podcastProgramModel, "$program");
-                functions.Function1 onItemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // Same layout as case 6: first is an unchecked Modifier, third the program, and
                 // second the click handler narrowed to AppComponent.
-                PodcastHeaderSection.PodcastHeader((ui.Modifier) this.first, podcastProgramModel, (AppComponent) onItemClick, composer, updatedFlags);
+                PodcastHeaderSection.PodcastHeader((ui.Modifier) this.first, podcastProgramModel, onItemClick, composer, updatedFlags);
                 break;
             }
             case 17: {
@@ -340,9 +339,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 changedArg.intValue();
                 DorriTorResponseModel dorriTorResponseModel = (DorriTorResponseModel) this.first;
                 intrinsics.Intrinsics.checkNotNullParameter(dorriTorResponseModel, "$item");
-                functions.Function1 itemClick = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
-                functions.Function0 unLike = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 unLike = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(unLike, "$unLike");
                 DorriTorItemUi.DorriTorItem(dorriTorResponseModel, itemClick, unLike, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
@@ -352,9 +351,9 @@ public final class ScreenContentLambda implements functions.Function2 {
             default: {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
-                functions.Function0 back = (functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.second;
                 intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
-                functions.Function0 fullScreen = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 fullScreen = (kotlin.jvm.functions.Function0) this.third;
                 intrinsics.Intrinsics.checkNotNullParameter(fullScreen, "$fullScreen");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 FullScreenComponents.FullScreenPlayer((ui.Modifier) this.first, back, fullScreen, composer, updatedFlags);

@@ -1,0 +1,17 @@
+package podcastscreen
+
+import app.podcast.PodcastScreenState
+import runtime.PaddingState
+import screens.button
+import screens.text
+
+object PodcastScreen {
+    /** The podcast screen: back ([back]) and its episodes. */
+    @JvmStatic
+    fun PodcastScreenContent(state: PodcastScreenState, bottomPadding: PaddingState, back: Function0<*>, composer: m0.q_2, changed: Int) {
+        composer.V(-1653394009)
+        button(composer, "Back") { back() }
+        state.episodes?.forEach { text(composer, it.toString()) }
+        composer.r(false)
+    }
+}
