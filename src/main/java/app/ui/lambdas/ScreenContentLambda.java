@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Jb.n_2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int i = this.variant;
