@@ -15,3 +15,9 @@ object RefreshLikeStatus : FullScreenEvent()
 
 /** The seek bar was let go: seeks to the progress MediaSeekTo stored. */
 object SeekFinished : FullScreenEvent()
+
+/** Skips to the next item (PlayerEventAction kind 0). */
+object SkipNext : FullScreenEvent()
+
+/** Skips to the previous item (PlayerEventAction kind 3; the decompiled name is kept). */
+object ChooseRjUiState : FullScreenEvent()

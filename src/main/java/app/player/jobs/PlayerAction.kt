@@ -14,3 +14,9 @@ object SeekToProgress : PlayerAction()
 
 /** Clears the stored like. */
 object UnlikeAction : PlayerAction()
+
+/** Skips to the next episode. */
+object NextTrack : PlayerAction()
+
+/** Skips to the previous episode. */
+object PreviousTrack : PlayerAction()

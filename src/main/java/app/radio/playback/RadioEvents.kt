@@ -8,3 +8,6 @@ object PlayNow : RadioEvent()
 object Reload : RadioEvent()
 
 object StopPlayback : RadioEvent()
+
+/** Jumps back to the live stream. */
+object GoLive : RadioEvent()
