@@ -28,7 +28,7 @@ public final class ScopeBackAction implements Jb.a_2 {
 
                 // The cast cannot fail: the constructor only accepts a BrightnessToggleAction for
                 // back.
-                app.coroutines.G_2.y(scope, null, null, new InvokeActionEffect((BrightnessToggleAction) back, null), 3);
+                app.coroutines.G_2.y(scope, null, null, new ActionCoroutine((BrightnessToggleAction) back, null), 3);
 
                 return vb.z_2.a;
             }

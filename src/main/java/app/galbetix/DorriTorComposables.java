@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m0.i0_2;
 
-import app.podcast.ui2.PodcastScreensKt;
+import app.util.AppSharedHelpers;
 
 /**
  * One class serves two content lambdas, chosen by kind: 0 for the top app bar slot, and any other
@@ -82,7 +82,7 @@ public final class DorriTorComposables implements Jb.o_2 {
                 // Placeholder rows shown while the liked media load
                 for (int i = 0; i < 21; i++) {
                     // There are always 21 rows, however many items later arrive.
-                    PodcastScreensKt.ItemPlaceholder(0, composer2);
+                    AppSharedHelpers.LoadingPlaceholder(0, composer2);
                 }
                 composer2.r(false);
                 composer2.r(true);

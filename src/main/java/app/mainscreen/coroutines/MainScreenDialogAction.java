@@ -10,7 +10,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
  * Two dialog actions share one class, and the constructor chooses between them. Kind 0 closes the
  * dialog and sends ClearEvent. Kind 1 sends CreatePlaylist.
  */
-public final class MainScreenDialogAction implements Function0 {
+public final class MainScreenDialogAction implements Jb.a_2 {
     public final int kind;
     public final m0.W_2 dialogState;
     public final MainScreenActivity activity;

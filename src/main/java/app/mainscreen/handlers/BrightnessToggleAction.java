@@ -19,7 +19,7 @@ import vb.Unit;
  * Mode 0 leaves full screen; any other mode enters it. Both modes null-check the captured state
  * first.
  */
-public final class BrightnessToggleAction implements Function0 {
+public final class BrightnessToggleAction implements Jb.a_2 {
 
     // Store the state in final fields
     public final Context context;

@@ -47,7 +47,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel
  * type fails only when invoke runs, with a ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda : Function0<Any?> {
+class SwitchLambda : Jb.a_2 {
     /**
      * Always builds branch 4, the short-sharing action. Note that the scope goes into capturedD
      * and the share coroutine into capturedC.
