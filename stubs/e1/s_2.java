@@ -15,4 +15,11 @@ public final class s_2 {
 
     /** The outlined message of a count check: start, the count, end. */
     public static String g(int value, String start, String end) { return start + value + end; }
+
+    /** The outlined end of nested groups: ends one group per flag, in order. */
+    public static void r(m0.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }
