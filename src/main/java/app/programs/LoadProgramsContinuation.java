@@ -1,49 +1,27 @@
 package app.programs;
 
-import app.helpers.AppHelpers;
-import kotlin.Unit;
+import app.fullscreen.OneCallJob;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
 
 /**
  * Coroutine body of the programmes screen's first page (EventDispatchFunction kind 22): LoadProgramsContinuation.
  */
-public final class LoadProgramsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class LoadProgramsContinuation extends OneCallJob {
     public final ProgramsViewModel viewModel;
 
     public LoadProgramsContinuation(ProgramsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        LoadProgramsContinuation loadProgramsContinuation = new LoadProgramsContinuation(this.viewModel, continuation);
-        return loadProgramsContinuation;
+    protected final OneCallJob copy(Continuation continuation) {
+        return new LoadProgramsContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadProgramsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            AppHelpers.throwIfFailure(obj);
-            this.label = 1;
-            if (LoadProgramsContinuationKt.LoadProgramsContinuation(this.viewModel, this) == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        } else {
-            AppHelpers.throwIfFailure(obj);
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return LoadProgramsContinuationKt.LoadProgramsContinuation(this.viewModel, this);
     }
 }

@@ -1,50 +1,28 @@
 package app.programs;
 
-import app.helpers.AppHelpers;
-import kotlin.Unit;
+import app.fullscreen.OneCallJob;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
 
 /**
  * Coroutine body of the programmes screen's refresh after a follow from the followed page (ScreenEventHandler kind 1):
  * ObserveStateContinuation.
  */
-public final class ObserveStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class ObserveStateContinuation extends OneCallJob {
     public final ProgramsViewModel viewModel;
 
     public ObserveStateContinuation(ProgramsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ObserveStateContinuation observeStateContinuation = new ObserveStateContinuation(this.viewModel, continuation);
-        return observeStateContinuation;
+    protected final OneCallJob copy(Continuation continuation) {
+        return new ObserveStateContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            AppHelpers.throwIfFailure(obj);
-            this.label = 1;
-            if (ObserveStateContinuationKt.ObserveStateContinuation(this.viewModel, this) == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        } else {
-            AppHelpers.throwIfFailure(obj);
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return ObserveStateContinuationKt.ObserveStateContinuation(this.viewModel, this);
     }
 }

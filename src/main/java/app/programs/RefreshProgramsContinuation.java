@@ -1,49 +1,27 @@
 package app.programs;
 
-import app.helpers.AppHelpers;
-import kotlin.Unit;
+import app.fullscreen.OneCallJob;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel;
 
 /**
  * Coroutine body of the programmes screen's second page (EventDispatchFunction kind 22): RefreshProgramsContinuation.
  */
-public final class RefreshProgramsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class RefreshProgramsContinuation extends OneCallJob {
     public final ProgramsViewModel viewModel;
 
     public RefreshProgramsContinuation(ProgramsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        RefreshProgramsContinuation refreshProgramsContinuation = new RefreshProgramsContinuation(this.viewModel, continuation);
-        return refreshProgramsContinuation;
+    protected final OneCallJob copy(Continuation continuation) {
+        return new RefreshProgramsContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshProgramsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            AppHelpers.throwIfFailure(obj);
-            this.label = 1;
-            if (RefreshProgramsContinuationKt.RefreshProgramsContinuation(this.viewModel, this) == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        } else {
-            AppHelpers.throwIfFailure(obj);
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return RefreshProgramsContinuationKt.RefreshProgramsContinuation(this.viewModel, this);
     }
 }
