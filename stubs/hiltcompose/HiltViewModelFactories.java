@@ -1,8 +1,11 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a readable name: Ad.e_2.p.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a readable name: Hilt's factory over the
+// activity's default factory, as common.HiltViewModelHelper gives it.
 package hiltcompose;
 
 public final class HiltViewModelFactories {
     private HiltViewModelFactories() {}
 
-    public static Ad.e_2.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, m0.q_2 composer) { return Ad.e_2.p(owner, composer); }
+    public static hilt.viewmodel.AssistedViewModelFactory create(androidx.lifecycle.ViewModelStoreOwner owner, m0.q_2 composer) {
+        return common.HiltViewModelHelper.getAssistedFactory(owner, composer);
+    }
 }

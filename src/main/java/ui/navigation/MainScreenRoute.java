@@ -2,7 +2,7 @@ package ui.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import m0.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import l4.D_2;
 
 import app.ui.util2.UiHelpers;
 
@@ -22,7 +22,7 @@ import checks.LambdaArgs;
 
 import com.bumptech.glide.NotificationsScreenKt;
 
-import app.ui2.ComposeUtils;
+import app.ui2.SolneVanScreens;
 
 import app.fullscreen.EventDispatchFunction;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import notifications.NotificationsState;
+import notificationlist.NotificationsState;
 
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 import org.talnozo.app.notification.presentation.notifications.NotificationsViewModel;
@@ -64,14 +64,14 @@ public final class MainScreenRoute implements Function4 {
 	 * type in invoke hold.
 	 */
 	public final Function4 playPodcast;
-	public final NavHostController navController;
+	public final D_2 navController;
 
 	/**
 	 * The argument order differs from the other constructor, where navController comes before
 	 * playPodcast.
 	 */
 	public MainScreenRoute(MainViewModel mainViewModel, State state, PlayRequestHandler playPodcast,
-			NavHostController navController, int type) {
+			D_2 navController, int type) {
 		this.type = type;
 		this.mainViewModel = mainViewModel;
 		this.state = state;
@@ -89,10 +89,10 @@ public final class MainScreenRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 ComposerImpl composer_1 = (ComposerImpl) p2;
                 LambdaArgs.check((Number) p3, scope, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().showNotificationBadge,
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress,
                         new ProgramsProvider(2), composer_1, 48, 0);
 
-                final NavHostController mainScreenNav = this.navController;
+                final D_2 mainScreenNav = this.navController;
                 NavigationAction navigateToSearch = new NavigationAction(mainScreenNav, 0);
                 NavigationAction navigateToDownloads = new NavigationAction(mainScreenNav, 1);
                 NavigationHandler onNavigateBackRefresh0 = new NavigationHandler(mainScreenNav, 8);
@@ -117,8 +117,8 @@ public final class MainScreenRoute implements Function4 {
 
                 NavigationAction navigateToNotifications = new NavigationAction(mainScreenNav, 2);
 
-                PodcastScreensKt.PodcastScreen(state, navigateToSearch, navigateToDownloads,
-                        onNavigateBackRefresh0, onPlayPodcast, navigateToNotifications, composer_1, 0);
+                PodcastScreensKt.PodcastScreen((m0.Q0_2) state, navigateToSearch, navigateToDownloads,
+                        onNavigateBackRefresh0, (Jb.n_2) onPlayPodcast, navigateToNotifications, composer_1, 0);
                 return Unit.INSTANCE;
             }
 
@@ -128,11 +128,11 @@ public final class MainScreenRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 ComposerImpl composer_1 = (ComposerImpl) p2;
                 LambdaArgs.check((Number) p3, scope, "$this$composable", entry, "it");
-                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().showNotificationBadge,
+                UiHelpers.handleBackPress(!this.mainViewModel.getUiState().enableBackPress,
                         new ProgramsProvider(2), composer_1, 48, 0);
                 AppSharedHelpers.getStringResource(2131886661, composer_1);
 
-                final NavHostController mainScreenNav = this.navController;
+                final D_2 mainScreenNav = this.navController;
                 NavigationAction navigateBack = new NavigationAction(mainScreenNav, 12);
                 NavigationHandler handler15 = new NavigationHandler(mainScreenNav, 15);
                 NavigationHandler handler16 = new NavigationHandler(mainScreenNav, 16);
@@ -153,7 +153,7 @@ public final class MainScreenRoute implements Function4 {
                 // Closes the group opened above before the screen is composed.
                 composer_1.end(false);
 
-                ComposeUtils.ContentListScreen(state, navigateBack, handler15, handler16, handler17,
+                SolneVanScreens.ContentListScreen(state, navigateBack, handler15, handler16, handler17,
                         navigateToDownloads, onPlayPodcast, composer_1, 0);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class MainScreenRoute implements Function4 {
                 ComposerImpl composer_1 = (ComposerImpl) p2;
                 LambdaArgs.check((Number) p3, scope, "$this$composable", entry, "it");
                 final MainViewModel mainVm = this.mainViewModel;
-                UiHelpers.handleBackPress(!mainVm.getUiState().showNotificationBadge,
+                UiHelpers.handleBackPress(!mainVm.getUiState().enableBackPress,
                         new ProgramsProvider(2), composer_1, 48, 0);
 
                 // Two nested groups wrap the view-model lookup, and the two end calls below close
@@ -197,7 +197,7 @@ public final class MainScreenRoute implements Function4 {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) vm;
 
                 // Reads the current state value during composition.
-                NotificationsState notificationsState = (NotificationsState) notificationsViewModel.state.getValue();
+                NotificationsState notificationsState = (NotificationsState) notificationsViewModel.getState();
                 AppSharedHelpers.getStringResource(2131886661, composer_1);
 
                 // Wraps each view model's onEvent, which the method name and signature strings
@@ -211,7 +211,7 @@ public final class MainScreenRoute implements Function4 {
                         "onEvent(Lorg/talnozo/app/notification/presentation/notifications/NotificationsUiEvent;)V",
                         0, 28);
                 PlayRequestHandler onPlayPodcast = (PlayRequestHandler) this.playPodcast;
-                final NavHostController mainScreenNav = this.navController;
+                final D_2 mainScreenNav = this.navController;
                 // Gets the main view model, the nav controller and the play handler together.
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(mainVm, mainScreenNav,
                         onPlayPodcast, 21);
@@ -230,7 +230,7 @@ public final class MainScreenRoute implements Function4 {
 	 * Always selects the notifications branch (type 2). navController comes before playPodcast
 	 * here, the reverse of the other constructor.
 	 */
-	public MainScreenRoute(MainViewModel mainViewModel, State state, NavHostController navController,
+	public MainScreenRoute(MainViewModel mainViewModel, State state, D_2 navController,
 			PlayRequestHandler playPodcast) {
 		this.type = 2;
 		this.mainViewModel = mainViewModel;
