@@ -23,4 +23,7 @@ object a_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack (renamed E). */
     @JvmStatic fun E(): L0.f_2 = L0.f_2("ArrowBack", emptyList())
+
+    /** Modifier.background(brush of colors, alpha) (renamed u0): nothing is drawn. */
+    @JvmStatic fun u0(modifier: y0.q_2, colors: List<*>, alpha: Float): y0.q_2 = modifier
 }

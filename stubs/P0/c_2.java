@@ -40,4 +40,18 @@ public class c_2 {
 
     /** An image of a model (a URL) as the podcast header calls it: nothing is drawn. */
     public static void a(Object model, Object modifier, String contentDescription, Object contentScale, m0.q_2 composer, int changed, int defaults) {}
+
+    /**
+     * The app's top bar of the podcast screen (renamed d): its title; search (onSearch) and notifications with their count
+     * (onNotifications). Its other two callbacks' bodies are in no file: they are not drawn.
+     */
+    public static void d(int notificationCount, Object modifier, boolean flag, String title, Object contextAction, kotlin.jvm.functions.Function0 onSearch,
+            Object indexedAction, kotlin.jvm.functions.Function0 onNotifications, m0.q_2 composer, int changed, int defaults) {
+        composer.recorder.text(title, null);
+        composer.recorder.text("Search", onSearch);
+        composer.recorder.text(notificationCount > 0 ? "Notifications (" + notificationCount + ")" : "Notifications", onNotifications);
+    }
+
+    /** A preview of the app (renamed c): its sample content is in no file, so it draws nothing. */
+    public static void c(int changed, m0.q_2 composer) {}
 }

@@ -11,4 +11,12 @@ object JsonValueHelper {
     fun renderShortItem(shorts: ShortsModel, onClick: Function1<ShortsModel, *>, composer: m0.q_2, changed: Int) {
         control(composer, { onClick(shorts) }) { text(composer, shorts.title) }
     }
+
+    /** A design-time preview of the app (kind 0 of app.ui.lambdas.PreviewLambda): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun preview(changed: Int, composer: m0.q_2) {}
+
+    /** A design-time preview of the app (kind 3): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun previewAlt(changed: Int, composer: m0.q_2) {}
 }

@@ -39,4 +39,24 @@ public final class d_2 {
             composer.recorder.text(String.valueOf(notification), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(notification));
         }
     }
+
+    /**
+     * The app's notifications screen (renamed g): back, while loading that, each notification (app.ui3.AppUtils.NotificationItem;
+     * a press marks it read through onEvent and hands it to redirect).
+     */
+    public static void g(notificationlist.NotificationsState state, kotlin.jvm.functions.Function1 mainEvent, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function1 redirect, m0.Q0_2 bottomPadding, kotlin.jvm.functions.Function0 back, m0.q_2 composer, int changed) {
+        composer.recorder.text("Back", back);
+        if (state.isLoading()) composer.recorder.text("Loading", null);
+        if (state.getNotifications() == null) return;
+        for (kf.NotificationModel notification : state.getNotifications()) {
+            app.ui3.AppUtils.NotificationItem(notification, item -> {
+                onEvent.invoke(new notifications.NotificationClickEvent(notification.getNotificationId()));
+                return redirect.invoke(item);
+            }, composer, 0);
+        }
+    }
+
+    /** A design-time preview of the app (renamed c): its sample content is in no file, so it draws nothing. */
+    public static void c(int changed, m0.q_2 composer) {}
 }

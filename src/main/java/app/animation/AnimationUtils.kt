@@ -10,4 +10,12 @@ object AnimationUtils {
             composer, 0, 0)
         composer.recorder.text(title, null)
     }
+
+    /** A design-time preview of the app (kind 1 of app.ui.lambdas.PreviewLambda): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun preview(changed: Int, composer: m0.q_2) {}
+
+    /** A design-time preview of the app (kind 2): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun previewIn(changed: Int, composer: m0.q_2) {}
 }

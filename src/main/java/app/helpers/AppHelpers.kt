@@ -206,4 +206,46 @@ object AppHelpers {
         button(composer, (if (category.id == selectedCategory) "Selected " else "") + category.name) { itemClick(category.id) }
         composer.r(false)
     }
+
+    /** A programme's details banner: back, its title and description, like or unlike ([like] with its id), play. */
+    @JvmStatic
+    fun MediaDetailsBanner(modifier: Any?, state: app.navigation.ProgramDetailsUiState, mediaDetails: program.model.ProgramDetailsDetailsModel,
+                           back: Function0<*>, like: Function1<Any?, *>, play: Function0<*>, composer: m0.q_2, changed: Int) {
+        composer.V(1517320412)
+        button(composer, "Back") { back() }
+        text(composer, mediaDetails.title)
+        text(composer, mediaDetails.description)
+        button(composer, if (mediaDetails.isLiked == 1) "Unlike" else "Like") { like(mediaDetails.id) }
+        button(composer, "Play") { play() }
+        composer.r(false)
+    }
+
+    /** The video player's actions: like or unlike, add to playlist, share. */
+    @JvmStatic
+    fun VideoActions(modifier: Any?, videoState: app.videoplayer.state.VideoPlayerUiState, mainState: MainScreenState, like: Function0<*>,
+                     addToPlaylist: Function0<*>, share: Function0<*>, composer: m0.q_2, changed: Int) {
+        composer.V(-412850923)
+        button(composer, if (videoState.isLiked == 1) "Unlike" else "Like") { like() }
+        button(composer, "Add to playlist") { addToPlaylist() }
+        button(composer, "Share") { share() }
+        composer.r(false)
+    }
+
+    /** The podcast player's song info: the episode's title (a press goes to its programme), like. */
+    @JvmStatic
+    fun SongInfo(modifier: Any?, state: app.player.jobs.PodcastPlayerState, onEvent: Function1<Any?, *>, like: Function1<Any?, *>,
+                 navigateToProgram: Function0<*>, mainState: MainScreenState, composer: m0.q_2, changed: Int) {
+        composer.V(-1650224711)
+        val song = state.song
+        if (song != null) {
+            button(composer, song.title) { navigateToProgram() }
+            text(composer, song.subTitle)
+            button(composer, "Like") { like(song.id) }
+        }
+        composer.r(false)
+    }
+
+    /** The loading placeholder with the plain modifier (app.ui.util.LoadingPlaceholder). */
+    @JvmStatic
+    fun LoadingPlaceholder(changed: Int, composer: m0.q_2) = app.ui.util.LoadingPlaceholder(y0.n_2.a, composer, changed)
 }

@@ -3,14 +3,12 @@ package app.navigation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.fullscreen.FullScreenEvent;
-import app.home.events.HomeResumed;
+import app.home.HomeEvent;
 import app.mainscreen.coroutines.MainScreenState;
-import app.player.jobs.PodcastPlayerResumed;
-import app.podcast.tasks.PodcastResumedEvent;
-import app.radio.playback.RadioPlaybackRefreshed;
-import app.radio.playback.RadioPlaybackResumed;
+import app.podcast.tasks.ObservePodcasts;
+import app.radio.playback.PlayNow;
 import app.solnevan.coroutines.RjMediasSelection;
-import app.video.state.VideoScreenResumed;
+import videostate.VideoEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +54,7 @@ public final class OnResumeHandler implements Function2 {
                   case ON_RESUME:
                      // Sends the PlaylistState singleton through the captured callback instead of
                      // a view model.
-                     onEvent.invoke(PlaylistState.INSTANCE);
+                     onEvent.invoke(app.mainscreen.coroutines.Resume.INSTANCE);
                      break;
                   default:
                      break;
@@ -73,7 +71,7 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     viewModel.onEvent(FullScreenEvent.INSTANCE);
+                     viewModel.onEvent(app.fullscreen.RefreshLikeStatus.INSTANCE);
                      break;
                   default:
                      break;
@@ -90,10 +88,9 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     radioViewModel.onEvent(RadioPlaybackResumed.INSTANCE);
+                     radioViewModel.handleEvent(PlayNow.INSTANCE);
                      // Both events go out on every resume, in this order: Resumed before
                      // Refreshed.
-                     radioViewModel.onEvent(RadioPlaybackRefreshed.INSTANCE);
                      break;
                   default:
                      break;
@@ -110,7 +107,7 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     viewModel.onEvent(HomeResumed.INSTANCE);
+                     viewModel.onEvent(HomeEvent.RefreshEvent.INSTANCE);
                      break;
                   default:
                      break;
@@ -127,7 +124,7 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                Intrinsics.checkNotNullParameter(rjId, "id");
                // A new RjMediasSelection is built on every call, carrying the id and tab as given.
-               viewModel.onEvent(new RjMediasSelection(rjId, selectedTab));
+               viewModel.onAction(new RjMediasSelection(rjId, selectedTab));
                return Unit.INSTANCE;
             }
          case 5:
@@ -140,7 +137,7 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     viewModel.onEvent(VideoScreenResumed.INSTANCE);
+                     viewModel.onEvent(VideoEvent.LoadAndCollectEvent.INSTANCE);
                      break;
                   default:
                      break;
@@ -167,7 +164,7 @@ public final class OnResumeHandler implements Function2 {
                      break;
                   case 2:
                      if(player != null) {
-                        player.m();
+                        player.play();
                      }
                      break;
                   case 5:
@@ -192,7 +189,7 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     viewModel.onEvent(PodcastResumedEvent.INSTANCE);
+                     viewModel.onEvent(ObservePodcasts.INSTANCE);
                      break;
                   default:
                      break;
@@ -209,7 +206,6 @@ public final class OnResumeHandler implements Function2 {
                Intrinsics.checkNotNullParameter(it, "event");
                switch(it) {
                   case ON_RESUME:
-                     viewModel.onEvent(PodcastPlayerResumed.INSTANCE);
                      break;
                   default:
                      break;

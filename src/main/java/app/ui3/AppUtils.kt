@@ -45,4 +45,16 @@ object AppUtils {
         state.contact?.number?.let { screens.text(composer, "WhatsApp $it") }
         if (state.isLoading) screens.text(composer, "Loading...") else screens.button(composer, "Log out") { onEvent(navigation.NavigationEvent) }
     }
+
+    /** The radio screen's header: what is playing; cast, share and the sleep timer. */
+    @JvmStatic
+    fun RadioHeader(radioUiState: app.radio.playback.RadioUiState, mainState: app.mainscreen.coroutines.MainScreenState, screenCast: Function0<*>,
+                    share: Function0<*>, timer: Function0<*>, composer: m0.q_2, changed: Int) {
+        composer.V(-1186428375)
+        radioUiState.currentPlaying?.let { screens.text(composer, it) }
+        screens.button(composer, "Cast") { screenCast() }
+        screens.button(composer, "Share") { share() }
+        screens.button(composer, "Timer") { timer() }
+        composer.r(false)
+    }
 }

@@ -21,5 +21,13 @@ abstract class AppUtilsKt {
                 button(composer, "Remove " + item.title) { onItemAction.invoke(item.mediaId) }
             }
         }
+
+        /** The readable loading skeleton, as the decompiled callers give it (with their composer). */
+        @JvmStatic
+        fun ComposeLoadingSkeleton(changed: Int, composer: m0.q_2) = app.compose.util.ComposeLoadingSkeleton()
+
+        /** The readable card layout, as the decompiled callers give it (with their composer). */
+        @JvmStatic
+        fun ComposeCardLayout(changed: Int, composer: m0.q_2) = app.compose.util.ComposeCardLayout()
     }
 }

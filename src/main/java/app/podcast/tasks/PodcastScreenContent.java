@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import navigation.Navigation;
+import ui.navigation.NavigationAction;
 
-import network.NetworkUtils;
+import app.ui.util.AppUtilsKt;
 
-import references.MethodReference;
+import v1.m;
 
 import app.ui.NavigationHandler;
 
@@ -53,7 +53,7 @@ public final class PodcastScreenContent implements Function2 {
     public final PodcastViewModel $viewModel;
     public final Context $context;
 
-    public PodcastScreenContent(PodcastViewModel viewModel, PodcastUiState uiState, PaddingState paddingState, List list, Navigation headerSlot, NavigationHandler categoryFilter, Function2 content, Navigation floatingPlayer, Context context, Navigation emptyStateSlot) {
+    public PodcastScreenContent(PodcastViewModel viewModel, PodcastUiState uiState, PaddingState paddingState, List list, NavigationAction headerSlot, NavigationHandler categoryFilter, Function2 content, NavigationAction floatingPlayer, Context context, NavigationAction emptyStateSlot) {
         this.$viewModel = viewModel;
         this.$uiState = uiState;
         this.$snackbarState = paddingState;
@@ -77,18 +77,18 @@ public final class PodcastScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Screen events reach viewModel.onEvent through this reference.
-            MethodReference mVar = new MethodReference(1, this.$viewModel, PodcastViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/podcast/presentation/PodcastUiEvent;)V", 0, 1);
-            Navigation navigation = (Navigation) this.$headerSlot;
+            m mVar = new m(1, this.$viewModel, PodcastViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/podcast/presentation/PodcastUiEvent;)V", 0, 1);
+            NavigationAction navigation = (NavigationAction) this.$headerSlot;
             NavigationHandler navigationHandler = (NavigationHandler) this.$categoryFilter;
-            Navigation navigation2 = (Navigation) this.$floatingPlayer;
-            PodcastPlayerScreens.PodcastPlayerScreen(null, this.$uiState, this.$snackbarState, this.$items, navigation, mVar, navigationHandler, this.$content, navigation2, composer, 4160);
+            NavigationAction navigation2 = (NavigationAction) this.$floatingPlayer;
+            PodcastPlayerScreens.PodcastPlayerScreen(null, this.$uiState, (m0.Q0_2) this.$snackbarState, this.$items, navigation, mVar, navigationHandler, this.$content, navigation2, composer, 4160);
             PodcastViewModel podcastViewModel = this.$viewModel;
             // The error overlay follows showErrorScreen, entering with a 500 ms tween and leaving
             // with a 300 ms one.
             AnimatedVisibilityKt.AnimatedVisibility(this.$uiState.showErrorScreen, null, AnimationSpecs.enterTransition(TweenSpecs.tween(500, 0, null, 6), 2), AnimationSpecs.exitTransition(TweenSpecs.tween(300, 0, null, 6), 2), null, ComposableLambdas.remember(1487609245, new SectionContent(podcastViewModel, 18), composer), composer, 200064, 18);
             // Connectivity is read only when this body runs, so the placeholder changes only on a
             // later recomposition.
-            boolean z6 = !NetworkUtils.isNetworkConnected(this.$context);
+            boolean z6 = !AppUtilsKt.isNetworkConnected(this.$context);
             List list = this.$items;
             // Any loaded items suppress the placeholder, even while offline.
             if (z6 && (list == null || list.isEmpty())) {
@@ -96,7 +96,7 @@ public final class PodcastScreenContent implements Function2 {
             } else {
                 zIsNetworkConnected = false;
             }
-            AnimatedVisibilityKt.AnimatedVisibility(zIsNetworkConnected, null, AnimationSpecs.enterTransition(TweenSpecs.tween(500, 0, null, 6), 2), AnimationSpecs.exitTransition(TweenSpecs.tween(300, 0, null, 6), 2), null, ComposableLambdas.remember(814428820, new TimerContentLambda((Navigation) this.$emptyStateSlot, 17), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(zIsNetworkConnected, null, AnimationSpecs.enterTransition(TweenSpecs.tween(500, 0, null, 6), 2), AnimationSpecs.exitTransition(TweenSpecs.tween(300, 0, null, 6), 2), null, ComposableLambdas.remember(814428820, new TimerContentLambda((NavigationAction) this.$emptyStateSlot, 17), composer), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import common.IndexedFunction;
 
 import e1.s_2;
 
-import app.flow.operators.h_2;
+import fd.h_2;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ import p4.i_2;
 
 import paging.PagingItemsContent;
 
-import platform.ContextAction;
+import app.playback.ContextAction;
 
 import app.podcast.tasks.PodcastUiState;
 
@@ -89,7 +89,7 @@ public abstract class PodcastPlayerScreens {
         // Card width is the screen width in dp minus 32, so a 360 dp screen gives 328.
         float cardMargins = (float) ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32;
         composer.V(891696269);
-        h_2 pagingData = podcastUiState.pagingData;
+        h_2 pagingData = podcastUiState.podcastProgram;
         p4.d_2 store;
         // Null paging data leaves store null. Both the paged list and the empty-state block below
         // test for that and are skipped.
@@ -183,7 +183,7 @@ public abstract class PodcastPlayerScreens {
         Jb.a_2 onBack = (Jb.a_2) backValue;
         composer.r(false);
         IndexedFunction indexedFunction = new IndexedFunction(2);
-        P0.c_2.d(podcastUiState.header, null, false, title, contextAction, onBack, indexedFunction, emptyAction, composer,
+        P0.c_2.d(podcastUiState.notificationCount, null, false, title, contextAction, onBack, indexedFunction, emptyAction, composer,
                 0xe000000 & $changed | 0xc001b0, 8);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         Q.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(fillElement, 4));
@@ -222,7 +222,7 @@ public abstract class PodcastPlayerScreens {
         composer.r(false);
         composer.V(997535194);
         // Shown only when loading finished without any items
-        if (podcastUiState.loaded && store != null && store.c() == 0) {
+        if (!podcastUiState.initialLoading && store != null && store.c() == 0) {
             Q.Q_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalSpacing, 0.0F, 2);
             composer.V(997542603);
             // cardMargins comes from the screen width, so the empty-state content is rebuilt only

@@ -20,8 +20,8 @@ import X0.j_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import j0.d0_2;
 import j0.g2_2;
@@ -137,7 +137,7 @@ public abstract class PodcastScreensKt {
         }
     }
 
-    public static final void PodcastScreen(Q0_2 bottomPadding, NavigationAction navigationAction, NavigationAction secondNavigationAction, NavigationHandler navigationHandler, Jb.n_2 playPodcast, NavigationAction thirdNavigationAction, q_2 composer, int changed) {
+    public static final void PodcastScreen(Q0_2 bottomPadding, NavigationAction navigationAction, NavigationAction secondNavigationAction, NavigationHandler navigationHandler, kotlin.jvm.functions.Function2 playPodcast, NavigationAction thirdNavigationAction, q_2 composer, int changed) {
         Kb.l.f(bottomPadding, "bottomPadding");
         Kb.l.f(playPodcast, "playPodcast");
         composer.X(726429568);
@@ -169,7 +169,7 @@ public abstract class PodcastScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1890788296);
-            s0_2 viewModelStoreOwner = F2.b_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = F2.b_2.a(composer);
             // The screen cannot build a PodcastViewModel without a ViewModelStoreOwner from the
             // composition, so it fails here with IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -179,8 +179,8 @@ public abstract class PodcastScreensKt {
             pb.f_2 factory = Ad.e_2.p(viewModelStoreOwner, composer);
             composer.W(1729797275);
             // Owners that are not androidx.lifecycle.o_2 fall back to E2.a_2.b as creation extras.
-            E2.b_2 creationExtras = viewModelStoreOwner instanceof o_2 ? ((o_2) viewModelStoreOwner).d() : E2.a_2.b;
-            androidx.lifecycle.m0_2 viewModelInstance = I6.f_2.L(PodcastViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : E2.a_2.b;
+            androidx.lifecycle.ViewModel viewModelInstance = I6.f_2.L(PodcastViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             // These two r(false) calls balance the two W calls above; keep them paired if the view
             // model lookup changes.
             composer.r(false);
@@ -211,7 +211,7 @@ public abstract class PodcastScreensKt {
             // The content lambda captures the uiState read in this pass, and it gets contentState
             // as a separate argument.
             g2_2.a(androidx.compose.foundation.layout.c_2.c, null, w_2.b, 0L, 0.0F, 0.0F, null,
-                    u0.f_2.b(-398575931, new PodcastScreenContent(model, uiState, bottomPadding, uiState.contentState, navigationAction, navigationHandler, playPodcast, thirdNavigationAction, context, secondNavigationAction), composer), composer, 12583302,
+                    u0.f_2.b(-398575931, new PodcastScreenContent(model, uiState, bottomPadding, uiState.category, navigationAction, navigationHandler, playPodcast, thirdNavigationAction, context, secondNavigationAction), composer), composer, 12583302,
                     122);
         }
         m0_2 updater = composer.t();

@@ -8,13 +8,9 @@ import androidx.compose.ui.Modifier;
 
 import programdetails.ScreenActionCallback;
 
-import app.compose.util.DialogsKt;
-
 import app.events.PlaylistState;
 
-import app.flow.operators.NewsCategoryState;
-
-import app.flow.operators.UiEventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.fullscreen.EventDispatchFunction;
 
@@ -30,8 +26,6 @@ import app.mainscreen.coroutines.MainScreenState;
 
 import app.mainscreen.coroutines.NavigationCallback;
 
-import app.media.ui.PlayerScreenLayouts;
-
 import app.mainscreen.handlers.MultiActionHandler;
 
 import app.nav.routes.NavActionHandler;
@@ -42,9 +36,7 @@ import app.navigation.ProgramDetailsUiState;
 
 import app.navigation2.MainScreenLambda;
 
-import app.notifications.NotificationsState;
-
-import app.player.events.PlayerEventHandler;
+import notificationlist.NotificationsState;
 
 import app.player.jobs.PodcastPlayerState;
 
@@ -56,8 +48,6 @@ import app.radio.playback.RadioUiState;
 
 import app.ui.NavigationHandler;
 
-import app.ui.lambda.LikeHandler;
-
 import app.ui.util.AppUtilsKt;
 
 import app.ui3.AppUtils;
@@ -66,7 +56,7 @@ import app.videodetails.VideoDetailsScreenKt;
 
 import app.videoplayer.state.VideoPlayerUiState;
 
-import app.work.scheduling.NavGraphs;
+import app.work.scheduling.Screens;
 
 import com.bumptech.glide.d_2;
 
@@ -91,7 +81,7 @@ import ui.navigation.NavigationAction;
 import ui.navigation.NavigationAction;
 
 // Composable content lambda; switching_field selects which screen invoke draws with the captured values.
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements Jb.n_2 {
     /**
      * switching_field is set once by whichever constructor ran, with values 0 to 10, and never
      * changes. invoke branches on it on every call.
@@ -183,7 +173,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(programsUiState, "$state");
                 // The stored object is cast both to UiEventFlow and to NewsCategoryState, so it
                 // must be both.
-                UiEventFlow uiEventFlow = (UiEventFlow) this.secondaryAction;
+                SharedFlow uiEventFlow = (SharedFlow) this.secondaryAction;
                 Intrinsics.checkNotNullParameter(uiEventFlow, "$uiEventsSharedFlow");
                 Function1 function13 = (Function1) this.onEvent;
                 Intrinsics.checkNotNullParameter(function13, "$onEvent");
@@ -191,7 +181,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function05, "$back");
                 Function1 function14 = (Function1) this.extra;
                 Intrinsics.checkNotNullParameter(function14, "$toProgramDetails");
-                e_2.h(paddingState, programsUiState, (NewsCategoryState) uiEventFlow, (EventDispatchFunction) function13, (NavigationAction) function05, (NavigationHandler) function14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                e_2.h(paddingState, programsUiState, uiEventFlow, (EventDispatchFunction) function13, (NavigationAction) function05, (NavigationHandler) function14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -222,7 +212,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function010, "$dismiss");
                 // Only title, message and the two callbacks are null-checked. The confirm and
                 // dismiss texts reach showConfirmDialog as stored, including null.
-                DialogsKt.showConfirmDialog(str, str2, (String) this.extra, (String) this.onEvent, function09, function010, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.showConfirmDialog(str, str2, (String) this.extra, (String) this.onEvent, function09, function010, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -277,7 +267,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(paddingState2, "$bottomPadding");
                 Function0 function015 = this.primaryAction;
                 Intrinsics.checkNotNullParameter(function015, "$back");
-                d_2.g(notificationsState, (EventDispatchFunction) function17, (EventDispatchFunction) function18, (AppComponent) function19, paddingState2, (NavigationAction) function015, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                d_2.g(notificationsState, (EventDispatchFunction) function17, (EventDispatchFunction) function18, function19, paddingState2, (NavigationAction) function015, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -295,7 +285,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function23, "$playPodcast");
                 Function0 function018 = (Function0) this.state;
                 Intrinsics.checkNotNullParameter(function018, "$back");
-                NavGraphs.MainNavGraph((NavigationHandler) function110, (NavActionHandler) function22, (NavigationCallback) function016, (NavigationCallback) function017, function23, (NavigationCallback) function018, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Screens.navScreen((NavigationHandler) function110, (NavActionHandler) function22, (NavigationCallback) function016, (NavigationCallback) function017, function23, (NavigationCallback) function018, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -331,7 +321,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function022, "$navigateToProgram");
                 MainScreenState mainScreenState4 = (MainScreenState) this.extra;
                 Intrinsics.checkNotNullParameter(mainScreenState4, "$mainState");
-                PlayerScreenLayouts.SongInfo(modifier5, podcastPlayerState, (PlayerEventHandler) function112, (LikeHandler) function113, (ActionRunner) function022, mainScreenState4, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppHelpers.SongInfo(modifier5, podcastPlayerState, function112, function113, (ActionRunner) function022, mainScreenState4, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -387,7 +377,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Builds case 2. uiEventsSharedFlow goes in secondaryAction and toProgramDetails in extra. The
      * padding value occupies the modifier slot.
      */
-    public ComposeScreenLambda(Q0_2 bottomPadding, ProgramsUiState programsUiState, NewsCategoryState uiEventsSharedFlow, EventDispatchFunction onEvent, NavigationAction back, NavigationHandler toProgramDetails, int changed) {
+    public ComposeScreenLambda(Q0_2 bottomPadding, ProgramsUiState programsUiState, SharedFlow uiEventsSharedFlow, EventDispatchFunction onEvent, NavigationAction back, NavigationHandler toProgramDetails, int changed) {
         this.switching_field = 2;
         this.modifier = bottomPadding;
         this.state = programsUiState;
@@ -417,7 +407,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Builds case 7. The onEvent parameter goes in the state slot, and mainEvent goes in the
      * onEvent slot. Swapping them would hand each callback to the other's position in the call.
      */
-    public ComposeScreenLambda(NotificationsState notificationsState, EventDispatchFunction mainEvent, EventDispatchFunction onEvent, AppComponent redirect, Q0_2 bottomPadding, NavigationAction back, int changed) {
+    public ComposeScreenLambda(NotificationsState notificationsState, EventDispatchFunction mainEvent, EventDispatchFunction onEvent, Function1 redirect, Q0_2 bottomPadding, NavigationAction back, int changed) {
         this.switching_field = 7;
         this.modifier = notificationsState;
         this.onEvent = mainEvent;
@@ -475,7 +465,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Builds the default case with value 10. like goes in secondaryAction and mainState in extra.
      */
-    public ComposeScreenLambda(Modifier modifier, PodcastPlayerState podcastPlayerState, PlayerEventHandler onEvent, LikeHandler like, ActionRunner navigateToProgram, MainScreenState mainState, int changed) {
+    public ComposeScreenLambda(Modifier modifier, PodcastPlayerState podcastPlayerState, Function1 onEvent, Function1 like, ActionRunner navigateToProgram, MainScreenState mainState, int changed) {
         this.switching_field = 10;
         this.modifier = modifier;
         this.state = podcastPlayerState;

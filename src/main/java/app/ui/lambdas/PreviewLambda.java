@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.animation.AnimationUtils;
 import app.helpers.AppHelpers;
-import app.json.JsonValueHelper;
+import shortitems.JsonValueHelper;
 import app.podcast.ui2.PodcastScreensKt;
 import app.scheduling.SchedulingHelper;
 import app.compose.util.AppUtilsKt;

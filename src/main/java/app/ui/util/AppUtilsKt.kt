@@ -2100,3 +2100,19 @@ fun launchActivity(activity: Activity, target: Activity, clearTask: Boolean) {
     if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     activity.startActivity(intent)
 }
+
+/**
+ * The playlists: new playlist ([newPlaylist]), while loading that, each playlist by title (a press: [playlistItemClick] with
+ * its id and title) and its removal ([deletePlaylist] with its id).
+ */
+fun PlaylistSection(modifier: Any?, playlistState: app.events.PlaylistState, newPlaylist: Function0<*>, playlistItemClick: Function2<Any?, Any?, *>,
+                    deletePlaylist: Function1<Any?, *>, fetch: Function0<*>, composer: q_2, changed: Int) {
+    composer.V(1044466395)
+    screens.button(composer, "New playlist") { newPlaylist() }
+    if (playlistState.isLoading) screens.text(composer, "Loading")
+    for (playlist in playlistState.items) {
+        screens.button(composer, playlist.title) { playlistItemClick(playlist.id, playlist.title) }
+        screens.button(composer, "Delete " + playlist.title) { deletePlaylist(playlist.id) }
+    }
+    composer.r(false)
+}
