@@ -20,6 +20,7 @@ import org.talnozo.app.radio.presentation.RadioViewModel
 import screens.button
 import navigation.routes.RouteBuilder
 import screens.viewModel
+import ui.navigation.MainScreenRoute
 import ui.navigation.PlayPodcastAdapter
 
 /**
@@ -85,6 +86,12 @@ fun MainNavHost(
         Ad.n_2.w(graph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", app.navigation3.ComposableRouteBuilder(5))), app.navigation3.ComposableRouteBuilder(6),
             app.navigation3.ComposableRouteBuilder(7), app.navigation3.ComposableRouteBuilder(8), app.navigation3.ComposableRouteBuilder(9),
             u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
+        Ad.n_2.w(graph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", app.navigation3.ComposableRouteBuilder(16))), app.navigation3.ComposableRouteBuilder(17),
+            app.navigation3.ComposableRouteBuilder(18), app.navigation3.ComposableRouteBuilder(19), app.navigation3.ComposableRouteBuilder(21),
+            u0.a_2(-221038910, MainScreenRoute(mainViewModel, bottomPadding, playPodcast as PlayRequestHandler?, navController, 1), true), 132)
+        Ad.n_2.w(graph, "NotificationsScreen", null, app.navigation3.ComposableRouteBuilder(10), app.navigation3.ComposableRouteBuilder(11),
+            app.navigation3.ComposableRouteBuilder(12), app.navigation3.ComposableRouteBuilder(13),
+            u0.a_2(1746721608, MainScreenRoute(mainViewModel, bottomPadding, navController, playPodcast as PlayRequestHandler?), true), 134)
         playlistRoutes(graph, mainViewModel, bottomPadding, navController, mediaListAddHandler, createPlaylist, playPodcast, fullScreen, showSnackBar)
     }, composer)
 }

@@ -60,6 +60,7 @@ object SolneVanScreens {
         for (item in programs) (item as RjProgram).let { button(composer, it.name) { openProgram(it.id) } }
         val others = pagedItems(composer, 4, state.otherRjsList as Flow<PagingData<Any>>?)
         if (others.isNotEmpty()) text(composer, "Other RJs")
-        for (item in others) (item as RjStringTriple).let { button(composer, it.title) { viewModel.onAction(OtherRjsSelection(it.mediaId)) } }
+        // An other RJ's name is the triple's third string (OtherRjsResponseDto.toOtherRjsItem: id, profile image, name).
+        for (item in others) (item as RjStringTriple).let { button(composer, it.imageUrl) { viewModel.onAction(OtherRjsSelection(it.mediaId)) } }
     }
 }

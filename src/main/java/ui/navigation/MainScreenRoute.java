@@ -118,7 +118,7 @@ public final class MainScreenRoute implements Function4 {
                 NavigationAction navigateToNotifications = new NavigationAction(mainScreenNav, 2);
 
                 PodcastScreensKt.PodcastScreen((m0.Q0_2) state, navigateToSearch, navigateToDownloads,
-                        onNavigateBackRefresh0, (Jb.n_2) onPlayPodcast, navigateToNotifications, composer_1, 0);
+                        onNavigateBackRefresh0, onPlayPodcast, navigateToNotifications, composer_1, 0);
                 return Unit.INSTANCE;
             }
 
