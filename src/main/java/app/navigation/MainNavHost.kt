@@ -29,7 +29,8 @@ import ui.navigation.PlayPodcastAdapter
  * build, the routes registered here are those whose bodies are in, as case 1 registers them (on one
  * graph): the live radio, the home feed with its programmes, programme details, shorts and choose-RJ, the video
  * destination, search and its view-all, favourite RJs and the HTML pages, the account destination (the
- * settings list) with edit profile, library and follow us, the podcast destination (app/navigation/PodcastRoute.kt).
+ * settings list) with edit profile, library and follow us, the podcast destination, the RJ page and notifications
+ * (ui/navigation/MainScreenRoute).
  */
 fun MainNavHost(
     navController: l4.D_2,
@@ -65,8 +66,8 @@ fun MainNavHost(
         Ad.n_2.w(graph, "video", null, null, null, null, null, u0.a_2(-222625177, ScreenRouteContent(mainViewModel, bottomPadding, navController, 1), true), 254)
         Ad.n_2.w(graph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", navigation.routes.RouteBuilder(5))), null, null, null, null,
             u0.a_2(1686383902, { _: Any?, _: Any?, routeComposer: Any?, _: Any? -> radio(routeComposer as m0.q_2, showTimerDialog, addToList) }, true), 252)
-        Ad.n_2.w(graph, "podcast", null, null, null, null, null, u0.a_2(-1564795425, { _: Any?, _: Any?, routeComposer: Any?, _: Any? ->
-            podcastRoute(routeComposer as m0.q_2, navController, playPodcast as PlayRequestHandler?) }, true), 254)
+        Ad.n_2.w(graph, "podcast", null, null, null, null, null, u0.a_2(-1564795425, MainScreenRoute(mainViewModel, bottomPadding,
+            playPodcast as PlayRequestHandler?, navController, 0), true), 254)
         Ad.n_2.w(graph, "SettingsScreen", null, null, null, null, null, u0.a_2(-768516649, SettingsScreenContent(mainViewModel, showSnackBar as DownloadCallback?,
             bottomPadding, navController), true), 254)
         Ad.n_2.w(graph, "EditProfileScreen", null, NavDestinationBuilder(7), NavDestinationBuilder(8), NavDestinationBuilder(9), NavDestinationBuilder(10),

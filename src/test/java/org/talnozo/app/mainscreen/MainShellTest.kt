@@ -89,9 +89,9 @@ class MainShellTest {
         awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
 
         // Home, Video and Podcast show their route bodies with the backend's items (the latest videos, the shorts,
-        // the latest podcast episodes), Account the settings list.
-        val title = mapOf("Podcast" to "Podcasts", "Account" to "Settings")
-        val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Podcast" to "\nNew episodes\n<City Talk: Traffic>\n",
+        // the programmes with their podcast episodes), Account the settings list.
+        val title = mapOf("Podcast" to "podcast_player_title", "Account" to "Settings")
+        val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Podcast" to "\n<City Talk>\n<City Talk: Traffic>\n",
             "Account" to "\n<Edit profile>\n")
         for (item in listOf("Home", "Video", "Podcast", "Account")) {
             press(item)
