@@ -36,7 +36,7 @@ public final class PagingItemsContent implements Jb.k_2 {
             m0.q_2 c = (m0.q_2) composer;
             c.recorder.text(program.getTitle(), () -> toProgram.invoke(program.getId()));
             for (PodcastEpisode episode : program.getEpisodes()) {
-                c.recorder.text(episode.getTitle(), () -> playPodcast.invoke(episode.getId(), null));
+                c.recorder.text(episode.getTitle(), () -> playPodcast.invoke(episode.getId(), 0L));
             }
             return Unit.INSTANCE;
         });
