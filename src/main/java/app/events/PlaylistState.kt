@@ -21,4 +21,7 @@ data class PlaylistState(
                 if (mask and 8 != 0) state.bottomPadding else bottomPadding,
             )
     }
+
+    /** The search field's value, as the search bar reads it (StateSelectorLambda case 0). */
+    val playlist: TextFieldValue get() = progress
 }

@@ -7,29 +7,29 @@ import android.view.View
 import app.chooserj.ChooseRjUiState
 import app.context.ContextOptions
 import favourites.FavouriteRjUiState
-import app.gender.SkipAction
-import app.graphics.ColorStop
-import app.graphics.toColorInt
+import app.gender.SkipAction.INSTANCE as SkipAction
+import graphics.ColorStop
+import graphics.toColorInt
 import app.helpers.AppHelpers
-import app.helpers.CachedHelper
+import com.google.android.play.core.appupdate.AppUpdateManager as CachedHelper
 import app.helpers.CachedHelperHolder
-import app.holders.SignUpRepositoryHolder
-import app.home.HomeAction
+import androidx.core.view.SoftwareKeyboardControllerCompat as SignUpRepositoryHolder
+import app.home.HomeEvent.RefreshEvent as HomeAction
 import app.galbetix.DorriTorUiState
-import app.media.PlaybackProgress
-import app.otp.OtpAction
-import app.podcast.tasks.PodcastAction
-import app.solnevan.coroutines.SolneVanAction
+import androidx.compose.ui.text.input.TextFieldValue as PlaybackProgress
+import app.otp.SignUpRequestSender as OtpAction
+import app.podcast.tasks.SyncPodcasts as PodcastAction
+import app.solnevan.coroutines.SolneVanSelection.Refresh as SolneVanAction
 import app.search2.SearchDetailsUiState
 import app.shorts.ui2.ShortsUiState
 import app.systembars.BarsControllerApi20
 import app.systembars.BarsControllerApi26
 import app.systembars.BarsControllerApi30
 import app.ui.util.deleteFileIfExists
-import app.util.AppSharedHelpers
-import app.video.state.VideoAction
+import app.systembars.BarsController as AppSharedHelpers
+import videostate.VideoEvent.LoadSequenceEvent as VideoAction
 import app.videoplayer.state.VideoPlayerUiState
-import app.window.WindowFitting
+import androidx.core.view.WindowCompat as WindowFitting
 import com.bumptech.glide.c_2
 import java.io.File
 import org.talnozo.app.authentication.registration.presentation.gender.UserGenderViewModel
@@ -151,10 +151,10 @@ class StateSelectorLambda(val query: Any?, val id: Int) : () -> Any? {
                 val search = PlaybackProgress("")
                 // The search is reset to an empty PlaybackProgress before the query is synced from
                 // it.
-                val uiState = viewModel.uiState.copy(search = search)
-                viewModel._uiState.value = uiState
+                val uiState = viewModel.state.copy(search = search)
+                viewModel.mutableUiState.value = uiState
                 // uiState is read again after the assignment, not the earlier copy.
-                viewModel.query.value = viewModel.uiState.search.request.query
+                viewModel.searchKey.value = viewModel.state.search.text
                 return Unit
             }
             15 -> return (query as VideoPlayerUiState).progress

@@ -206,4 +206,8 @@ object AppHelpers {
         button(composer, (if (category.id == selectedCategory) "Selected " else "") + category.name) { itemClick(category.id) }
         composer.r(false)
     }
+
+    /** The Play in-app update client's component, made once per process (StateSelectorLambda case 12). */
+    @JvmField
+    var cachedHelperHolder: CachedHelperHolder? = null
 }
