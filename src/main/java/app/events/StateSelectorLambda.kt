@@ -45,7 +45,7 @@ import org.talnozo.app.video.presentation.VideoViewModel
 /**
  * Zero-argument callbacks; [id] selects which one runs on the captured [query].
  */
-class StateSelectorLambda(val query: Any?, val id: Int) : () -> Any? {
+class StateSelectorLambda(val query: Any?, val id: Int) : Jb.a_2 {
 
     /**
      * Each id casts query to its own type, and a mismatched query throws ClassCastException. Any
