@@ -29,4 +29,7 @@ public final class e_2 {
     public static void k(Object stateHolder, u0.a_2 content, m0.q_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (renamed into this class as w). */
+    public static L0.f_2 w() { return Mb.a_2.E(); }
 }

@@ -11,4 +11,10 @@ public final class O_2 {
 
     /** toAndroidRect (renamed G). */
     public static android.graphics.Rect G(E0.d_2 rect) { return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d); }
+
+    /** Color(red, green, blue, alpha, colorSpace) (renamed e): the packed ARGB value, as the palette packs its colours. */
+    public static long e(float red, float green, float blue, float alpha, Object colorSpace, int defaults) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return (long) argb << 32;
+    }
 }

@@ -23,4 +23,15 @@ object a_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack (renamed E). */
     @JvmStatic fun E(): L0.f_2 = L0.f_2("ArrowBack", emptyList())
+
+    /** LottieAnimation (renamed d): hands on to the app's LottieAnimation with its fixed alignment and scale. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(composition: r5.a_2?, progress: Function0<*>, modifier: y0.q_2, outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean,
+                     enableMergePaths: Boolean, renderMode: Int, maintainOriginalImageBounds: Boolean, alignment: Any?, contentScale: Any?,
+                     clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean, dynamicTextMap: Map<*, *>?, asyncUpdates: Int,
+                     safeMode: Boolean, composer: m0.q_2, changed: Int, defaults: Int) {
+        app.ui.util.LottieAnimation(composition, progress as () -> Float, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
+            renderMode, maintainOriginalImageBounds, y0.b_2.e, V0.k_2.b, clipToCompositionBounds, clipTextToBoundingBox, dynamicTextMap,
+            asyncUpdates, safeMode, composer, changed, defaults)
+    }
 }

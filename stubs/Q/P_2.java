@@ -3,4 +3,7 @@ package Q;
 
 public interface P_2 {
     float a();
+
+    /** calculateTopPadding (renamed c): no layout, so none. */
+    default float c() { return 0.0F; }
 }

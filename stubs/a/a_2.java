@@ -21,4 +21,9 @@ public final class a_2 {
 
     /** DpOffset(x, y), packed. */
     public static long e(float x, float y) { return Q7.b_2.g(x, y); }
+
+    /** The app's plain settings row (renamed k: icon, flags, onClick, title, composer, modifier): a control labelled by its title. */
+    public static void k(int iconId, int changed, kotlin.jvm.functions.Function0 onClick, String title, m0.q_2 composer, Object modifier) {
+        composer.recorder.text(title, onClick);
+    }
 }

@@ -32,4 +32,7 @@ public final class o0_2 {
             ((kotlin.jvm.functions.Function3) snackbar).invoke(new R1_2(new S1_2((String) message, 0, "", false), null), composer, 0);
         }
     }
+
+    /** VerticalDivider(modifier, thickness, color): nothing is drawn. */
+    public static void j(Object modifier, float thickness, long color, m0.q_2 composer, int changed) {}
 }

@@ -206,4 +206,11 @@ object AppHelpers {
         button(composer, (if (category.id == selectedCategory) "Selected " else "") + category.name) { itemClick(category.id) }
         composer.r(false)
     }
+
+    /** A library row: its title (a control calling [onClick]) and its subtitle. */
+    @JvmStatic
+    fun ItemRow(modifier: Any?, title: String, imageUrl: String, subtitle: String, onClick: Function0<*>, composer: m0.q_2, changed: Int) {
+        button(composer, title) { onClick() }
+        text(composer, subtitle)
+    }
 }

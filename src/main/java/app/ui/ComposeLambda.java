@@ -9,7 +9,7 @@ import Q.V_2;
 import Q.X_2;
 
 import app.mainscreen.coroutines.NavigationCallback;
-import app.mainscreen.coroutines.PlayerState;
+import app.mainscreen.coroutines.MainScreenState;
 
 import android.content.Context;
 
@@ -45,26 +45,25 @@ import app.navigation.SectionContent;
 import app.helpers.AppHelpers;
 import app.library.loading.LibraryUiState;
 import app.library.header.LibraryHeaders;
-import app.library.items.LibraryItem;
+import app.library.model.LibraryListModel;
 import app.menu.MenuContent;
-import app.message.PrimaryButtonAction;
 import app.mainscreen.handlers.MultiActionHandler;
 import notificationsettings.NotificationSettingsState;
 import app.player.PlayerViews;
 import app.playback.ClickActionLambda;
-import app.podcast.PodcastScreen;
+import app.ui.lambdas.RadioComposableLambda;
 import app.profile.edit.EditProfileUiState;
 import program.model.ProgramDetailsLatestEpisodesModel;
 import app.chooserj.ChooseRjUiState;
 import app.events.StateSelectorLambda;
-import app.settings.SettingsRows;
+import app.util2.AppUtils;
 import app.theme.AppColors;
 import app.title.TitleImageState;
 import app.ui.lambdas.StateSetterAction;
 import app.ui.lambdas.SwitchLambda;
 import app.videoplayer.state.VideoPlayerUiState;
 
-import navigation.SettingsState;
+import navigation.SettingsUiState;
 
 import org.talnozo.app.authentication.registration.presentation.userage.UserAgeViewModel;
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel;
@@ -236,7 +235,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 // primary must be a Context; it backs the image request.
                 Context context = (Context) primary;
                 m5.h_2 request = new m5.h_2(context);
-                request.l = new d5.t_2();
+                request.l = new app.channel.t_2();
                 request.c = "https://flagcdn.com/in.svg";
                 c5.q_2.c(request.a(), "", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), null, 0, composer, 440, 4088);
                 long textColor = AppColors.textColor;
@@ -246,7 +245,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 o0_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 25), 1), 0.0F, O_2.e(0.4F, 0.396F, 0.396F, 1.0F, null, 16), composer, 390);
                 // secondary must be an EditProfileUiState. The number is reached through
                 // profile.phone with no null test, so a null profile or phone throws here.
-                String phoneNumber = ((EditProfileUiState) secondary).profile.phone.number;
+                String phoneNumber = ((EditProfileUiState) secondary).userNumber.getText();
                 H_2 numberStyle = H_2.a(((U2_2) composer.l(localTypography)).o, 0L, e8.b_2.w(15), null, null, 0L, 0, 0L, null, null, 16777213);
                 M2.b(phoneNumber, androidx.compose.foundation.layout.c_2.p(modifierCompanion, null, 3), textColor, 0L, null, null, null, 0L, null, new r1.i_2(5), 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65016);
                 // Closes the row node opened above.
@@ -312,9 +311,9 @@ public final class ComposeLambda implements Jb.o_2 {
                 }
                 String title = P0.c_2.R0(2131886324, composer);
                 Context context = (Context) primary;
-                SettingsState settingsState = (SettingsState) secondary;
+                SettingsUiState settingsState = (SettingsUiState) secondary;
                 // The dispatch action is built anew on every pass and is not stored.
-                SettingsRows.SettingsRow(2131231292, 0, new DispatchAction(8, context, settingsState), title, composer, null);
+                AppUtils.TopBarWithBackArrow(2131231292, 0, new DispatchAction(8, context, settingsState), title, composer, null);
                 return unit;
             }
             case 5: {
@@ -355,7 +354,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 y0.q_2 weightModifier = X_2.a(X_2.a, companion);
                 String title = P0.c_2.R0(2131886360, composer);
                 composer.V(242580335);
-                SettingsState settingsState = (SettingsState) primary;
+                SettingsUiState settingsState = (SettingsUiState) primary;
                 boolean stateChanged = composer.g(settingsState);
                 Jb.k_2 onEvent = (Jb.k_2) secondary;
                 boolean invalid = stateChanged | composer.g(onEvent);
@@ -373,7 +372,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 // The isLoading branch sits in its own V/r(false) pair, so that group exists
                 // whether or not the element is drawn. Keep the pair around the if.
                 composer.V(242586285);
-                if (settingsState.isLoading) {
+                if (settingsState.isLoading()) {
                     l1_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 16, 0.0F, 11), 24), AppColors.accentColor, 2, 0L, 0, composer, 438, 24);
                 }
                 composer.r(false);
@@ -397,7 +396,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 }
                 Jb.a_2 onDismiss = (Jb.a_2) dismissValue;
                 composer.r(false);
-                UserAgeComponents.UserAgeContent((UserAgeViewModel) primary, onDismiss, composer, 56);
+                UserAgeComponents.UserAgePicker((UserAgeViewModel) primary, onDismiss, composer, 56);
                 return unit;
             }
             case 7: {
@@ -423,7 +422,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 W_2 visibleState = (W_2) secondary;
                 AuthenticationViewModel model = (AuthenticationViewModel) primary;
                 // A new DispatchAction over visibleState and the model is passed on every pass.
-                PodcastScreen.Content(model, new DispatchAction(19, visibleState, model), composer, 8);
+                new RadioComposableLambda(model.getUiState().getValue(), new DispatchAction(19, visibleState, model), model, 7).f(Q.x_2.INSTANCE, composer, 8);
                 return unit;
             }
             case 9: {
@@ -467,7 +466,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 VideoPlayerUiState videoState = (VideoPlayerUiState) secondary;
                 // The selector is built fresh on every pass over the current videoState.
                 StateSelectorLambda selector = new StateSelectorLambda(videoState, 15);
-                PlayerViews.VideoPlayer(playerModifier, (PlayerState) primary, selector, composer, 70);
+                PlayerViews.VideoPlayer(playerModifier, (MainScreenState) primary, selector, composer, 70);
                 return unit;
             }
             case 12: {
@@ -486,7 +485,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 // Rebuilding needs primary to be a PrimaryButtonAction. Any other Jb.a_2 throws on
                 // the cast the first time this runs.
                 if (buttonChanged || buttonValue == empty) {
-                    PrimaryButtonAction buttonAction = (PrimaryButtonAction) onButton;
+                    Jb.a_2 buttonAction = onButton;
                     buttonValue = new ClickActionLambda(buttonAction, 13);
                     composer.f0(buttonValue);
                 }
@@ -643,7 +642,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 // NotificationViewModel. Both reach the list content through the CallbackHandler
                 // below.
                 NotificationSettingsState settingsState = (NotificationSettingsState) primary;
-                String title = settingsState.title;
+                String title = settingsState.getTitle();
                 R0_2 localTypography = V2_2.a;
                 H_2 bodyStyle = ((U2_2) composer.l(localTypography)).o;
                 long fontSize = e8.b_2.w(13);
@@ -661,7 +660,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 composer.V(737667336);
                 // The overlay node exists only while the item list is empty. It fills the box with
                 // an F0.w_2.b background and holds a 56-size l1_2.b in the accent color.
-                if (settingsState.items.isEmpty()) {
+                if (settingsState.getSettings().isEmpty()) {
                     y0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, F0.w_2.b, rectangleShape);
                     V0.K_2 overlayPolicy = Q.q_2.e(topStart, false);
                     int overlayKey = composer.P;
@@ -716,7 +715,7 @@ public final class ComposeLambda implements Jb.o_2 {
                 Jb.a_2 onClick = (Jb.a_2) clickValue;
                 composer.r(false);
                 // secondary must be a LibraryUiState; only its header is used here.
-                LibraryHeaders.LibraryHeader(Me.a_2.z(7, onClick, headerModifier, false), ((LibraryUiState) secondary).header, composer, 64);
+                LibraryHeaders.LibraryHeader(Me.a_2.z(7, onClick, headerModifier, false), ((LibraryUiState) secondary).downloadItems, composer, 64);
                 return unit;
             }
             case 16:
@@ -789,9 +788,9 @@ public final class ComposeLambda implements Jb.o_2 {
         composer.V(2146682213);
         // The V(2146682213) group wraps the whole loop. An empty items list still emits the
         // column, just with no rows.
-        for (LibraryItem item : (List<LibraryItem>) ((LibraryUiState) this.primary).items) {
+        for (LibraryListModel item : (List<LibraryListModel>) ((LibraryUiState) this.primary).libraryList) {
             y0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            String title = item.title;
+            String title = item.heading;
             // Each item gets its own V/r(false) pair, so every row's click action is stored and
             // looked up separately.
             composer.V(-570310457);
@@ -800,13 +799,13 @@ public final class ComposeLambda implements Jb.o_2 {
             boolean invalid = composer.g(onItemClick) | composer.g(item);
             Object clickValue = composer.K();
             if (invalid || clickValue == m0.m.a) {
-                clickValue = new MultiActionHandler(15, (NotificationKeys) onItemClick, item);
+                clickValue = new MultiActionHandler(15, (NavigationHandler) onItemClick, item);
                 composer.f0(clickValue);
             }
             Jb.a_2 onClick = (Jb.a_2) clickValue;
             composer.r(false);
-            String subtitle = item.subtitle;
-            AppHelpers.ItemRow(itemModifier, title, item.icon, subtitle, onClick, composer, 6);
+            String subtitle = item.count;
+            AppHelpers.ItemRow(itemModifier, title, item.imageUrl, subtitle, onClick, composer, 6);
         }
         // r(false) closes the loop group, then r(true) closes the column.
         composer.r(false);
