@@ -207,6 +207,10 @@ object AppHelpers {
         composer.r(false)
     }
 
+    /** The Play in-app update client's component, made once per process (StateSelectorLambda case 12). */
+    @JvmField
+    var cachedHelperHolder: CachedHelperHolder? = null
+
     /** A library row: its title (a control calling [onClick]) and its subtitle. */
     @JvmStatic
     fun ItemRow(modifier: Any?, title: String, imageUrl: String, subtitle: String, onClick: Function0<*>, composer: m0.q_2, changed: Int) {
