@@ -210,4 +210,11 @@ object AppHelpers {
     /** The Play in-app update client's component, made once per process (StateSelectorLambda case 12). */
     @JvmField
     var cachedHelperHolder: CachedHelperHolder? = null
+
+    /** A library row: its title (a control calling [onClick]) and its subtitle. */
+    @JvmStatic
+    fun ItemRow(modifier: Any?, title: String, imageUrl: String, subtitle: String, onClick: Function0<*>, composer: m0.q_2, changed: Int) {
+        button(composer, title) { onClick() }
+        text(composer, subtitle)
+    }
 }
