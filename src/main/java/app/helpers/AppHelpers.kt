@@ -207,6 +207,17 @@ object AppHelpers {
         composer.r(false)
     }
 
+    /** The Play in-app update client's component, made once per process (StateSelectorLambda case 12). */
+    @JvmField
+    var cachedHelperHolder: CachedHelperHolder? = null
+
+    /** A library row: its title (a control calling [onClick]) and its subtitle. */
+    @JvmStatic
+    fun ItemRow(modifier: Any?, title: String, imageUrl: String, subtitle: String, onClick: Function0<*>, composer: m0.q_2, changed: Int) {
+        button(composer, title) { onClick() }
+        text(composer, subtitle)
+    }
+
     /** A programme's details banner: back, its title and description, like or unlike ([like] with its id), play. */
     @JvmStatic
     fun MediaDetailsBanner(modifier: Any?, state: app.navigation.ProgramDetailsUiState, mediaDetails: program.model.ProgramDetailsDetailsModel,
