@@ -10,6 +10,7 @@ fun PodcastUiState.copy(
     trendingList: Flow<*>? = this.trendingList,
     podcastProgram: Flow<*>? = this.podcastProgram,
     error: String? = this.error,
+    selectedCategory: String = this.selectedCategory,
     initialLoading: Boolean = this.initialLoading,
 ) = PodcastUiState(
     DataFlow.of(newPodcastEpisodeList), DataFlow.of(popularList), DataFlow.of(trendingList), DataFlow.of(podcastProgram),

@@ -139,11 +139,10 @@ class PodcastViewModel(
     fun onEvent(event: PodcastEvent) {
         when (event) {
             is FilterByCategory -> {
-                // The category id goes into the error field. The state is replaced before
-                // PodcastLoader is launched.
+                // The state is replaced before PodcastLoader is launched.
                 setUiState(
                     uiState.copy(
-                        error = event.categoryId
+                        selectedCategory = event.categoryId
                     )
                 )
                 viewModelScope.launch {
