@@ -38,4 +38,10 @@ public final class b_2 {
     public static String n(Object descriptor, Object configuration) {
         throw new UnsupportedOperationException("kotlin-reflect's descriptors are not in this build");
     }
+
+    /** The app's animated (Lottie) icon button (renamed c): a control calling onClick, labelled Pause while animating, else Play. */
+    public static void c(Object modifier, boolean animating, boolean loop, int animationRes, long speed, kotlin.jvm.functions.Function0 onClick,
+            m0.q_2 composer, int changed, int defaults) {
+        composer.recorder.text(animating ? "Pause" : "Play", onClick);
+    }
 }

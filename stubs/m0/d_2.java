@@ -73,4 +73,14 @@ public class d_2 {
             effect.invoke(new G_2());
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3, block): when a key changes, the block runs anew (the run before is cancelled). */
+    public static void g(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
+        Object job = composer.K();
+        if (changed || job == m.a) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
+            composer.f0(standin.ui.Effects.launch(block));
+        }
+    }
 }

@@ -92,5 +92,17 @@ abstract class SearchScreen {
         fun showSearchScreen(bottomPadding: Any?, openDownloads: Function0<Any?>, openVideo: Function2<Any?, Any?, Any?>, openProgram: Function1<Any?, Any?>,
                 openShorts: Function2<Any?, Any?, Any?>, openSearch: Function0<Any?>, openNotifications: Function0<Any?>, composer: m0.q_2, changed: Int) =
             videoScreen(openDownloads, openVideo, openShorts, openSearch, openNotifications, composer)
+
+        /**
+         * The search bar (the liked media's): a field holding the text [query] gives (a TextFieldValue); typing hands
+         * the new value to [onValueChange], the clear control calls [onClear]; a search in progress shows "Searching".
+         */
+        @JvmStatic
+        fun Content(modifier: Any?, query: Function0<Any?>, loading: Boolean, placeholder: Any?, enabled: Boolean, containerColor: Long,
+                onClear: Function0<Any?>, onValueChange: Function1<Any?, Any?>, trailingIcon: Any?, composer: m0.q_2, changed: Int, defaults: Int) {
+            field(composer, "Search", (query() as m1.z_2).getText()) { onValueChange(m1.z_2(it)) }
+            button(composer, "Clear search") { onClear() }
+            if (loading) text(composer, "Searching")
+        }
     }
 }

@@ -11,4 +11,14 @@ object JsonValueHelper {
     fun renderShortItem(shorts: ShortsModel, onClick: Function1<ShortsModel, *>, composer: m0.q_2, changed: Int) {
         control(composer, { onClick(shorts) }) { text(composer, shorts.title) }
     }
+
+    /** A row of shorts page by page ([itemList]): each short's title; a click opens it ([onItemClick] with its id and image). */
+    @JvmStatic
+    fun ShortsRow(modifier: y0.q_2, itemList: p4.d_2, onItemClick: Function2<Any?, Any?, *>, composer: m0.q_2, changed: Int) {
+        text(composer, "Shorts")
+        for (index in 0 until itemList.c()) {
+            val short = itemList.b(index) as? ShortsModel ?: continue
+            control(composer, { onItemClick(short.id, short.imageUrl) }) { text(composer, short.title) }
+        }
+    }
 }

@@ -65,4 +65,17 @@ public final class c_2 {
 
     /** Icons.Outlined.Add's cached vector (renamed into this class). */
     public static L0.f_2 b;
+
+    /** The app's bottom navigation (renamed a): a control per destination; a press selects its route (currentBottomRoute) and opens it. */
+    public static void a(l4.D_2 navController, Object modifier, m0.W_2 currentBottomRoute, app.mainscreen.coroutines.MainScreenState mainState,
+            m0.q_2 composer, int changed) {
+        String[][] items = {{"Home", "HomeScreen"}, {"Video", "video"}, {"Radio", "radio?playNow=false"}, {"Podcast", "podcast"}, {"Account", "SettingsScreen"}};
+        for (String[] item : items) {
+            composer.recorder.text(item[0], () -> {
+                currentBottomRoute.setValue(item[1]);
+                l4.D_2.o(navController, item[1], null, 6);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -39,4 +39,7 @@ public final class d_2 {
             composer.recorder.text(String.valueOf(notification), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(notification));
         }
     }
+
+    /** Icons.Filled.Close (renamed s). */
+    public static L0.f_2 s() { return new L0.f_2("Close", java.util.Collections.emptyList()); }
 }

@@ -2,10 +2,10 @@ package app.fullscreen;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import app.component.AppComponent;
-import app.compose.util.FavouriteRjComposables;
+import carmodeui.CareModeUiState;
+import components.ComposeLazyItem;
 import app.composables.SharedComposables;
-import app.download.PodcastListState;
+import downloadui.DownloadUiState;
 import favourites.FavouriteRjUiState;
 import app.helpers.AppHelpers;
 import app.galbetix.DorriTorScreens;
@@ -14,21 +14,21 @@ import app.mainscreen.coroutines.MainScreenClickAction;
 import app.mainscreen.coroutines.MainScreenState;
 import app.mainscreen.coroutines.NavigationCallback;
 import app.mainscreen.handlers.BrightnessToggleAction;
-import app.media.ui.PlayerScreenLayouts;
+import app.media.ui.PlaybackLayouts;
 import app.playback.ContextAction;
-import app.player.PlayerEventLambda;
+import app.ui.lambda.PlayerEventLambda;
 import app.player.jobs.PodcastPlayerState;
 import app.profile.edit.EditProfileUiState;
 import app.shorts.ui.ScopeEventAction;
 import app.shorts.ui3.ComposeCallbackLambda;
 import app.shorts.ui3.ShareShortCoroutine;
-import app.snackbar.SnackBarAction;
+import downloads.DownloadCallback;
 import app.ui.NavigationHandler;
 import app.ui.lambda.LambdaAdapter;
 import app.ui.util.AppUtilsKt;
-import app.ui2.ComposeUtils;
-import app.ui3.AppUtils;
-import app.widgets.JsonValueHelper;
+import app.ui2.AdScreens;
+import podcastui.AppUtils;
+import shortitems.JsonValueHelper;
 import org.talnozo.app.home.domain.model.FavouriteRjModel;
 import org.talnozo.app.shorts.domain.model.ShortsModel;
 
@@ -132,7 +132,7 @@ public final class ScreenContent implements Jb.n_2 {
                 Kb.l.f(like, "$like");
                 // share and like are cast to ShareShortCoroutine and ScopeEventAction, so slots
                 // three and four need those concrete types, not just any Jb.k_2 or Jb.a_2.
-                SharedComposables.ShortItem(shortsModel, toVideo, (ShareShortCoroutine) share, (ScopeEventAction) like, shortItemComposer, m0.d_2.c0(this.flags | 1));
+                SharedComposables.ShortItem(shortsModel, toVideo, (ShareShortCoroutine) (Object) share, (ScopeEventAction) like, shortItemComposer, m0.d_2.c0(this.flags | 1));
                 return vb.z_2.a;
             case 4:
                 m0.q_2 loginComposer = (m0.q_2) obj;
@@ -147,7 +147,7 @@ public final class ScreenContent implements Jb.n_2 {
                 Kb.l.f(toTermsAndCondition, "$toTermsAndCondition");
                 // Each callback slot is cast to a concrete type here, so the constructor must
                 // receive NavigationHandler, SnackBarAction and NavigationCallback instances.
-                LoginComposables.LoginContent((NavigationHandler) toOtp, (SnackBarAction) showSnackBar, keyData, (NavigationCallback) toTermsAndCondition, loginComposer, m0.d_2.c0(this.flags | 1));
+                search.SearchScreen.Content((NavigationHandler) toOtp, (DownloadCallback) showSnackBar, keyData, (NavigationCallback) toTermsAndCondition, loginComposer, m0.d_2.c0(this.flags | 1));
                 return vb.z_2.a;
             case 5:
                 m0.q_2 composer3 = (m0.q_2) obj;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Jb.n_2 {
                 Kb.l.f(dismiss, "$dismiss");
                 // readMore must be a ContextAction, which the kind-6 constructor enforces through
                 // its parameter type.
-                ComposeUtils.AdPlayerSection(mainScreenState2, context, (ContextAction) readMore, dismiss, adComposer, m0.d_2.c0(this.flags | 1));
+                AdScreens.AdPlayerSection(mainScreenState2, context, (ContextAction) readMore, dismiss, adComposer, m0.d_2.c0(this.flags | 1));
                 return vb.z_2.a;
             case 7:
                 m0.q_2 shortsComposer = (m0.q_2) obj;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Jb.n_2 {
             case 8:
                 m0.q_2 componentComposer = (m0.q_2) obj;
                 ((Number) obj2).intValue();
-                AppComponent appComponent = (AppComponent) this.first;
+                CareModeUiState appComponent = (CareModeUiState) this.first;
                 Kb.l.f(appComponent, "$state");
                 MainScreenState mainScreenState4 = (MainScreenState) this.second;
                 Kb.l.f(mainScreenState4, "$mainState");
@@ -206,7 +206,7 @@ public final class ScreenContent implements Jb.n_2 {
             case 9:
                 m0.q_2 composer4 = (m0.q_2) obj;
                 ((Number) obj2).intValue();
-                PodcastListState podcastState = (PodcastListState) this.first;
+                DownloadUiState podcastState = (DownloadUiState) this.first;
                 Kb.l.f(podcastState, "$state");
                 EventDispatchFunction eventDispatchFunction4 = (EventDispatchFunction) this.second;
                 Kb.l.f(eventDispatchFunction4, "$onEvent");
@@ -242,7 +242,7 @@ public final class ScreenContent implements Jb.n_2 {
                 Kb.l.f(unFollow, "$unFollow");
                 // The modifier slot must hold a LazyLayoutAnimateItemElement, not an arbitrary
                 // modifier, or the cast throws.
-                FavouriteRjComposables.FavouriteRjItem((LazyLayoutAnimateItemElement) modifier3, favouriteRjModel, onRjClick, unFollow, composer6, m0.d_2.c0(this.flags | 1));
+                ComposeLazyItem.render((LazyLayoutAnimateItemElement) modifier3, favouriteRjModel, onRjClick, unFollow, composer6, m0.d_2.c0(this.flags | 1));
                 return vb.z_2.a;
             case 12:
                 m0.q_2 composer7 = (m0.q_2) obj;
@@ -284,7 +284,7 @@ public final class ScreenContent implements Jb.n_2 {
                 PodcastPlayerState podcastPlayerState = (PodcastPlayerState) this.fourth;
                 Kb.l.f(podcastPlayerState, "$mediaState");
                 // onEvent must be a PlayerEventLambda, which the kind-14 constructor guarantees.
-                PlayerScreenLayouts.PlaybackProgress(mainScreenState7, (PlayerEventLambda) onEvent, podcastPlayerState, playerComposer, m0.d_2.c0(this.flags | 1));
+                PlaybackLayouts.PlaybackProgress(mainScreenState7, (PlayerEventLambda) onEvent, podcastPlayerState, playerComposer, m0.d_2.c0(this.flags | 1));
                 return vb.z_2.a;
         }
     }
@@ -326,7 +326,7 @@ public final class ScreenContent implements Jb.n_2 {
      * Kind 9 puts playPodcast in slot three and the navigation callback in slot four, the order
      * case 9 reads them.
      */
-    public ScreenContent(PodcastListState podcastState, EventDispatchFunction eventDispatchFunction, NavigationCallback navigationCallback, Jb.k_2 playPodcast, int flags) {
+    public ScreenContent(DownloadUiState podcastState, EventDispatchFunction eventDispatchFunction, NavigationCallback navigationCallback, Jb.k_2 playPodcast, int flags) {
         this.kind = 9;
         this.first = podcastState;
         this.second = eventDispatchFunction;

@@ -269,7 +269,7 @@ public abstract class DorriTorScreens {
         composer.V(124787151);
         // Shown only when there is no song and loading is false. While loading, nothing is added
         // here.
-        if (song == null && !mainScreenState.loading) {
+        if (song == null && !mainScreenState.podcastLoading) {
             w_2 messageMeasurePolicy = u_2.a(Q.l.e, columnAlignment, composer, 6);
             int messageHashCode = composer.P;
             i0_2 messageLocalMap = composer.n();
@@ -298,7 +298,7 @@ public abstract class DorriTorScreens {
         // When non-null, it receives a ScreenContent holding the same five arguments as this call.
         m0_2 scopeUpdater = Zb.f_2.q(composer, false, true);
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ScreenContent(mainScreenState, modifier, close, lambdaAdapter, changed);
+            scopeUpdater.d = new ScreenContent(mainScreenState, modifier, (Jb.a_2) close, lambdaAdapter, changed);
         }
     }
 

@@ -88,7 +88,7 @@ public final class LibraryRouteContent implements Function4 {
                 // Two different adapters are passed. One is a fresh ActionAdapter on the main view
                 // model for likes. The other is the shared eventAdapter wrapped together with the
                 // nav controller.
-                DorriTorScreens.DorriTorContent(this.insetsState, uiState, new EventDispatchFunction(1, dorriTorViewModel, DorriTorViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/settings/liked_media/presentation/DorriTorUiEvent;)V", 0, 14), new ActionAdapter(this.mainViewModel, 0), new CallbackHandler(18, (ActionAdapter) this.eventAdapter, this.navController), new NavigationCallback(this.navController, 12), new NavigationCallback(this.navController, 13), composer, 64);
+                DorriTorScreens.DorriTorScreen((m0.Q0_2) this.insetsState, uiState, new EventDispatchFunction(1, dorriTorViewModel, DorriTorViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/settings/liked_media/presentation/DorriTorUiEvent;)V", 0, 14), new ActionAdapter(this.mainViewModel, 0), new CallbackHandler(18, (ActionAdapter) this.eventAdapter, this.navController), new NavigationCallback(this.navController, 12), new NavigationCallback(this.navController, 13), composer, 64);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ import org.talnozo.app.mainscreen.domain.model.PlaylistModel
 import org.talnozo.app.podcastplayer.presentation.PodcastPlayerViewModel
 
 // Several one-argument lambda bodies share this class; variant selects which one runs.
-class LambdaAdapter : Function1<Any?, Any?> {
+class LambdaAdapter : Jb.k_2 {
 
     /**
      * The variant is fixed at construction. Only target can change afterwards.

@@ -2100,3 +2100,18 @@ fun launchActivity(activity: Activity, target: Activity, clearTask: Boolean) {
     if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     activity.startActivity(intent)
 }
+
+/**
+ * The favourite RJs screen as ScreenContent kind 10 calls it: back ([back]) and the followed RJs (a click opens the RJ,
+ * [toSolneVan]; unfollow goes to [onEvent]), drawn by the favourite RJ rows (ItemListLambda kind 0).
+ */
+fun FavouriteRjScreen(favouriteRjState: favourites.FavouriteRjUiState, toSolneVan: app.ui.NavigationHandler, onEvent: app.fullscreen.EventDispatchFunction,
+    back: app.mainscreen.coroutines.NavigationCallback, composer: q_2, changed: Int) {
+    screens.button(composer, "Back") { back.invoke() }
+    val list = favouriteRjState.favRjList ?: emptyList<Any?>()
+    val content = { scope: Any? ->
+        (scope as app.compose.lazy.LazyListScope).items(list.size, null, null, u0.a_2(-632812321, favourites.ItemListLambda(0, toSolneVan, onEvent, list), true))
+    }
+    a.a_2.h(y0.n_2.a, null, null, false, null, null, null, false, content, composer, 0, 0)
+}
+
