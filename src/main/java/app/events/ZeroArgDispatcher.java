@@ -22,7 +22,7 @@ import m1.z_2;
  * Wraps one fixed action as a no-argument function: invoke() sends the value picked by kind to the
  * callback and always returns Unit.
  */
-public final class ZeroArgDispatcher implements Function0 {
+public final class ZeroArgDispatcher implements Jb.a_2 {
     public final Function1 callback;
     public final int kind; // selects which action invoke() sends to the callback
 

@@ -9,6 +9,7 @@ import app.nav.routes.ComposableRouteBuilder
 import app.flow.delay.ChooseRjComposable
 import app.imageflow.NavDestinationBuilder
 import app.nav.routes.ActionAdapter
+import app.nav.routes.LibraryRouteContent
 import app.nav.routes.HtmlContentRouteContent
 import app.nav.routes.ScreenRouteContent
 import app.nav.routes.SettingsScreenContent
@@ -85,6 +86,8 @@ fun MainNavHost(
         Ad.n_2.w(graph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", app.navigation3.ComposableRouteBuilder(5))), app.navigation3.ComposableRouteBuilder(6),
             app.navigation3.ComposableRouteBuilder(7), app.navigation3.ComposableRouteBuilder(8), app.navigation3.ComposableRouteBuilder(9),
             u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
+        Ad.n_2.w(graph, "DorriTorScreen", null, null, null, null, null, u0.a_2(1611473747, LibraryRouteContent(mainViewModel, bottomPadding,
+            ActionAdapter(playPodcast, 1), navController, 0), true), 254)
         playlistRoutes(graph, mainViewModel, bottomPadding, navController, mediaListAddHandler, createPlaylist, playPodcast, fullScreen, showSnackBar)
     }, composer)
 }
