@@ -1,11 +1,14 @@
-// Stand-in for Compose's Dp as a boxed value (renamed s1.e_2); equality and toString of a Dp's float as FloatCompat gives them.
+// Stand-in for Compose's Dp as a boxed value (renamed s1.e_2, also read as units.FloatCompat); equality and toString of a Dp's float as FloatCompat gives them.
 package s1;
 
-public final class e_2 extends FloatCompat {
+public final class e_2 extends units.FloatCompat {
     /** The value in dp. */
     public final float a;
 
-    public e_2(float value) { this.a = value; }
+    public e_2(float value) {
+        super(value);
+        this.a = value;
+    }
 
     /** Boxed Dps are equal when their values are (Dp is a value class). */
     @Override

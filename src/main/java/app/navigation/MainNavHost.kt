@@ -88,6 +88,8 @@ fun MainNavHost(
             u0.a_2(702933639, ScreenRouteContent(mainViewModel, bottomPadding, navController, 4), true), 132)
         Ad.n_2.w(graph, "DorriTorScreen", null, null, null, null, null, u0.a_2(1611473747, LibraryRouteContent(mainViewModel, bottomPadding,
             ActionAdapter(playPodcast, 1), navController, 0), true), 254)
+        Ad.n_2.w(graph, "DownloadScreenScreen", null, null, null, null, null, u0.a_2(313790550, LibraryRouteContent(mainViewModel, bottomPadding,
+            ActionAdapter(playPodcast, 1), navController, 1), true), 254)
         playlistRoutes(graph, mainViewModel, bottomPadding, navController, mediaListAddHandler, createPlaylist, playPodcast, fullScreen, showSnackBar)
     }, composer)
 }
