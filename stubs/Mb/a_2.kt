@@ -34,4 +34,7 @@ object a_2 {
             renderMode, maintainOriginalImageBounds, y0.b_2.e, V0.k_2.b, clipToCompositionBounds, clipTextToBoundingBox, dynamicTextMap,
             asyncUpdates, safeMode, composer, changed, defaults)
     }
+
+    /** Modifier.background(brush of colors, alpha) (renamed u0): nothing is drawn. */
+    @JvmStatic fun u0(modifier: y0.q_2, colors: List<*>, alpha: Float): y0.q_2 = modifier
 }

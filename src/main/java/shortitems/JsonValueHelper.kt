@@ -21,4 +21,12 @@ object JsonValueHelper {
             control(composer, { onItemClick(short.id, short.imageUrl) }) { text(composer, short.title) }
         }
     }
+
+    /** A design-time preview of the app (kind 0 of app.ui.lambdas.PreviewLambda): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun preview(changed: Int, composer: m0.q_2) {}
+
+    /** A design-time preview of the app (kind 3): its sample content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun previewAlt(changed: Int, composer: m0.q_2) {}
 }

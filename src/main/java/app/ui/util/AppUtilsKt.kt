@@ -2115,3 +2115,18 @@ fun FavouriteRjScreen(favouriteRjState: favourites.FavouriteRjUiState, toSolneVa
     a.a_2.h(y0.n_2.a, null, null, false, null, null, null, false, content, composer, 0, 0)
 }
 
+/**
+ * The playlists: new playlist ([newPlaylist]), while loading that, each playlist by title (a press: [playlistItemClick] with
+ * its id and title) and its removal ([deletePlaylist] with its id).
+ */
+fun PlaylistSection(modifier: Any?, playlistState: app.events.PlaylistState, newPlaylist: Function0<*>, playlistItemClick: Function2<Any?, Any?, *>,
+                    deletePlaylist: Function1<Any?, *>, fetch: Function0<*>, composer: q_2, changed: Int) {
+    composer.V(1044466395)
+    screens.button(composer, "New playlist") { newPlaylist() }
+    if (playlistState.isLoading) screens.text(composer, "Loading")
+    for (playlist in playlistState.items) {
+        screens.button(composer, playlist.title) { playlistItemClick(playlist.id, playlist.title) }
+        screens.button(composer, "Delete " + playlist.title) { deletePlaylist(playlist.id) }
+    }
+    composer.r(false)
+}
