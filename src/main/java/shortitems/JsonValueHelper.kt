@@ -12,6 +12,16 @@ object JsonValueHelper {
         control(composer, { onClick(shorts) }) { text(composer, shorts.title) }
     }
 
+    /** A row of shorts page by page ([itemList]): each short's title; a click opens it ([onItemClick] with its id and image). */
+    @JvmStatic
+    fun ShortsRow(modifier: y0.q_2, itemList: p4.d_2, onItemClick: Function2<Any?, Any?, *>, composer: m0.q_2, changed: Int) {
+        text(composer, "Shorts")
+        for (index in 0 until itemList.c()) {
+            val short = itemList.b(index) as? ShortsModel ?: continue
+            control(composer, { onItemClick(short.id, short.imageUrl) }) { text(composer, short.title) }
+        }
+    }
+
     /** A design-time preview of the app (kind 0 of app.ui.lambdas.PreviewLambda): its sample content is in no file, so it draws nothing. */
     @JvmStatic
     fun preview(changed: Int, composer: m0.q_2) {}

@@ -40,6 +40,9 @@ public final class d_2 {
         }
     }
 
+    /** Icons.Filled.Close (renamed s). */
+    public static L0.f_2 s() { return new L0.f_2("Close", java.util.Collections.emptyList()); }
+
     /**
      * The app's notifications screen (renamed g): back, while loading that, each notification (app.ui3.AppUtils.NotificationItem;
      * a press marks it read through onEvent and hands it to redirect).

@@ -2102,6 +2102,20 @@ fun launchActivity(activity: Activity, target: Activity, clearTask: Boolean) {
 }
 
 /**
+ * The favourite RJs screen as ScreenContent kind 10 calls it: back ([back]) and the followed RJs (a click opens the RJ,
+ * [toSolneVan]; unfollow goes to [onEvent]), drawn by the favourite RJ rows (ItemListLambda kind 0).
+ */
+fun FavouriteRjScreen(favouriteRjState: favourites.FavouriteRjUiState, toSolneVan: app.ui.NavigationHandler, onEvent: app.fullscreen.EventDispatchFunction,
+    back: app.mainscreen.coroutines.NavigationCallback, composer: q_2, changed: Int) {
+    screens.button(composer, "Back") { back.invoke() }
+    val list = favouriteRjState.favRjList ?: emptyList<Any?>()
+    val content = { scope: Any? ->
+        (scope as app.compose.lazy.LazyListScope).items(list.size, null, null, u0.a_2(-632812321, favourites.ItemListLambda(0, toSolneVan, onEvent, list), true))
+    }
+    a.a_2.h(y0.n_2.a, null, null, false, null, null, null, false, content, composer, 0, 0)
+}
+
+/**
  * The playlists: new playlist ([newPlaylist]), while loading that, each playlist by title (a press: [playlistItemClick] with
  * its id and title) and its removal ([deletePlaylist] with its id).
  */
