@@ -48,7 +48,7 @@ fun VideoPlayerContent(mainState: MainScreenState, state: VideoPlayerUiState, on
     button(composer, "Forward 10 s") { onPlayerEvent.invoke(SeekForward) }
     button(composer, if (state.isLiked == 1) "Unlike" else "Like") { onPlayerEvent.invoke(LikeEvent(if (state.isLiked == 1) 0 else 1)) }
     button(composer, if (state.isFollowed) "Unfollow" else "Follow") { onPlayerEvent.invoke(Follow(!state.isFollowed)) }
-    button(composer, "Add to playlist") { addToList(video.id, 1, video.isAdded) }
+    button(composer, "Add to playlist") { addToList(video.id, 1, true) }
     button(composer, "Full screen") { fullScreen() }
     button(composer, video.rjName) { openRj.invoke(video.rjId) }
     button(composer, video.programName) { openProgram.invoke(video.programId) }

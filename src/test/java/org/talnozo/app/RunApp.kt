@@ -133,12 +133,19 @@ class RunApp {
         mainScreen()
     }
 
-    /** On the main screen: a programme reminder, a new playlist with the item on air, each bottom-navigation item. */
+    /** On the main screen: a programme reminder, the sleep timer, each bottom-navigation item, a new playlist with a video. */
     private fun mainScreen() {
         press("Remind me: City Talk")
         press("Sleep timer")
         show()
         press("15 minutes")
+        show()
+        for (item in listOf("Home", "Video", "Podcast", "Account", "Radio")) {
+            press(item)
+            show()
+        }
+        press("Home")
+        press("City Talk: Markets")
         show()
         press("Add to playlist")
         press("Create playlist")
@@ -148,23 +155,10 @@ class RunApp {
         show()
         press("Add to Evening")
         show()
-        for (item in listOf("Home", "Video", "Podcast", "Account", "Radio")) {
-            press(item)
-            show()
-        }
         press("Account")
         press("Library")
         press("My Playlists")
         show()
-        press("Evening")
-        show()
-        press("Home")
-        press("City Talk: Markets")
-        show()
-        press("Add to playlist")
-        press("Account")
-        press("Library")
-        press("My Playlists")
         press("Evening")
         show()
     }

@@ -78,16 +78,6 @@ class MainShellTest {
         awaitUntil { !screen().contains("<15 minutes>") }
         assertTrue(shadowOf(app).nextStartedService.getLongExtra("timeExtra", 0L) == 15 * 60_000L)
 
-        // The sheet's "Create playlist" opens the shell's dialog; once created, the dialog closes and the sheet lists it.
-        press("Add to playlist")
-        press("Create playlist")
-        Composition.current().recorder().type("Playlist name", "Evening")
-        press("Create")
-        awaitUntil { screen().contains("<Add to Evening>") && !screen().contains("<Cancel>") }
-        press("Add to Evening")
-        val playlist = { backend.call("user/playlist/list?page=1&length=10&search=&media_id=live", token).getJSONArray("data").getJSONObject(0) }
-        awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
-
         // Home, Video and Podcast show their route bodies with the backend's items (the latest videos, the shorts,
         // the programmes with their podcast episodes), Account the settings list.
         val title = mapOf("Podcast" to "podcast_player_title", "Account" to "Settings")
@@ -97,6 +87,21 @@ class MainShellTest {
             press(item)
             awaitUntil { !screen().contains("Now playing") && screen().startsWith((title[item] ?: item) + "\n") && screen().contains(content[item] ?: "") }
         }
+        // The video player's add to playlist opens the sheet; its "Create playlist" opens the shell's dialog; once created, the dialog closes and the sheet lists it.
+        press("Home")
+        awaitUntil { screen().contains("<City Talk: Markets>") }
+        press("City Talk: Markets")
+        awaitUntil { screen().contains("<Add to playlist>") }
+        press("Add to playlist")
+        awaitUntil { screen().contains("<Create playlist>") }
+        press("Create playlist")
+        Composition.current().recorder().type("Playlist name", "Evening")
+        press("Create")
+        awaitUntil { screen().contains("<Add to Evening>") && !screen().contains("<Cancel>") }
+        press("Add to Evening")
+        val playlist = { backend.call("user/playlist/list?page=1&length=10&search=&media_id=m6", token).getJSONArray("data").getJSONObject(0) }
+        awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
+
         press("Radio")
         awaitUntil { screen().startsWith("Now playing\n") && screen().contains("<Remind me: Night Tales>") }
     }
