@@ -157,7 +157,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/rj/list", "GET user/rj/other-list" -> ok(page(c, rjs.sortedBy { it["name"].toString() }.let { if (c.q("sort_order") == "desc") it.reversed() else it }.map { rjView(it, c.userId) }))
                 "GET user/rj/details" -> rjs.find { it["_id"] == c.q("rj_id") }?.let { ok(rjView(it, c.userId)) } ?: reply(404, "RJ not found")
                 "GET user/rj/popular-list" -> ok(page(c, media.filter { rjOf(it)?.get("_id") == c.q("rj_id") }.sortedByDescending { (it["views"] as Number).toInt() }.map { mediaView(it, c.userId) }))
-                "GET user/rj/medias" -> ok(page(c, media.filter { rjOf(it)?.get("_id") == c.q("rj_id") && it["media_type"] == (if (c.q("type") == "video") 2.0 else 1.0) }
+                "GET user/rj/medias" -> ok(page(c, media.filter { rjOf(it)?.get("_id") == c.q("rj_id") && it["media_type"] == (if (c.q("type") == "video") 1.0 else 2.0) }
                     .sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
                 "GET user/rj/programs" -> ok(page(c, programs.filter { it["rj_id"] == c.q("rj_id") }.map { programView(it, c.userId) }))
 
@@ -172,8 +172,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "POST user/profile/delete-account" -> { val id = user(); users.removeAll { it["_id"] == id }; tokens.values.removeAll { it == id }; ok(null, "Account deleted") }
 
                 "GET user/video/details" -> media.find { it["_id"] == c.q("video_id") }?.let { ok(listOf(videoDetailsView(it, c.userId))) } ?: reply(404, "Video not found")
-                "GET user/video/other-list" -> ok(page(c, media.filter { it["media_type"] == 2.0 && it["_id"] != c.q("video_id") && (c.q("category").isEmpty() || it["category"] == c.q("category")) }.map { mediaView(it, c.userId) }))
-                "GET user/search-video-podcast" -> ok(listOf("Podcasts" to 1.0, "Videos" to 2.0).map { (title, type) ->
+                "GET user/video/other-list" -> ok(page(c, media.filter { it["media_type"] == 1.0 && it["_id"] != c.q("video_id") && (c.q("category").isEmpty() || it["category"] == c.q("category")) }.map { mediaView(it, c.userId) }))
+                "GET user/search-video-podcast" -> ok(listOf("Podcasts" to 2.0, "Videos" to 1.0).map { (title, type) ->
                     mapOf("title" to title, "data" to search(c.q("search")).filter { it["media_type"] == type }.map { mediaView(it, c.userId) })
                 })
                 "GET user/search-all-list" -> ok(page(c, search(c.q("search")).filter { it["media_type"].toString() == c.q("media_type") + ".0" }.map { mediaView(it, c.userId) }))
@@ -267,7 +267,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         return ok(null, message)
     }
 
-    private fun ofType(c: Call) = media.filter { c.path.contains("podcast") && it["media_type"] == 1.0 || c.path.contains("video") && it["media_type"] == 2.0 || c.path.startsWith("user/home") }
+    private fun ofType(c: Call) = media.filter { c.path.contains("podcast") && it["media_type"] == 2.0 || c.path.contains("video") && it["media_type"] == 1.0 || c.path.startsWith("user/home") }
         .filter { c.q("category_id").isEmpty() || it["category"] == c.q("category_id") }
 
     private fun search(text: String) = media.filter { it["title"].toString().contains(text, true) || programName(it).contains(text, true) }
