@@ -50,9 +50,9 @@ public final class e_2 {
     /** The cached Filled.Done icon (built on first use). */
     public static vector.ImageVector h;
 
-    /** The app's RJ media card (renamed), as the home rows call it: its title; a click goes to onClick with the item. */
+    /** The app's RJ card (renamed), as the home rows call it: the RJ's name (the third field, as toOtherRjsItem fills it); a click goes to onClick with the item. */
     public static void f(app.rj.model.RjStringTriple item, kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
-        composer.recorder.text(item.title, () -> onClick.invoke(item));
+        composer.recorder.text(item.imageUrl, () -> onClick.invoke(item));
     }
 
     /** Modifier.scale (renamed H): nothing is drawn. */
