@@ -23,7 +23,8 @@ import java.time.Duration
  * With -Drun.script=signup it signs up a new user: picks the country, types the number, sends the
  * OTP, enters the OTP the backend printed (a full OTP is verified at once), completes name, date of birth and gender, and lands on
  * the main screen; then starts the app again, which opens the main screen, where it sets a programme
- * reminder, creates a playlist, adds the item on air to it and presses each bottom-navigation item.
+ * reminder and the sleep timer, presses each bottom-navigation item, and adds a home video to a new playlist.
+ * The media session service is bound as the system would bind it.
  * With -Drun.script=terms it opens the terms and conditions page from the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +40,8 @@ class RunApp {
         java.util.logging.Logger.getLogger("okhttp3").level = java.util.logging.Level.WARNING
         val out = System.out
         System.setOut(PrintStream(Tee(out, printed), true))
-        val backend = TestBackend()
-        // The media session service is not rebuilt here (README): its controller never connects.
-        val app = RuntimeEnvironment.getApplication()
+        val backend = TestBackend(mediaService = true)
+        bindMediaService()
         try {
             start()
             if (System.getProperty("run.script") == "signup") signUp()

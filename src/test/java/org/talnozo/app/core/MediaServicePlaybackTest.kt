@@ -1,16 +1,11 @@
 package org.talnozo.app.core
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.IBinder
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaLibraryService
 import app.core.usecase.CoreUseCase
 import app.mainscreen.coroutines.PlayPause
 import app.radio.playback.RadioUiState
 import app.radio.playback.TogglePlayback
-import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -23,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
 import org.talnozo.app.appDatabase
-import org.talnozo.app.core.service.media3.data.service.MediaService
+import org.talnozo.app.bindMediaService
 import org.talnozo.app.exoPlayer
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainViewModel
@@ -57,16 +52,7 @@ class MediaServicePlaybackTest {
     @Test
     fun theRadiosPlayGoesToTheServicesPlayerItsStateToCoreUseCaseAndTheMiniPlayersPauseBack() {
         TestBackend.storeToken(app, backend.signIn())
-        // The system's part: it creates the service and hands its binder to the controller's bind (made while the
-        // service is created: its injection builds the app's controller).
-        val serviceController = Robolectric.buildService(MediaService::class.java)
-        val service = serviceController.get()
-        val binder by lazy { service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))!! }
-        val boundBinder = Proxy.newProxyInstance(IBinder::class.java.classLoader, arrayOf(IBinder::class.java)) { _, method, arguments ->
-            method.invoke(binder, *(arguments ?: emptyArray()))
-        } as IBinder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MediaService::class.java), boundBinder)
-        serviceController.create()
+        val service = bindMediaService()
         val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val radioViewModel = ViewModelProvider(activity)[RadioViewModel::class.java]
@@ -80,9 +66,7 @@ class MediaServicePlaybackTest {
         assertEquals(url, service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("Live", coreUseCase.playbackState.value.second!!.subTitle)
 
-        System.err.println("DEBUG before " + coreUseCase.playbackState.value.first + " " + service.player.playbackState + " " + service.player.playerError)
         mainViewModel.onEvent(PlayPause(true))
         awaitUntil { !service.player.playWhenReady }
-        System.err.println("DEBUG after " + coreUseCase.playbackState.value.first + " " + service.player.playbackState)
     }
 }
