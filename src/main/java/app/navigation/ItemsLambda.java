@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.placeholders.PlaceholdersKt;
+import app.util.AppSharedHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ItemsLambda implements Function4 {
       if (((changed & 0x281) == 128) && composer.A()) {
          composer.P();
       } else {
-         PlaceholdersKt.listItemPlaceholder(0, composer);
+         AppSharedHelpers.LoadingPlaceholder(0, composer);
       }
       return Unit.INSTANCE;
    }

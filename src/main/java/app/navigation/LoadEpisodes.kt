@@ -9,5 +9,5 @@ internal suspend fun loadEpisodes(
 ) {
     // The arguments go in as mediaType, then slug, which is the reverse of this function's
     // parameter order.
-    ProgramDetailsViewModel.loadProgramDetails(mediaType, slug, viewModel)
+    viewModel.loadProgramDetails(mediaType, slug)
 }

@@ -5,3 +5,6 @@ fun tween(durationMillis: Int = 300, delayMillis: Int = 0): standin.ui.LayoutVal
 
 /** tween with an easing: the same plain value. */
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any?): standin.ui.LayoutValue = standin.ui.LayoutValue()
+
+/** Compose's LinearEasing: fraction in, fraction out (only handed to tween). */
+val LinearEasing: (Float) -> Float = { fraction -> fraction }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.LoadingIndicator;
+import app.util.AppSharedHelpers;
 
 /**
  * Shared, stateless content for an AnimatedVisibility block: it ignores the change flags and
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) composerParam;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        LoadingIndicator.show(0, composer);
+        AppSharedHelpers.LoadingPlaceholder(0, composer);
         return Unit.INSTANCE;
     }
 }

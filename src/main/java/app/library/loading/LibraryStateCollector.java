@@ -41,7 +41,7 @@ public final class LibraryStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.Q(result);
-        this.viewModel.onEvent(LoadLibraryEvent.INSTANCE);
+        this.viewModel.onEvent(LibraryEvent.InitialLoad.INSTANCE);
         return Unit.INSTANCE;
     }
 }

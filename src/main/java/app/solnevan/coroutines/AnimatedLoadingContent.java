@@ -1,8 +1,8 @@
 package app.solnevan.coroutines;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import components.AppUtilsKt;
+import app.compose.util.AppUtilsKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class AnimatedLoadingContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        VisibilityScope visibilityScope = (VisibilityScope) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -47,7 +47,7 @@ class ProgramDetailsViewModel(
     }
 
 
-    private suspend fun loadProgramDetails(id: Int, programImage: String) {
+    suspend fun loadProgramDetails(id: Int, programImage: String) {
         val result = programRepository.getProgramDetails(id, programImage)
 
         // Paged episodes are cached so they survive recomposition
