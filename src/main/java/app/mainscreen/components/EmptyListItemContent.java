@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import widgets.AppHelpers;
+import app.helpers.AppHelpers;
 
 /**
  * Lazy-list item body that draws a loading placeholder. It ignores the item index and is shared as

@@ -10,7 +10,7 @@ import vb.z_2;
 /**
  * Coroutine body that sets heightState from countState.
  */
-public final  class ScaleStateUpdater extends Cb.j_2 implements Jb.n_2 {
+public final  class ScaleStateUpdater extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q0_2 countState;
     public final W_2 heightState;
 
@@ -37,7 +37,7 @@ public final  class ScaleStateUpdater extends Cb.j_2 implements Jb.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bb.a_2 coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(obj);
         // 100 dp when the count is zero, 80 dp otherwise
         float f = ((Number) countState.getValue()).intValue() == 0 ? 100 : 80;

@@ -3,7 +3,7 @@ package app.mainscreen.components;
 import F0.O_2;
 import F0.w_2;
 
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import m0.q_2;
 

@@ -12,19 +12,19 @@ import org.talnozo.app.mainscreen.presentation.MainViewModel;
 /**
  * One-shot coroutine that passes the media item to the application's download tracker.
  */
-public final class AddMediaToPlaylistCoroutine extends SuspendLambda implements Function2 {
+public final class AddMediaToPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final N2.P_2 mediaItem;
+    public final N2.MediaItem mediaItem;
     public final MainViewModel viewModel;
 
-    public AddMediaToPlaylistCoroutine(MainViewModel mainViewModel, N2.P_2 mediaItem, Continuation continuation) {
+    public AddMediaToPlaylistCoroutine(MainViewModel mainViewModel, N2.MediaItem mediaItem, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.mediaItem = mediaItem;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AddMediaToPlaylistCoroutine(this.viewModel, this.mediaItem, continuation);
     }
 

@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that never suspends. It rethrows a failed resume result, then writes one copy of
  * the current UI state back through updateState.
  */
-public final class ClearSleepTimerLambda extends SuspendLambda implements Function2 {
+public final class ClearSleepTimerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel $viewModel;
 
-    public ClearSleepTimerLambda(MainViewModel $viewModel, Continuation2 continuation2) {
+    public ClearSleepTimerLambda(MainViewModel $viewModel, kotlin.coroutines.Continuation continuation2) {
 
         super(2, continuation2);
 
@@ -25,13 +25,13 @@ public final class ClearSleepTimerLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ClearSleepTimerLambda(this.$viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSleepTimerLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSleepTimerLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ClearSleepTimerLambda extends SuspendLambda implements Functi
         AppHelpers.throwIfFailure(obj);
         // Compared with the copy in DownloadsChangedHandler, this one passes 0 where that passes
         // download.state, an empty string where that passes null, and a different mask.
-        this.$viewModel.updateState(MainScreenState.copy(this.$viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false, false, 0L, null, 0, 0L, 0.0f, false, false, null, null, null, null, false, "", false, false, false, false, 0L, false, -1, 66764799));
+        this.$viewModel.updateState(MainScreenState.copy$default(this.$viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false, false, 0L, null, 0, 0L, 0.0f, false, false, null, null, null, null, false, "", false, false, false, false, 0L, false, -1, 66764799));
         return Unit.INSTANCE;
     }
 }

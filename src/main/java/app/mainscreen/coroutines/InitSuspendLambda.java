@@ -12,22 +12,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that never suspends. It only rethrows a failed resume result and then completes
  * with Unit.
  */
-public final class InitSuspendLambda extends SuspendLambda implements Function2 {
+public final class InitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public InitSuspendLambda(int arity, Continuation2 continuation2) {
+    public InitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
 
         super(arity, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // The receiver object is ignored. Each start gets a fresh instance with arity 2.
         return new InitSuspendLambda(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

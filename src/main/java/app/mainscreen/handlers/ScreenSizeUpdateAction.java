@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that sends the bottom padding to the view model. create() builds a fresh copy
  * with the same captured state for each launch.
  */
-public final class ScreenSizeUpdateAction extends SuspendLambda implements Function2 {
+public final class ScreenSizeUpdateAction extends Cb.j_2 implements Function2<Object, Object, Object> {
 
     // Store the state in final fields
     public final MainViewModel viewModel;
