@@ -3,4 +3,7 @@ package L
 
 class P0_2 {
     val position = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /** The scroll position (ScrollState.value). */
+    val value: Int get() = position.intValue
 }

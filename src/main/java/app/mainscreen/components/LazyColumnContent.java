@@ -4,7 +4,7 @@ import app.collections.persistent.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import app.compose.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with ten fixed items separated by spacing. Kind 0 and any other kind differ

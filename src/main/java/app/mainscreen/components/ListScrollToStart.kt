@@ -1,6 +1,6 @@
 package app.mainscreen.components
 
-import androidx.compose.foundation.ScrollState
+import L.P0_2 as ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
 
 class ListScrollToStart(

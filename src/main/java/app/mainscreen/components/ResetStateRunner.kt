@@ -1,6 +1,6 @@
 package app.mainscreen.components
 
-import app.ui.ListState
+import R.B_2 as ListState
 
 class ResetStateRunner(
     private val state: ListState
