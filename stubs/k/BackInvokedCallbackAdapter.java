@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's back-invoked callback (renamed k.BackInvokedCallbackAdapter): a platform OnBackInvokedCallback.
+package k;
+
+public interface BackInvokedCallbackAdapter extends android.window.OnBackInvokedCallback {
+}
