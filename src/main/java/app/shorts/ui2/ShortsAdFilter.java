@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import vb.Unit;
 
-public final class ShortsAdFilter implements FlowCollector {
+public final class ShortsAdFilter implements fd.i_2 {
     public static final ShortsAdFilter INSTANCE = new ShortsAdFilter();
 
     @Override

@@ -18,6 +18,8 @@ import app.helpers.AppHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import shorts.LoadShortsEvent;
+
 import vb.Unit;
 
 public final class ShortsPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +33,7 @@ public final class ShortsPageLoadCoroutine extends SuspendLambda implements Func
      */
     public ShortsPageLoadCoroutine(U.d_2 pagerState, ShortsUiState shortsUiState, EventDispatchFunction eventDispatchFunction, Continuation continuation) {
         super(2, continuation);
-        this.pagerState = pagerState;
+        this.pagerState = (PagerState) pagerState;
         this.$uiState = shortsUiState;
         this.onPageEnd = eventDispatchFunction;
     }
@@ -55,7 +57,7 @@ public final class ShortsPageLoadCoroutine extends SuspendLambda implements Func
             // The test is exact equality with size - 3: with 10 shorts it fires only when j() is
             // 7, a j() that moves from 6 to 8 never fires, and fewer than three items make the
             // target negative.
-            this.onPageEnd.invoke(AppComponent.INSTANCE);
+            this.onPageEnd.invoke(LoadShortsEvent.INSTANCE);
         }
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.shorts.ui3
 
-import shortsui.ShortsEventHandler
-import shortsevents.ShortsProgressEvent
+import Jb.k_2 as ShortsEventHandler
+import app.shorts.ui2.ShortsPlayedDurationEvent as ShortsProgressEvent
 import X2.F_2
 import X2.o_2
 import E3.e_2

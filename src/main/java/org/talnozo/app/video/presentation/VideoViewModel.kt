@@ -45,13 +45,13 @@ class VideoViewModel(
         state = state.copy(popularVideosList = popularVideosList)
     }
 
-    private suspend fun observeCoreState() {
+    suspend fun observeCoreState() {
         val programList = coreUseCase.getReelsUseCase().cachedIn(viewModelScope)
         state =
             state.copy(programList = programList)
     }
 
-    private suspend fun collectFeed() {
+    suspend fun collectFeed() {
         coreUseCase.getCategoryAndRjUseCase(1)
             .collect {
                 state = state.copy(categoryList = it)
