@@ -10,8 +10,8 @@ public final class CategoryLoadingCollector extends Cb.j_2 implements kotlin.jvm
     public final VideoViewModel viewModel;
 
     public CategoryLoadingCollector(VideoViewModel model, Ab.d_2 continuation) {
-        this.viewModel = model;
         super(2, continuation);
+        this.viewModel = model;
     }
 
     @Override

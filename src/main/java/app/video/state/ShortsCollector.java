@@ -18,8 +18,8 @@ public final class ShortsCollector extends Cb.j_2 implements kotlin.jvm.function
     public final VideoViewModel viewModel;
 
     public ShortsCollector(VideoViewModel vm, Ab.d_2 continuation) {
-        this.viewModel = vm;
         super(2, continuation);
+        this.viewModel = vm;
     }
 
     @Override
