@@ -25,4 +25,7 @@ public final class T_2 {
         this.f = metadata.subtitle;
         this.l = metadata.artworkUri;
     }
+
+    /** MediaMetadata.EMPTY (renamed i0). */
+    public static final T_2 i0 = new T_2(androidx.media3.common.MediaMetadata.EMPTY);
 }

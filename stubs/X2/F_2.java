@@ -79,7 +79,7 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     @Override public void setSeekParameters(androidx.media3.exoplayer.SeekParameters a0) { player.setSeekParameters(a0); }
     @Override public androidx.media3.exoplayer.SeekParameters getSeekParameters() { return player.getSeekParameters(); }
     @Override public void setForegroundMode(boolean a0) { player.setForegroundMode(a0); }
-    @Override public void setPauseAtEndOfMediaItems(boolean a0) { player.setPauseAtEndOfMediaItems(a0); }
+    @Override public void setPauseAtEndOfMediaItems(boolean a0) { l0 = a0; player.setPauseAtEndOfMediaItems(a0); }
     @Override public boolean getPauseAtEndOfMediaItems() { return player.getPauseAtEndOfMediaItems(); }
     @Override public androidx.media3.common.Format getAudioFormat() { return player.getAudioFormat(); }
     @Override public androidx.media3.common.Format getVideoFormat() { return player.getVideoFormat(); }
@@ -132,4 +132,7 @@ public class F_2 extends ForwardingPlayer implements o_2 {
 
     /** prepare */
     public void c() { player.prepare(); }
+
+    /** pauseAtEndOfMediaItems (renamed field l0), as set through this player. */
+    public boolean l0;
 }

@@ -28,4 +28,7 @@ object r_2 {
     @JvmField val a: Q.Q_2 = object : Q.Q_2 {}
     @JvmStatic fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: m0.q_2,
                      defaults: Int): Any = containerColor
+
+    /** ButtonDefaults.IconSize. */
+    @JvmField val e = 18f
 }

@@ -32,4 +32,12 @@ object f_2 {
     /** rememberSaveableStateHolder (renamed C): a holder that saves nothing. */
     @JvmStatic
     fun C(composer: m0.q_2): v0.h_2 = v0.d_2()
+
+    /** Compose foundation's Image (renamed c): nothing is drawn. */
+    @JvmStatic
+    fun c(
+        painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+        composer: m0.q_2, changed: Int, defaults: Int
+    ) {
+    }
 }

@@ -11,7 +11,7 @@ import N2.T_2;
 import N2.g0;
 import Z7.x0_2;
 import android.net.Uri;
-import app.ads.Advertisement;
+import ads.PopUpAdvertisement;
 import app.mainscreen.coroutines.MainScreenState;
 import app.coroutines.E_2;
 import java.util.Collections;
@@ -59,14 +59,14 @@ public final class MediaSourceSetup extends Cb.j_2 implements kotlin.jvm.functio
             L_2 requestMetadata = L_2.d;
             // The content URI is empty; the advertisement link is passed only as the ad tag URI.
             Uri uri = Uri.parse("");
-            Advertisement advertisement = mainScreenState.popUpAdvertisement;
+            PopUpAdvertisement advertisement = mainScreenState.popUpAdvertisement;
             H_2 noDrmConfiguration = null;
             String url;
             Uri adTagUri;
             N2.B_2 adsConfiguration;
             // A missing advertisement or url leaves the ads configuration null, and the media item
             // is still set, just without ads.
-            if (advertisement != null && (url = advertisement.url) != null && (adTagUri = Uri.parse(url)) != null) {
+            if (advertisement != null && (url = advertisement.getAdUrl()) != null && (adTagUri = Uri.parse(url)) != null) {
                 W4.b_2 adsBuilder = new W4.b_2(adTagUri, 8);
                 adsConfiguration = new N2.B_2(adsBuilder);
             } else {

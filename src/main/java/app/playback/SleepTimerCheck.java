@@ -14,7 +14,7 @@ public final class SleepTimerCheck extends Cb.j_2 implements kotlin.jvm.function
     public final X2.o_2 $player;
     public final d0_2 $timeRemaining$delegate;
     public final W_2 $sleepLabel$delegate;
-    public final Jb.a_2 $onTimerEnd;
+    public final LaunchSheetAction $onTimerEnd;
 
     public SleepTimerCheck(X2.o_2 exoPlayerImpl, d0_2 state, LaunchSheetAction function0, W_2 mutableState, Ab.d_2 continuation) {
         super(2, continuation);
@@ -27,7 +27,7 @@ public final class SleepTimerCheck extends Cb.j_2 implements kotlin.jvm.function
     @Override
     public final Ab.d_2 create(Object obj, Ab.d_2 continuation) {
         d0_2 longState = $timeRemaining$delegate;
-        Jb.a_2 function0 = $onTimerEnd;
+        LaunchSheetAction function0 = $onTimerEnd;
         W_2 mutableState = $sleepLabel$delegate;
         return new SleepTimerCheck($player, longState, (LaunchSheetAction) function0, mutableState, continuation);
     }

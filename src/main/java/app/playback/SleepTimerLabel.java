@@ -1,7 +1,7 @@
 package app.playback;
 
 import X2.F_2;
-import app.logging.ErrorLogger;
+import app.util.ErrorLogger;
 import app.coroutines.E_2;
 import m0.W_2;
 import m0.d0_2;

@@ -19,9 +19,9 @@ public final class TrackListContent implements Jb.k_2 {
     public final List $timeItems;
     public final boolean $showSleepButton;
     public final d0_2 $timeRemaining$delegate;
-    public final Jb.k_2 $submit;
+    public final ComposeCallbackLambda $submit;
     public final W_2 $header$delegate;
-    public final Jb.a_2 $cancel;
+    public final LaunchSheetAction $cancel;
 
     public TrackListContent(List list, d0_2 timeRemaining, ComposeCallbackLambda function1, W_2 mutableState, LaunchSheetAction function0) {
         $timeItems = list;
@@ -40,11 +40,11 @@ public final class TrackListContent implements Jb.k_2 {
         Kb.l.f(list, "$timeItems");
         d0_2 longState = $timeRemaining$delegate;
         Kb.l.f(longState, "$timeRemaining");
-        Jb.k_2 function1 = $submit;
+        ComposeCallbackLambda function1 = $submit;
         Kb.l.f(function1, "$submit");
         W_2 mutableState = $header$delegate;
         Kb.l.f(mutableState, "$header$delegate");
-        Jb.a_2 function0 = $cancel;
+        LaunchSheetAction function0 = $cancel;
         Kb.l.f(function0, "$cancel");
         Kb.l.f(lazyListScope, "$this$LazyColumn");
         // The row count is taken from the list size at build time, so a later change to the list

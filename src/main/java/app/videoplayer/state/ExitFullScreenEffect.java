@@ -3,7 +3,7 @@ package app.videoplayer.state;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ui.SwipeDirection;
+import app.ui.ScrollDirection;
 import m0.W_2;
 import app.ui.util.AppUtilsKt;
 
@@ -37,7 +37,7 @@ public final class ExitFullScreenEffect extends Cb.j_2 implements kotlin.jvm.fun
         // The ended flag is reset on every run, even when no exit follows.
         this.isEndedState.setValue(Boolean.FALSE);
         // Only a swipe ending at End exits. Any other direction just leaves the reset in place.
-        if (this.session.g.getValue() == SwipeDirection.End) {
+        if (this.session.g.getValue() == ScrollDirection.End) {
             Activity activity = AppUtilsKt.findActivity(this.context);
             // Without an activity the orientation stays as it is, but onExit still runs.
             if (activity != null) {

@@ -45,13 +45,13 @@ public final class SeekBackwardSuspend extends SuspendLambda implements Function
         // An offset of 0 does nothing, and no seek is issued.
         if (offset != 0) {
             VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-            long newPosition = ((X2.F_2) videoPlayerViewModel.exoPlayer).e1() + offset;
+            long newPosition = ((X2.F_2) videoPlayerViewModel.getExoPlayer()).e1() + offset;
             // Example: if e1() is 5000 and the offset is -10000, the sum is -5000 and the seek
             // goes to 0. If e1() is 20000, the seek goes to 10000.
             long target = 0;
             // Never seek before the start of the video.
             if (newPosition >= 0) {
-                target = ((X2.F_2) this.viewModel.exoPlayer).e1() + offset;
+                target = ((X2.F_2) this.viewModel.getExoPlayer()).e1() + offset;
             }
             videoPlayerViewModel.seekTo(target);
         }
