@@ -13,8 +13,8 @@ public interface e_2 extends androidx.media3.common.Player {
         return item == null ? null : new N2.P_2(item.mediaId, null, null, null, new N2.T_2(item.mediaMetadata), null);
     }
 
-    /** clearMediaItems */
-    default void m() { clearMediaItems(); }
+    /** play (Player's m, as N2.g0 names it: the shorts' play/pause toggle, the pop-up ad's prepare-then-play) */
+    default void m() { play(); }
 
     /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
     default void M2(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { seekTo(mediaItemIndex, positionMs); }
