@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 under another renamed name.
 package Jb;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

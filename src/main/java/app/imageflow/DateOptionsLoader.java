@@ -13,7 +13,7 @@ import m0.W_2;
  * Rebuilds the shared year and day option lists, and the month list held in monthOptions, from the
  * year and month in state.
  */
-public final class DateOptionsLoader extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DateOptionsLoader extends Cb.j_2 implements Jb.n_2 {
     public final AgeUiState state;
     public final W_2 monthOptions;
 

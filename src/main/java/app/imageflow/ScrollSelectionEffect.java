@@ -6,7 +6,7 @@ import m0.W_2;
  * The effect DateDropdown runs each time its list stops or starts scrolling: once the list is at
  * rest, the highlighted text (currentValue, which the rows set) is handed to onItemSelected.
  */
-public final class ScrollSelectionEffect extends Cb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollSelectionEffect extends Cb.j_2 implements Jb.n_2 {
     public final R.B_2 lazyListState;
     public final Jb.k_2 onItemSelected;
     public final W_2 currentValue;
