@@ -1,67 +1,28 @@
 package org.talnozo.app.mainscreen
 
-import org.talnozo.app.appDatabase
-import org.talnozo.app.exoPlayer
 import org.talnozo.app.radioRepository
-import android.os.Looper
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.talnozo.app.TestBackend
-import org.talnozo.app.core.App
+import org.talnozo.app.MainScreenSession
 import org.talnozo.app.core.SplashScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
-import standin.ui.Composition
 
 /** C0/C7: a signed-in user's main screen from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
-    private val backend = TestBackend()
-    private lateinit var app: App
-    private lateinit var token: String
-    private var main: org.robolectric.android.controller.ActivityController<MainScreenActivity>? = null
-
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as App
-        token = backend.signIn()
-        TestBackend.storeToken(app, token)
-    }
+    private val session = MainScreenSession()
 
     @After
-    fun stop() {
-        // The main screen's ViewModels and player hold the backend's connections until they end.
-        main?.destroy()
-        app.exoPlayer.release()
-        app.appDatabase.close()
-        backend.stop()
-    }
-
-    private fun screen() = Composition.current().recorder().screen()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + screen() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun press(label: String) {
-        Composition.current().recorder().press(label)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun stop() = session.stop()
 
     @Test
-    fun launcherOpensTheRadioWithItsScheduleThenRemindersPlaylistsAndEachBottomNavigationItem() {
+    fun launcherOpensTheRadioWithItsScheduleThenRemindersPlaylistsAndEachBottomNavigationItem() = with(session) {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertTrue(shadowOf(splash).nextStartedActivity.component!!.className == MainScreenActivity::class.java.name)
@@ -89,13 +50,10 @@ class MainShellTest {
         }
         // The video player's add to playlist opens the sheet; its "Create playlist" opens the shell's dialog; once created, the dialog closes and the sheet lists it.
         press("Home")
-        awaitUntil { screen().contains("<City Talk: Markets>") }
         press("City Talk: Markets")
-        awaitUntil { screen().contains("<Add to playlist>") }
         press("Add to playlist")
-        awaitUntil { screen().contains("<Create playlist>") }
         press("Create playlist")
-        Composition.current().recorder().type("Playlist name", "Evening")
+        standin.ui.Composition.current().recorder().type("Playlist name", "Evening")
         press("Create")
         awaitUntil { screen().contains("<Add to Evening>") && !screen().contains("<Cancel>") }
         press("Add to Evening")

@@ -1,19 +1,10 @@
 package org.talnozo.app.notification
 
-import android.os.Looper
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.talnozo.app.TestBackend
-import org.talnozo.app.appDatabase
-import org.talnozo.app.core.App
-import org.talnozo.app.exoPlayer
-import org.talnozo.app.mainscreen.presentation.MainScreenActivity
-import standin.ui.Composition
+import org.talnozo.app.MainScreenSession
 
 /**
  * C28 through MainScreenRoute: the notifications route lists the inbox; a press marks the notification read and
@@ -21,34 +12,14 @@ import standin.ui.Composition
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsRouteTest {
-    private val backend = TestBackend()
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val session = MainScreenSession()
 
     @After
-    fun stop() {
-        app.exoPlayer.release()
-        app.appDatabase.close()
-        backend.stop()
-    }
-
-    private fun screen() = Composition.current().recorder().screen()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + screen() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun press(label: String) = Composition.current().recorder().press(label)
+    fun stop() = session.stop()
 
     @Test
-    fun notificationOpensItsMediaAndTheMediaItsRjPage() {
-        val token = backend.signIn()
-        TestBackend.storeToken(app, token)
-        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+    fun notificationOpensItsMediaAndTheMediaItsRjPage() = with(session) {
+        open()
         awaitUntil { screen().contains("<Home>") }
         press("Home")
         awaitUntil { screen().contains("<Notifications>") }
@@ -61,6 +32,5 @@ class NotificationsRouteTest {
         press("RJ Meera")
         awaitUntil { screen().contains("RJ Meera\nMornings with music.\nPopular\n<Morning Beats #1>\n<Morning Beats #2>\n<podcast>\n<video>\n" +
             "Programmes\n<Morning Beats>\nOther RJs\n<RJ Dev>\n<RJ Kiran>\n") }
-        main.destroy()
     }
 }

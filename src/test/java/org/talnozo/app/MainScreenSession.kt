@@ -1,0 +1,49 @@
+package org.talnozo.app
+
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.talnozo.app.core.App
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
+import standin.ui.Composition
+
+/** What the main-screen tests share: a signed-in user against the backend stand-in, the screen, and waiting on it. */
+class MainScreenSession {
+    val backend = TestBackend()
+    val app = RuntimeEnvironment.getApplication() as App
+    val token = backend.signIn().also { TestBackend.storeToken(app, it) }
+    var main: ActivityController<MainScreenActivity>? = null
+
+    fun open() {
+        main = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+    }
+
+    fun screen() = Composition.current().recorder().screen()
+
+    /** Runs the main looper, its clock moving on (the searches' debounce), until [condition] holds. */
+    fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + screen() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    fun press(label: String) {
+        awaitUntil { screen().contains("<$label>") }
+        Composition.current().recorder().press(label)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The main screen's ViewModels and player hold the backend's connections until they end. */
+    fun stop() {
+        main?.destroy()
+        app.exoPlayer.release()
+        app.appDatabase.close()
+        backend.stop()
+    }
+}
