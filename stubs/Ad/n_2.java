@@ -11,4 +11,7 @@ public final class n_2 {
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
     public static void a(y0.q_2 modifier, Object onDraw, m0.q_2 composer, int changed) {}
+
+    /** Kotlin's coerceIn(value, minimum, maximum) for floats (renamed). */
+    public static float r(float value, float minimum, float maximum) { return Math.max(minimum, Math.min(maximum, value)); }
 }

@@ -3,6 +3,7 @@ package app.sequence;
 import kotlin.jvm.functions.Function1;
 import Kb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared one-argument functions; the three static instances differ only by variant.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableBooleanState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes a fixed boolean into a state holder and never suspends.
