@@ -29,4 +29,8 @@ object JsonValueHelper {
     /** A design-time preview of the app (kind 3): its sample content is in no file, so it draws nothing. */
     @JvmStatic
     fun previewAlt(changed: Int, composer: m0.q_2) {}
+
+    /** A short's loading placeholder (`app.events.AnimatedVisibilityContent` lays out sixteen): its content is in no file, so it draws nothing. */
+    @JvmStatic
+    fun item(changed: Int, composer: m0.q_2) {}
 }

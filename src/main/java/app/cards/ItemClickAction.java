@@ -20,7 +20,7 @@ public final class ItemClickAction implements a_2 {
     public final RjDetailScreenUiState uiState;
     public final int itemIndex;
     public final E_2 scope;
-    public final n_2 itemClick;
+    public final kotlin.jvm.functions.Function2 itemClick;
     public final String itemType;
 
     /**
@@ -41,7 +41,7 @@ public final class ItemClickAction implements a_2 {
         l.f(state, "$state");
         E_2 scope = this.scope;
         l.f(scope, "$scope");
-        n_2 itemClick = this.itemClick;
+        kotlin.jvm.functions.Function2 itemClick = this.itemClick;
         l.f(itemClick, "$itemClick");
         String type = this.itemType;
         l.f(type, "$type");

@@ -22,7 +22,7 @@ import Q7.b_2;
  */
 public final class ItemClickCoroutine extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final n_2 itemClick;
+    public final kotlin.jvm.functions.Function2 itemClick;
     public final String type;
     public final int index;
 

@@ -4,7 +4,7 @@ import F0.O_2;
 
 import app.errors.ErrorMessages;
 
-import app.json.JsonValueHelper;
+import shortitems.JsonValueHelper;
 
 import m0.i0_2;
 
