@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import handlers.NotificationKeys;
+import lambda.BoundAction;
 
 import app.helpers.AppHelpers;
 
@@ -30,7 +30,7 @@ public final class SwitchDialogContent implements Function2 {
      * The callback is accepted as NotificationKeys but stored as Function1; invoke casts it back,
      * so the field must always hold a NotificationKeys.
      */
-    public SwitchDialogContent(String title, String description, boolean checked, boolean enabled, NotificationKeys switchChecked, int changedFlags) {
+    public SwitchDialogContent(String title, String description, boolean checked, boolean enabled, BoundAction switchChecked, int changedFlags) {
         this.title = title;
         this.description = description;
         this.checked = checked;
@@ -54,7 +54,7 @@ public final class SwitchDialogContent implements Function2 {
         // Bit 0 is set on the stored flags before remapping them for the restarted call.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
-        AppHelpers.SettingsToggleRow(title, description, this.checked, enabled, (NotificationKeys) switchChecked, composer, flags);
+        AppHelpers.SettingsToggleRow(title, description, this.checked, enabled, (BoundAction) switchChecked, composer, flags);
         return Unit.INSTANCE;
     }
 }
