@@ -25,4 +25,7 @@ public final class H_2 {
 
     /** Coil's imageLoader(context) (renamed): the app's one loader. */
     public static b5.ImageLoader F(android.content.Context context) { return new b5.ImageLoader(context.getApplicationContext()); }
+
+    /** A podcast card's loading placeholder (app.podcast.ui.ItemSlotLambda, five in a row): its content is in no file, so it draws nothing. */
+    public static void b(int changed, m0.q_2 composer) {}
 }
