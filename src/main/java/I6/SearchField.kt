@@ -32,4 +32,11 @@ object f_2 {
     /** rememberSaveableStateHolder (renamed C): a holder that saves nothing. */
     @JvmStatic
     fun C(composer: m0.q_2): v0.h_2 = v0.d_2()
+
+    /** Compose's Image (renamed c): its description, if any, is recorded; nothing is drawn. */
+    @JvmStatic
+    fun c(painter: K0.b_2, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+        composer: m0.q_2, changed: Int, defaults: Int) {
+        if (!contentDescription.isNullOrEmpty()) screens.text(composer, contentDescription)
+    }
 }

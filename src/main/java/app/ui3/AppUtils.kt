@@ -57,4 +57,8 @@ object AppUtils {
         screens.button(composer, "Timer") { timer() }
         composer.r(false)
     }
+
+    /** painterResource under this name (id, flags): the drawable's painter. */
+    @JvmStatic
+    fun loadPainter(id: Int, flags: Int, composer: m0.q_2): K0.b_2 = Me.a_2.c0(id, flags, composer)
 }
