@@ -5,13 +5,14 @@ import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiResult
 import app.network.ApiSuccess
-import app.reminder.Reminder
+import app.radio.ReminderScheduleLoader
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.NewsEventBase
 import app.ui.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
@@ -53,13 +54,10 @@ class RadioRepository(
     }
 
     /** The user's programme reminders. */
+    @Suppress("UNCHECKED_CAST")
     fun reminderScheduleLoader(): Flow<NewsEventBase> = flow {
         emit(LoadingState)
-        when (val response = fetchReminders()) {
-            is ApiSuccess -> emit(SuccessResult(response.value.data?.map { it.toModel() } ?: emptyList<Reminder>()))
-            is ApiError -> emit(ErrorResult("Something Went Wrong"))
-            is ApiException -> emit(ErrorResult("Please check your internet connection"))
-        }
+        ReminderScheduleLoader(this@RadioRepository, this as FlowCollector<Any>).load()
     }
 
     suspend fun fetchReminders() = radioService.fetchReminders()

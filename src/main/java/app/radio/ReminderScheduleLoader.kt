@@ -2,11 +2,12 @@ package app.radio
 
 import app.ui.ErrorResult
 import app.ui.SuccessResult
-import fb.b_2
-import fb.c_2
-import fb.d_2
+import app.network.ApiError as b_2
+import app.network.ApiException as c_2
+import app.network.ApiSuccess as d_2
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.radio.data.dto.ReminderEnabledScheduleResponseDto
+import repository.RadioRepository
 
 /**
  * Loads reminders from service and sends events to [eventSink]
@@ -27,10 +28,10 @@ internal class ReminderScheduleLoader(
                 // the value is not a ReminderEnabledScheduleResponseDto.
                 eventSink.emit(
                     SuccessResult(
-                        (response.c.value as ReminderEnabledScheduleResponseDto).data
+                        (response.value as ReminderEnabledScheduleResponseDto).data
                             ?.map {
                                 it.toModel()
-                            } ?: emptyList()
+                            } ?: emptyList<Any>()
                     )
                 )
             }

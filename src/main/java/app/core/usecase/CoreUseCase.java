@@ -248,4 +248,9 @@ public final class CoreUseCase {
     public final FlowFactory getFlowFactory() {
         return this.followProgram;
     }
+
+    // The radio's volume setter (SetVolumeFraction): the holder of the Application whose AudioManager it sets.
+    public final ApplicationHolder getVolumeSetter() {
+        return this.updateSystemVolume;
+    }
 }

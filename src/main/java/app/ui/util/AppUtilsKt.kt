@@ -2130,3 +2130,13 @@ fun PlaylistSection(modifier: Any?, playlistState: app.events.PlaylistState, new
     }
     composer.r(false)
 }
+
+/** [roundDoubleToIntSafe] in the receiver form the radio's volume handlers call. */
+@JvmName("roundToIntSafe")
+fun Double.roundDoubleToIntSafe(): Int = roundDoubleToIntSafe(this)
+
+/** A one-shot vibration of [milliseconds] (the radio's volume panel gives 15). */
+fun Context.vibrate(milliseconds: Long) {
+    val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as? android.os.Vibrator ?: return
+    vibrator.vibrate(android.os.VibrationEffect.createOneShot(milliseconds, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
+}

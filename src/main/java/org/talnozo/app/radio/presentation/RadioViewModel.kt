@@ -44,7 +44,7 @@ class RadioViewModel(
     val application: Application,
     private val applicationUseCase: ApplicationUseCase,
     val savedStateHandle: SavedStateHandle,
-    private val coreUseCase: CoreUseCase
+    val coreUseCase: CoreUseCase
 ) : ViewModel() {
 
     @JvmField val radioState = mutableStateOf(
@@ -78,12 +78,12 @@ class RadioViewModel(
      * collectLatest cancels the handler for an older emission when a newer one arrives, so only
      * the latest value finishes processing.
      */
-    private suspend fun loadRadios() = radioRepository.getCurrentEvents()
+    suspend fun loadRadios() = radioRepository.getCurrentEvents()
         .collectLatest { currentPlayingUpdate(it) }
     suspend fun loadFavourites() = radioRepository.reminderScheduleLoader().collectLatest { scheduleUpdate(it) }
-    private suspend fun loadSchedule() = radioRepository.getSchedules()
+    suspend fun loadSchedule() = radioRepository.getSchedules()
         .collectLatest { schedulesUpdate(it) }
-    private suspend fun loadCurrentRadio() {
+    suspend fun loadCurrentRadio() {
         radioRepository.getStreamingLinks().collectLatest { streamingUrlResultHandler(it) }
     }
 
