@@ -37,4 +37,7 @@ public final class B_2 {
 
     /** scrollToItem: nothing is laid out, so there is no position to move. */
     public void scrollToItem(int index) {}
+
+    /** scrollToItem(index) under its renamed name (a suspend call in Compose): nothing is laid out, nothing moves. */
+    public void j(int index) { scrollToItem(index); }
 }

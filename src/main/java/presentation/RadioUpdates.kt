@@ -9,6 +9,7 @@ import app.radio.playback.CurrentPlayingUpdate
 import app.radio.playback.RadioUiState
 import app.radio.playback.ScheduleUpdate
 import app.radio.playback.SchedulesUpdate
+import app.radio.playback.SetVolumeFraction
 import app.radio.playback.UpdateScheduleNotifications
 import app.ui.ErrorResult
 import app.ui.NewsEventBase
@@ -65,14 +66,7 @@ fun RadioViewModel.playRadio() {
 }
 
 /** Shows the volume panel at the new level and sets the music stream's volume. */
-fun RadioViewModel.setVolumeFraction(volume: Double) {
-    val maxVolume = radioState.value.systemMaxVolume
-    if (maxVolume > 0) {
-        radioState.value = RadioUiState.copy(radioState.value, null, null, 0, Math.round(360 * volume).toInt(), 0, true, null, null, 1391)
-        val audioManager = application.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
-        audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, Math.round(100 * volume).toInt() / (100 / maxVolume), android.media.AudioManager.FLAG_VIBRATE)
-    }
-}
+fun RadioViewModel.setVolumeFraction(volume: Double) = SetVolumeFraction(this, volume)()
 
 /**
  * Flips the reminder of the programme [eventId] (a blank id only takes the flags from the loaded

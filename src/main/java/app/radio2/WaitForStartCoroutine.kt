@@ -1,6 +1,6 @@
 package app.radio2
 
-import app.ui.PlaylistState
+import app.ui.ScrollDirection as PlaylistState
 import N.w_2
 import R.B_2
 
