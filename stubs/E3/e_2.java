@@ -21,4 +21,7 @@ public interface e_2 extends androidx.media3.common.Player {
 
     /** canAdvertiseSession */
     default boolean v() { return canAdvertiseSession(); }
+
+    /** seekToDefaultPosition (X2.o_2, the ExoPlayer stand-in, reads its L as stop) */
+    default void L() { seekToDefaultPosition(); }
 }

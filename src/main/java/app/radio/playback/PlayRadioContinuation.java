@@ -59,7 +59,7 @@ public final class PlayRadioContinuation extends Cb.j_2 implements kotlin.jvm.fu
         L_2 emptyMetadata = L_2.d;
         // Streaming URLs are read from the radio state at the moment this runs, so they must
         // already be stored. Until then url and playUri are null.
-        StreamingUrlsModel streamingUrls = ((RadioUiState) vm._radioState.getValue()).streamingUrls;
+        StreamingUrlsModel streamingUrls = ((RadioUiState) vm.radioState.getValue()).streamingUrls;
         String url = streamingUrls != null ? streamingUrls.getUrl() : null;
         Uri playUri = url != null ? Uri.parse(url) : null;
         S_2 metaBuilder = new S_2();

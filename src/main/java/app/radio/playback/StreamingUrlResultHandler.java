@@ -53,15 +53,15 @@ public final class StreamingUrlResultHandler extends Cb.j_2 implements kotlin.jv
             SuccessResult successResult = (SuccessResult) newsEventBase;
             Log.e("RadioData", "getStreamingUrlAsync: " + successResult.value);
             RadioViewModel viewModel = this.radioViewModel;
-            mutableStateFlow = viewModel._radioState;
-            mutableStateFlow.setValue(RadioUiState.copy$default((RadioUiState) mutableStateFlow.getValue(), null, (StreamingUrlsModel) wb.n_2.I((List) successResult.value), 0, 0, 0, false, null, null, 2045));
+            mutableStateFlow = viewModel.radioState;
+            mutableStateFlow.setValue(RadioUiState.copy((RadioUiState) mutableStateFlow.getValue(), null, (StreamingUrlsModel) wb.n_2.I((List) successResult.value), 0, 0, 0, false, null, null, 2045));
             SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
             // Auto-play starts only after a success event with playNow set. It must come after the
             // new URLs are stored above, because PlayRadioContinuation reads them from the radio
             // state.
             if (Kb.l.a(savedStateHandle.get("playNow"), Boolean.TRUE))
                 app.coroutines.G_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PlayRadioContinuation(viewModel, null), 3);
-            savedStateHandle.c(Boolean.FALSE, "playNow");
+            savedStateHandle.set("playNow", Boolean.FALSE);
         }
         return vb.z_2.a;
     }

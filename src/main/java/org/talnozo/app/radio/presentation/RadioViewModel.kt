@@ -39,11 +39,11 @@ class RadioViewModel(
     val radioRepository: RadioRepository,
     private val playbackController : PlayerHandle,
     @JvmField val sharedPreferences: SharedPreferences,
-    val mediaSource: MediaSource,
-     val exoPlayer : o_2,
-    val application: Application,
+    @JvmField val mediaSource: MediaSource,
+    @JvmField val exoPlayer : o_2,
+    @JvmField val application: Application,
     private val applicationUseCase: ApplicationUseCase,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val coreUseCase: CoreUseCase
 ) : ViewModel() {
 
