@@ -47,8 +47,13 @@ class SignInJobTest {
     }
 
     private fun screen() = Composition.current().recorder().screen()
-    private fun type(label: String, text: String) = Composition.current().recorder().type(label, text).also { settle() }
-    private fun press(label: String) = Composition.current().recorder().press(label).also { settle() }
+    /** Runs the main looper until [shown] is on the screen (a step still saving or verifying shows it later). */
+    private fun await(shown: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen().contains(shown) && System.currentTimeMillis() < end) settle()
+    }
+    private fun type(label: String, text: String) = await("[$label:").let { Composition.current().recorder().type(label, text) }.also { settle() }
+    private fun press(label: String) = await("<$label>").let { Composition.current().recorder().press(label) }.also { settle() }
 
     private fun sendOtp(number: String) {
         press("Select country")
