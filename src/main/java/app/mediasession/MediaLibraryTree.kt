@@ -16,6 +16,13 @@ import app.core.usecase.CoreUseCase
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import app.home.feed.AutoContentRepositoryImpl
+import app.home.feed.FetchPodcastsByEpisode
+import app.ui.LoadingState
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.first
+import org.talnozo.app.mainscreen.domain.model.PodcastModel
 import repository.AutoContentRepository
 import download.DownloadRepository
 import h4.A0_2
@@ -124,6 +131,32 @@ class MediaLibraryTree(
             }
             accumulator
         }
+    }
+
+    /**
+     * An item set by its id alone (PlayerHandle.playPodcast: a podcast episode) becomes its programme's episodes from the
+     * backend (FetchPodcastsByEpisode), played from that episode; items with a URI are set as they are.
+     */
+    override fun onSetMediaItems(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: MutableList<MediaItem>,
+        startIndex: Int,
+        startPositionMs: Long,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+        val requested = mediaItems.singleOrNull()
+        if (requested == null || requested.localConfiguration != null) {
+            return super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
+        }
+        val result = SettableFuture.create<MediaSession.MediaItemsWithStartPosition>()
+        serviceScope.launch {
+            val loaded = FetchPodcastsByEpisode(mainRepository as AutoContentRepositoryImpl, requested.mediaId)().first { it !is LoadingState }
+            val episodes = ((loaded as? SuccessResult)?.value as List<*>?).orEmpty().filterIsInstance<PodcastModel>()
+            val items = episodes.map { MediaItemFactory.playableItem(it.title, it.subTitle, it.id, Uri.parse(it.image), Uri.parse(it.audioResponse)) }
+            val index = items.indexOfFirst { it.mediaId == requested.mediaId }.coerceAtLeast(0)
+            result.set(MediaSession.MediaItemsWithStartPosition(items, index, startPositionMs))
+        }
+        return result
     }
 
     private suspend fun observeLibraryRoots() {

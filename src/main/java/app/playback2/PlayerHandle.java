@@ -105,14 +105,23 @@ public final class PlayerHandle {
 
     // MainViewModel's calls, on the session's controller; each does nothing until it is ready.
 
-    /** Plays the controller's item with mediaId from position (ms); the type names what it is. */
+    /**
+     * Plays the controller's item with mediaId from position (ms); another id is set by its id alone, which the session
+     * resolves (MediaLibraryTree.onSetMediaItems). The type names what it is.
+     */
     public final void playPodcast(String type, String mediaId, long position) {
         MediaController player = getPlayer();
-        int index = player == null ? -1 : indexOf(player, mediaId);
+        if (player == null) {
+            return;
+        }
+        int index = indexOf(player, mediaId);
         if (index >= 0) {
             player.seekTo(index, Math.max(position, 0L));
-            player.play();
+        } else {
+            player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(mediaId).build(), Math.max(position, 0L));
+            player.prepare();
         }
+        player.play();
     }
 
     /** Pauses while playing, plays otherwise. */

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
 import org.talnozo.app.appDatabase
 import org.talnozo.app.bindMediaService
+import org.talnozo.app.core.service.media3.data.service.MediaService
 import org.talnozo.app.exoPlayer
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainViewModel
@@ -27,15 +28,19 @@ import org.talnozo.app.radio.presentation.RadioViewModel
 /**
  * B3: the media session service, injected from the app's component, serves the app's player; the radio's play sets the
  * live stream on it, the session's controller reports the state into CoreUseCase.playbackState, and the mini player's
- * pause reaches the service's player through the controller.
+ * pause reaches the service's player through the controller; a podcast episode pressed is set by its id and the session
+ * plays its programme's episodes from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaServicePlaybackTest {
     private val backend = TestBackend(mediaService = true)
     private val app = RuntimeEnvironment.getApplication() as App
+    private lateinit var service: MediaService
 
     @After
     fun stop() {
+        // A session's id stays taken in the process until it is released.
+        service.sessions.forEach { it.release() }
         app.appDatabase.close()
         backend.stop()
     }
@@ -52,7 +57,7 @@ class MediaServicePlaybackTest {
     @Test
     fun theRadiosPlayGoesToTheServicesPlayerItsStateToCoreUseCaseAndTheMiniPlayersPauseBack() {
         TestBackend.storeToken(app, backend.signIn())
-        val service = bindMediaService()
+        service = bindMediaService()
         val activity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         val mainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val radioViewModel = ViewModelProvider(activity)[RadioViewModel::class.java]
@@ -68,5 +73,21 @@ class MediaServicePlaybackTest {
 
         mainViewModel.onEvent(PlayPause(true))
         awaitUntil { !service.player.playWhenReady }
+    }
+
+    @Test
+    fun aPodcastEpisodePressedPlaysItsProgrammeFromThatEpisodeOnTheServicesPlayer() {
+        TestBackend.storeToken(app, backend.signIn())
+        service = bindMediaService()
+        Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+        val recorder = { standin.ui.Composition.current().recorder() }
+        awaitUntil { recorder().screen().contains("<Podcast>") }
+        recorder().press("Podcast")
+        awaitUntil { recorder().screen().contains("<Morning Beats #2>") }
+        recorder().press("Morning Beats #2")
+
+        awaitUntil { service.player.currentMediaItem?.mediaId == "m2" }
+        assertEquals(listOf("m1", "m2"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+        assertEquals("http://127.0.0.1/media/m2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }
