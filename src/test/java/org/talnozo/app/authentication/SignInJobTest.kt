@@ -52,8 +52,17 @@ class SignInJobTest {
         val end = System.currentTimeMillis() + 10_000
         while (!screen().contains(shown) && System.currentTimeMillis() < end) settle()
     }
-    private fun type(label: String, text: String) = await("[$label:").let { Composition.current().recorder().type(label, text) }.also { settle() }
-    private fun press(label: String) = await("<$label>").let { Composition.current().recorder().press(label) }.also { settle() }
+    private fun type(label: String, text: String) {
+        await("[$label:")
+        Composition.current().recorder().type(label, text)
+        settle()
+    }
+
+    private fun press(label: String) {
+        await("<$label>")
+        Composition.current().recorder().press(label)
+        settle()
+    }
 
     private fun sendOtp(number: String) {
         press("Select country")
