@@ -46,6 +46,9 @@ public class AppColors {
     public static final long textColor = COLOR;
     public static final long enabledColor = COLOR;
     public static final long disabledColor = COLOR;
+    public static final long disabledBackground = COLOR;
+    public static final long inactiveBackground = COLOR;
+    public static final long inactiveText = COLOR;
     public static final long sheetBackground = COLOR;
     public static final long Secondary = COLOR;
 }

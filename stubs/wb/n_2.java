@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull, Q lastOrNull, e0 take.
+// Stand-in for Kotlin's collection functions (renamed): X reversed, I firstOrNull, J getOrNull, Q lastOrNull, e0 take, W plus, B distinct.
 package wb;
 
 import java.util.ArrayList;
@@ -34,4 +34,14 @@ public final class n_2 {
 
     /** plus: the collection with the element added at its end. */
     public static List V(Object element, java.util.Collection collection) { return kotlin.collections.CollectionsKt.plus(collection, element); }
+
+    /** plus: the collection's elements, then the iterable's. */
+    public static ArrayList W(java.util.Collection collection, Iterable items) {
+        ArrayList list = new ArrayList(collection);
+        for (Object item : items) list.add(item);
+        return list;
+    }
+
+    /** distinct: the elements without repeats, in their first order. */
+    public static List B(Iterable items) { return kotlin.collections.CollectionsKt.distinct(items); }
 }

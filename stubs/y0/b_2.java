@@ -7,6 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     public static final LayoutValue a = new LayoutValue();
+    public static final LayoutValue d = new LayoutValue();
     public static final LayoutValue b = new LayoutValue();
     public static final LayoutValue c = new LayoutValue();
     public static final LayoutValue e = new LayoutValue();

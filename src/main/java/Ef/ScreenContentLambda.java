@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				if ((changed & 0x51) == 16 && composer.A()) {
 					composer.P();
 				} else {
-					c5.q_2.c(((Bg.ImageItem) this.captured).imageUrl, null, androidx.compose.foundation.layout.c_2.c,
+					c5.q_2.c(((app.media.ImageItem) this.captured).imageUrl, null, androidx.compose.foundation.layout.c_2.c,
 							V0.k_2.a, 0, composer, 1573296, 4024);
 				}
 				return vb.z_2.a;
@@ -259,9 +259,9 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				} else {
 					y0.n_2 modifier = y0.n_2.a;
 					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-					Rd.SubmitState state = (Rd.SubmitState) this.captured;
+					app.startup.UserNameUiState state = (app.startup.UserNameUiState) this.captured;
 					y0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-							!ad.i_2.j0(state.input.a.a) ? Ee.AppColors.accent : Ee.AppColors.disabledBackground,
+							!ad.i_2.j0(state.name.a.a) ? Ee.AppColors.accent : Ee.AppColors.disabledBackground,
 							O_2.a);
 					K_2 measurePolicy = Q.q_2.e(y0.b_2.e, false);
 					int compoundKeyHash = composer.P;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 					} else {
 						composer.V(-636922683);
 						H_2 textStyle = H_2.a(((U2_2) composer.l(V2_2.a)).n,
-								!ad.i_2.j0(state.input.a.a) ? F0.w_2.f : F0.w_2.c, e8.b_2.w(18), null, null, 0L, 3, 0L,
+								!ad.i_2.j0(state.name.a.a) ? F0.w_2.f : F0.w_2.c, e8.b_2.w(18), null, null, 0L, 3, 0L,
 								null, null, 16744444);
 						M2.b(P0.c_2.R0(2131886568, composer), androidx.compose.foundation.layout.c_2.p(modifier, null, 3),
 								0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				// code and the trailing int arguments.
 				com.bumptech.glide.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
 						F0.w_2.b, O_2.a), false, false, 2131231460, null, null, null,
-						new Dg.ViewModelAction((HomeViewModel) this.captured, 4), composer, 54, 116);
+						new app.events.StateSelectorLambda((HomeViewModel) this.captured, 4), composer, 54, 116);
 				return vb.z_2.a;
 			}
 			case 7: {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				Kb.l.f(visibilityScope, "$this$AnimatedVisibility");
 				e8.b_2.c(com.bumptech.glide.c_2.q(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(y0.n_2.a,
 						32, 0.0F, 2), 64), X.e_2.a), F0.w_2.b(0.2F, F0.w_2.b), O_2.a), 16)),
-						(Boolean) ((W_2) this.captured).getValue(), true, 2131820555, 2L, new Gf.CallbackLambda(2),
+						(Boolean) ((W_2) this.captured).getValue(), true, 2131820555, 2L, new app.programs.ProgramsProvider(2),
 						composer, 221568, 0);
 				return vb.z_2.a;
 			}
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				if ((((changed & 0xe) == 0 ? changed | (composer.g(buttonScope) ? 4 : 2) : changed) & 0x5b) == 18
 						&& composer.A()) {
 					composer.P();
-				} else if (((Vf.FormState) this.captured).loading) {
+				} else if (((app.registration.userage.AgeUiState) this.captured).getLoading()) {
 					composer.V(1614152511);
 					l1_2.b(androidx.compose.foundation.layout.c_2.h(y0.n_2.a, 32), F0.w_2.f, 0.0F, 0L, 0, composer,
 							54, 28);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				// List.get throws IndexOutOfBoundsException unless selectedTabIndex is between 0
 				// and tabPositions.size() - 1. The index must therefore stay within the number of
 				// tabs passed in.
-				y0.q_2 indicatorModifier = r2_2.b((p2) tabPositions.get(((Xf.TabsState) this.captured).selectedTabIndex));
+				y0.q_2 indicatorModifier = r2_2.b((p2) tabPositions.get(((app.solnevan.coroutines.RjDetailScreenUiState) this.captured).selectedTabIndex));
 				tabDefaults.a(2, 432, 0, Ee.AppColors.accent, composer, indicatorModifier);
 				return vb.z_2.a;
 			}
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				Kb.l.f(visibilityScope, "$this$AnimatedVisibility");
 				com.bumptech.glide.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
 						F0.w_2.b, O_2.a), false, true, 2131231460, null, null, null,
-						new Dg.ViewModelAction((VideoViewModel) this.captured, 9), composer, 438, 112);
+						new app.events.StateSelectorLambda((VideoViewModel) this.captured, 9), composer, 438, 112);
 				return vb.z_2.a;
 			}
 			case 12: {
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				} else {
 					Q.e_2.a(composer,
 							androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-									((app.download.ContentState) this.captured).bottomSpacerHeight));
+									((downloadui.DownloadUiState) this.captured).getBottomPadding()));
 				}
 				return vb.z_2.a;
 			}
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				if ((changed & 0x51) == 16 && composer.A()) {
 					composer.P();
 				} else {
-					VideoDetails videoDetails = ((app.videoplayer.state.VideoPlayerState) this.captured).videoDetails;
+					VideoDetails videoDetails = ((app.videoplayer.state.VideoPlayerUiState) this.captured).videoDetails;
 					String episodeNumber = videoDetails != null ? videoDetails.getEpisodeNumber() : null;
 					// A null videoDetails or a null episode number skips the V/r(false) pair
 					// entirely. When j0 returns true, the pair still runs but no text is drawn.
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				} else {
 					Q.e_2.a(composer,
 							androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-									((favourites.ContentState) this.captured).bottomSpacerHeight));
+									((favourites.FavouriteRjUiState) this.captured).bottomPadding));
 				}
 				return vb.z_2.a;
 			}
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				Kb.l.f(visibilityScope, "$this$AnimatedVisibility");
 				com.bumptech.glide.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
 						F0.w_2.b, O_2.a), false, true, 2131231460, null, null, null,
-						new Dg.ViewModelAction((PodcastViewModel) this.captured, 17), composer, 438, 112);
+						new app.events.StateSelectorLambda((PodcastViewModel) this.captured, 17), composer, 438, 112);
 				return vb.z_2.a;
 			}
 			default: {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Jb.o_2 {
 				if ((changed & 0x51) == 16 && composer.A()) {
 					composer.P();
 				} else {
-					c5.q_2.c(((app.valdaza.ImageItem) this.captured).imageUrl, null, androidx.compose.foundation.layout.c_2.c,
+					c5.q_2.c(((app.media.ImageItem) this.captured).imageUrl, null, androidx.compose.foundation.layout.c_2.c,
 							V0.k_2.a, 0, composer, 1573296, 4024);
 				}
 				return vb.z_2.a;

@@ -54,6 +54,13 @@ public final class UiHelpers {
         app.navigation.ProgramDetailsScreen.ProgramDetailsContent(state, openDownloads, back, play, composer);
     }
 
+    /** The first commit's programme row (UiHelpers.kt, out): its title while it has items, then the row of LazyRowBuilder kind 1. */
+    public static void renderProgramList(Object modifier, String title, p4.d_2 itemList, kotlin.jvm.functions.Function1 onItemClick,
+            m0.q_2 composer, int changed) {
+        if (itemList.c() != 0 && !title.isBlank()) composer.recorder.text(title, null);
+        a.a_2.i(modifier, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(1, onItemClick, itemList), composer, 0, 0);
+    }
+
     /** The first commit's programme card (UiHelpers.kt, out): the programme's title image; a press hands the item to onItemClick. */
     public static void renderProgramCard(org.talnozo.app.program.domain.model.ProgramsItem item, kotlin.jvm.functions.Function1 onItemClick,
             m0.q_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose draw modifiers (renamed into this package; not Glide): no drawing, so the modifier is kept. The app's search view-all screen (j) is renamed into this class too.
+// Stand-in for Compose draw modifiers (renamed into this package; not Glide): no drawing, so the modifier is kept. The app's search view-all screen (j) and home feed (h) are renamed into this class too.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -34,6 +34,21 @@ public final class c_2 {
 
     /** KeyEventType equals (renamed J). */
     public static boolean J(int first, int second) { return first == second; }
+
+    /** The app's progress ring (renamed b; Ef.ScreenContentLambda kind 2): its drawing is in no file, nothing is recorded. */
+    public static void b(Object modifier, float progress, m0.q_2 composer, int changed) {}
+
+    /** The app's home feed (renamed into this class): app.home.ComposeHelpers.HomeContent. */
+    public static void h(Object modifier, p4.d_2 videos, p4.d_2 programs, p4.d_2 newReleases, p4.d_2 trending, p4.d_2 shorts,
+            p4.d_2 podcasts, m0.Q0_2 bottomPadding, app.home.HomeUiState state, L.P0_2 scrollState,
+            app.fullscreen.EventDispatchFunction onEvent, app.ui.NavigationHandler toReels, app.nav.routes.NavActionHandler toVideo,
+            app.mainscreen.handlers.MediaListAddHandler addToList, app.ui.NavigationHandler chooseRj, app.ui.NavigationHandler toSolneVan,
+            app.navigation2.MainScreenLambda toRadio, app.nav.routes.NavActionHandler toProgram, kotlin.jvm.functions.Function2 playPodcast, m0.q_2 composer,
+            int changed, int changed1) {
+        app.home.ComposeHelpers.HomeContent(standin.ui.ModifierValue.of(modifier), videos, programs, newReleases, trending, shorts, podcasts,
+                bottomPadding, state, scrollState, onEvent, toReels, toVideo, addToList, chooseRj, toSolneVan, toRadio, toProgram,
+                playPodcast, composer, changed, changed1);
+    }
 
     /** The app's search view-all screen (renamed into this class): app.podcast.PodcastScreen.SearchViewAll. */
     public static void j(Object bottomPadding, kotlin.jvm.functions.Function1 openVideo, kotlin.jvm.functions.Function1 playPodcast,

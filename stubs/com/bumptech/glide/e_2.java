@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and three
-// of the app's cards renamed into this class (g, j, f), and its programmes screen (h).
+// of the app's cards renamed into this class (g, j, f), its programmes screen (h) and the home's new releases (d).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -7,6 +7,12 @@ import android.os.Parcelable;
 
 public final class e_2 {
     private e_2() {}
+
+    /** The home's new releases (renamed d): its heading while it has items, then the row of LazyRowBuilder kind 0. */
+    public static void d(Object modifier, p4.d_2 itemList, kotlin.jvm.functions.Function1 itemClick, m0.q_2 composer, int changed) {
+        if (itemList.c() != 0) composer.recorder.text("New Releases", null);
+        a.a_2.i(modifier, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(0, itemClick, itemList), composer, 0, 0);
+    }
 
     public static Object r(byte[] bytes, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();

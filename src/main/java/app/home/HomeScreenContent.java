@@ -13,8 +13,6 @@ import app.ui.NavigationHandler;
 import m0.Q0_2;
 import m0.q_2;
 
-import screens.ComposeHelpers;
-
 import ui.navigation.NavigationAction;
 
 /**

@@ -15,17 +15,17 @@ import androidx.compose.foundation.layout.FillElement;
 import app.events.TimerContentLambda;
 import app.ui.util.AppUtilsKt;
 
-import bottombar.AppBottomBarKt$AppBottomBar$3;
+import Ef.ScreenContentLambda;
 
-import callbacks.ThreeArgCallback;
+import app.mainscreen.handlers.MediaListAddHandler;
 
-import clicks.ClickHandler;
+import app.ui.NavigationHandler;
 
-import itemactions.ItemActionHandler;
+import app.nav.routes.NavActionHandler;
 
-import launchers.ContextLauncher;
+import app.fullscreen.HeaderClickAction;
 
-import listeners.ItemListener;
+import app.navigation2.MainScreenLambda;
 
 import m0.Q0_2;
 import m0.i0_2;
@@ -36,7 +36,7 @@ import org.talnozo.app.home.presentation.HomeViewModel;
 
 import topbar.TopBarKt;
 
-import wrappers.ActionWrapper;
+import app.imageflow.ClickCallbackAdapter;
 
 /**
  * Composable body for the home screen: a full-size column holds the top bar, then a box stacks
@@ -72,9 +72,9 @@ public final class HomeScreenContent2 implements Jb.n_2 {
     public HomeScreenContent2(y0.q_2 modifier, HomeUiState uiState, P0_2 listState, NavigationAction firstTopBarAction,
             NavigationAction secondTopBarAction, NavigationAction thirdTopBarAction, Context context,
             HomeViewModel viewModel, p4.d_2 videoItems, p4.d_2 programItems, p4.d_2 newReleaseItems,
-            p4.d_2 trendingItems, p4.d_2 shortsItems, p4.d_2 podcastItems, Q0_2 screenState, ClickHandler onItemClick,
-            ItemActionHandler onItemAction, ThreeArgCallback onContentAction, ClickHandler onSecondItemClick,
-            ClickHandler onThirdItemClick, ItemListener onListItemClick, ItemActionHandler onSecondItemAction,
+            p4.d_2 trendingItems, p4.d_2 shortsItems, p4.d_2 podcastItems, Q0_2 screenState, NavigationHandler onItemClick,
+            NavActionHandler onItemAction, MediaListAddHandler onContentAction, NavigationHandler onSecondItemClick,
+            NavigationHandler onThirdItemClick, MainScreenLambda onListItemClick, NavActionHandler onSecondItemAction,
             Jb.n_2 contentCallback, NavigationAction errorRetry) {
         this.modifier = modifier;
         this.uiState = uiState;
@@ -150,7 +150,7 @@ public final class HomeScreenContent2 implements Jb.n_2 {
             HomeUiState state = this.uiState;
             int notificationCount = state.notificationCount;
             Context context = this.context;
-            ContextLauncher launcher = new ContextLauncher(context, 3);
+            HeaderClickAction launcher = new HeaderClickAction(context, 3);
             // This group ends at composer.r(false) below. The wrapper is rebuilt only when
             // firstTopBarAction changes or the slot still holds the m0.m.a sentinel, so otherwise
             // the same instance is passed on.
@@ -160,7 +160,7 @@ public final class HomeScreenContent2 implements Jb.n_2 {
             Object remembered = composer.K();
             if (actionChanged || remembered == m0.m.a) {
                 NavigationAction navigationAction = (NavigationAction) firstAction;
-                remembered = new ActionWrapper(navigationAction, 7);
+                remembered = new ClickCallbackAdapter(navigationAction, 7);
                 composer.f0(remembered);
             }
             Jb.a_2 wrappedAction = (Jb.a_2) remembered;
@@ -194,7 +194,7 @@ public final class HomeScreenContent2 implements Jb.n_2 {
             // keep them equal so the layers cross-fade evenly.
             S_2 loadingEnter = M_2.a(K.f_2.t(500, 0, null, 6), 2);
             T_2 loadingExit = M_2.b(K.f_2.t(300, 0, null, 6), 2);
-            u0.a_2 loadingContent = ComponentsManager.animatedVisibilityLambda;
+            u0.a_2 loadingContent = HomeComposables.animatedVisibilityLambda;
             androidx.compose.animation.a_2.b(state.initialLoading, null, loadingEnter, loadingExit, null, loadingContent,
                     composer, 200064, 18);
             // Content needs both flags false. Loading and error read their own flags directly, so
@@ -202,13 +202,13 @@ public final class HomeScreenContent2 implements Jb.n_2 {
             boolean showContent = !state.initialLoading && !state.showErrorScreen;
             S_2 contentEnter = M_2.a(K.f_2.t(500, 0, null, 6), 2);
             T_2 contentExit = M_2.b(K.f_2.t(300, 0, null, 6), 2);
-            ClickHandler itemClick = (ClickHandler) onItemClick;
-            ItemActionHandler itemAction = (ItemActionHandler) onItemAction;
-            ThreeArgCallback contentAction = (ThreeArgCallback) onContentAction;
-            ClickHandler secondItemClick = (ClickHandler) onSecondItemClick;
-            ClickHandler thirdItemClick = (ClickHandler) onThirdItemClick;
-            ItemListener listItemClick = (ItemListener) onListItemClick;
-            ItemActionHandler secondItemAction = (ItemActionHandler) onSecondItemAction;
+            NavigationHandler itemClick = (NavigationHandler) onItemClick;
+            NavActionHandler itemAction = (NavActionHandler) onItemAction;
+            MediaListAddHandler contentAction = (MediaListAddHandler) onContentAction;
+            NavigationHandler secondItemClick = (NavigationHandler) onSecondItemClick;
+            NavigationHandler thirdItemClick = (NavigationHandler) onThirdItemClick;
+            MainScreenLambda listItemClick = (MainScreenLambda) onListItemClick;
+            NavActionHandler secondItemAction = (NavActionHandler) onSecondItemAction;
             HomeViewModel model = viewModel;
             p4.d_2 videos = videoItems;
             p4.d_2 programs = programItems;
@@ -226,7 +226,7 @@ public final class HomeScreenContent2 implements Jb.n_2 {
                     composer, 200064, 18);
             S_2 errorEnter = M_2.a(K.f_2.t(500, 0, null, 6), 2);
             T_2 errorExit = M_2.b(K.f_2.t(300, 0, null, 6), 2);
-            u0.a_2 errorContent = u0.f_2.b(1245107716, new AppBottomBarKt$AppBottomBar$3(model, 6), composer);
+            u0.a_2 errorContent = u0.f_2.b(1245107716, new ScreenContentLambda(model, 6), composer);
             androidx.compose.animation.a_2.b(state.showErrorScreen, null, errorEnter, errorExit, null, errorContent,
                     composer, 200064, 18);
             // Shown when there is no network and no banner has been loaded yet

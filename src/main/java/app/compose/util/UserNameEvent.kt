@@ -22,6 +22,13 @@ abstract class AppUtilsKt {
             }
         }
 
+        /** The readable trending row, as the decompiled callers give it (ListSection): its heading while it has items, then LazyRowBuilder kind 2's row. */
+        @JvmStatic
+        fun TrendingSection(modifier: y0.q_2, itemList: p4.d_2, onItemClick: app.ui.lambdas.CallbackDispatcher, composer: m0.q_2, changed: Int) {
+            if (itemList.c() != 0) text(composer, "What\u2019s Trending")
+            a.a_2.i(modifier, null, null, false, null, null, null, true, app.home.ui2.LazyRowBuilder(2, onItemClick, itemList), composer, 0, 0)
+        }
+
         /** The readable loading skeleton, as the decompiled callers give it (with their composer). */
         @JvmStatic
         fun ComposeLoadingSkeleton(changed: Int, composer: m0.q_2) = app.compose.util.ComposeLoadingSkeleton()

@@ -50,10 +50,10 @@ public final class FeedItemContent implements Jb.p_2 {
     /**
      * Argument order differs from field order: the click callback comes before the provider.
      */
-    public FeedItemContent(int kind, Jb.k_2 onItemClick, p4.d_2 itemsProvider) {
+    public FeedItemContent(int kind, kotlin.jvm.functions.Function1 onItemClick, p4.d_2 itemsProvider) {
         this.kind = kind;
         this.itemsProvider = itemsProvider;
-        this.onItemClick = onItemClick;
+        this.onItemClick = (Jb.k_2) onItemClick;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.home.model.NewReleasesModel;
  * Variant 0 handles a NewReleasesModel and any other variant a ContinuePlayingModel. Both dispatch
  * on a type number to toVideo or playPodcast.
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements Jb.k_2 {
   public final int variant;
   public final Function2 playPodcast;
   public final Function2 toVideo;

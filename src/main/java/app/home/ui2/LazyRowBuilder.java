@@ -99,7 +99,7 @@ public final class LazyRowBuilder implements Function1 {
         // Nothing is shown while loading; placeholders on error.
         if (!(loadState instanceof o4.z_2)) {
           if (loadState instanceof A_2) {
-            R.h_2.q(lazyListScope4, 5, ItemContentHolder.INSTANCE);
+            R.h_2.q(lazyListScope4, 5, ItemContentHolder.content);
           } else {
             if (!(loadState instanceof B_2)) {
               throw new C5.a_2();
@@ -144,7 +144,7 @@ public final class LazyRowBuilder implements Function1 {
         store.d();
         if (!(loadState2 instanceof o4.z_2)) {
           if (loadState2 instanceof A_2) {
-            R.h_2.q(lazyListScope6, 5, ItemContentDHolder.INSTANCE);
+            R.h_2.q(lazyListScope6, 5, ItemContentDHolder.content);
           } else {
             if (!(loadState2 instanceof B_2)) {
               throw new C5.a_2();

@@ -10,7 +10,7 @@ import vb.Unit;
  * Adapter that unboxes the three untyped arguments, boxes them again and forwards them unchanged
  * to addToList.
  */
-public final class MediaListAddHandler implements Jb.Function3 {
+public final class MediaListAddHandler implements Jb.o_2 {
 
     // Store the state in final fields
     public final int index;
@@ -25,7 +25,7 @@ public final class MediaListAddHandler implements Jb.Function3 {
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2, Object object3) {
+    public final Object f(Object object1, Object object2, Object object3) {
         int i = index;
         String str = (String) object1;
         // A non-Integer second argument or a non-Boolean third argument throws ClassCastException.

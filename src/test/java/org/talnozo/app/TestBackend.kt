@@ -2,6 +2,8 @@ package org.talnozo.app
 
 import android.content.ComponentName
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.network.BackendSettings
 import backend.BackendServer
 import java.io.ByteArrayOutputStream
@@ -13,6 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.talnozo.app.core.App
 
 /**
@@ -31,6 +34,10 @@ class TestBackend(mediaService: Boolean = false) {
     init {
         val app = RuntimeEnvironment.getApplication()
         if (!mediaService) shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
+        // The device is online: its active network has internet, which the screens check before they show their offline state.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     fun stop() {

@@ -41,7 +41,7 @@ class MainShellTest {
 
         // Home, Video and Podcast show their route bodies with the backend's items (the latest videos, the shorts,
         // the programmes with their podcast episodes), Account the settings list.
-        val title = mapOf("Podcast" to "podcast_player_title", "Account" to "Settings")
+        val title = mapOf("Home" to "<Cast>", "Podcast" to "podcast_player_title", "Account" to "Settings")
         val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Podcast" to "\n<City Talk>\n<City Talk: Traffic>\n",
             "Account" to "\n<Edit profile>\n")
         for (item in listOf("Home", "Video", "Podcast", "Account")) {

@@ -17,6 +17,12 @@ import homedata.getLatestVideos
 import homedata.getNewReleases
 import homedata.getPrograms
 import app.home.HomeEvent
+import app.home.HomeEventCollector
+import app.home.HomeListMergeContinuation
+import app.session.FavouriteRjCollector
+import app.session.NotificationCountCollector
+import app.ui.SuccessResult
+import kotlinx.coroutines.flow.flow
 import app.home.HomeUiState
 import app.home.copy
 import app.home.latestVideos
@@ -38,7 +44,8 @@ class HomeViewModel(
      * Only this ViewModel writes state; each update replaces it with a copy so Compose sees a new
      * value.
      */
-    var state by mutableStateOf(HomeUiState())
+    @JvmField val uiState = mutableStateOf(HomeUiState())
+    var state by uiState
         private set
 
     /**
@@ -90,6 +97,22 @@ class HomeViewModel(
         viewModelScope.launch {
             loadNewReleases()
         }
+        viewModelScope.launch {
+            loadFavouriteRjs()
+        }
+        viewModelScope.launch {
+            loadNotificationCount()
+        }
+    }
+
+    /** The followed RJs' first page, merged into the state by HomeListMergeContinuation. */
+    private suspend fun loadFavouriteRjs() = flow<Any> { FavouriteRjCollector(homeRepository, 1, "home")(this) }.collect {
+        if (it is SuccessResult) HomeListMergeContinuation(this, null).i(it.value, 1, null, null)
+    }
+
+    /** The unread notifications' count, set in the state by HomeEventCollector. */
+    private suspend fun loadNotificationCount() = flow<Any> { NotificationCountCollector(homeRepository)(this) }.collect {
+        HomeEventCollector(this, null).invoke(it, null)
     }
 
     fun onEvent(event: HomeEvent) {
