@@ -115,8 +115,10 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                     mapOf("heading" to "Playlists", "count" to playlists.count { it["owner"] == user() }.toString(), "image" to ""),
                     mapOf("heading" to "Watch history", "count" to played.keys.count { it.first == user() }.toString(), "image" to "")))
                 "POST user/media/reaction" -> toggle(likes, user() to c.s("media_id"), c.s("reaction"), "Reaction saved")
-                "POST user/program/follow" -> toggle(followedPrograms, user() to (c.body["_id"] ?: c.body["program_id"]).toString(), c.s("is_followed"), "Program follow updated")
-                "POST user/rj/follow" -> toggle(followedRjs, user() to c.s("_id"), c.s("is_followed"), "RJ follow updated")
+                // A follow press turns the follow over: the app sends the state it showed before the press (ToggleFollowContinuation,
+                // programDetailsInitializer, SolneVanLoader).
+                "POST user/program/follow" -> toggle(followedPrograms, user() to (c.body["_id"] ?: c.body["program_id"]).toString(), "", "Program follow updated")
+                "POST user/rj/follow" -> toggle(followedRjs, user() to c.s("_id"), "", "RJ follow updated")
                 "POST user/rj/favourite" -> { (c.body["favourite_rj"] as List<*>).forEach { followedRjs += user() to it.toString() }; ok(null, "Favourites saved") }
                 "POST user/rj/remove-all-favourite" -> { followedRjs.removeAll { it.first == user() }; ok(null, "Favourites removed") }
 
@@ -149,7 +151,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/program/latest-episodes" -> ok(page(c, media.filter { it["program_id"] == c.q("program_id") }.sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
                 "GET user/program/details" -> programs.find { it["_id"] == c.q("program_id") }?.let { program ->
                     val episodes = media.filter { it["program_id"] == program["_id"] }
-                    ok(mapOf("details" to programView(program, c.userId) + mapOf("title" to program["name"], "banner_image" to program["image_url"], "is_liked" to 0,
+                    ok(mapOf("details" to programView(program, c.userId) + mapOf("title" to program["name"], "banner_image" to program["image_url"], "is_liked" to if (c.userId to program["_id"] in followedPrograms) 1 else 0,
                         "program_item" to episodes.take(1).map { mapOf("media_id" to it["_id"], "media_type" to it["media_type"]) }.firstOrNull()),
                         "popular_episodes" to episodes.sortedByDescending { (it["views"] as Number).toInt() }.map { mediaView(it, c.userId) }))
                 } ?: reply(404, "Program not found")

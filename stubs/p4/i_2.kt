@@ -19,7 +19,8 @@ object i_2 {
         override fun c(): Int = paged.items.value.size
         override fun d(): Vc.CombinedLoadStates =
             Vc.CombinedLoadStates(app.session3.B_2(false), app.session3.B_2(false), app.session3.B_2(false))
-        override fun refresh() {}
+        override fun refresh() { paged.refresh() }
+        override fun e() { paged.refresh() }
         override fun retry() {}
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import org.talnozo.app.mainscreen.data.dto.FollowProgramRequestDto
+import program.model.ProgramDetailsResponseModel
 import programapi.ProgramDetailsService
 
 /** The programme repository (ServiceProvider id 39). */
@@ -31,6 +32,10 @@ class ProgramRepository(val service: ProgramDetailsService) {
     val openedProgram = MutableSharedFlow<Map<Int, String>>(replay = 1)
 
     fun getAsFlow(): Flow<Map<Int, String>> = openedProgram
+
+    /** The programme's details and popular episodes (null when the call fails). */
+    suspend fun getMoreInfo(programId: String): ProgramDetailsResponseModel? =
+        runCatching { service.getProgramDetails(programId).data?.toMediaDetailsResponseModel() }.getOrNull()
 
     /** The programme's latest episodes, page by page (15 a page). */
     fun getProgramDetails(mediaType: Int, programId: String): Flow<PagingData<Any>> =

@@ -25,6 +25,10 @@ internal class PagedItems {
     val items = mutableStateOf<List<Any>>(listOf())
     private var flow: Flow<PagingData<Any>>? = null
     private var job: Job? = null
+    private var presenter: PagingDataPresenter<Any>? = null
+
+    /** LazyPagingItems.refresh: the collected flow loads again from its first page. */
+    fun refresh() = presenter?.refresh()
 
     fun collect(flow: Flow<PagingData<Any>>?) {
         if (flow === this.flow) return
@@ -36,6 +40,7 @@ internal class PagedItems {
                 items.value = snapshot().items
             }
         }
+        this.presenter = presenter
         job = MainScope().launch { flow.collectLatest { presenter.collectFrom(it) } }
     }
 }

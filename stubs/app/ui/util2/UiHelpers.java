@@ -1,6 +1,7 @@
 // Stand-in for Compose's sp (an Int as a TextUnit) under another name: the same as e8.b_2.w; and activity-compose's
 // BackHandler (handleBackPress): while enabled, the activity's back press runs onBack; and the first commit's
-// renderMainScreen (app/ui/util2/UiHelpers.kt, out), handing on to the programme details screen in app/navigation.
+// renderMainScreen (app/ui/util2/UiHelpers.kt, out), handing on to the programme details screen in app/navigation, and its
+// programme row, card and grid (renderProgramList, renderProgramCard, renderFollowSection).
 package app.ui.util2;
 
 public final class UiHelpers {
@@ -51,7 +52,7 @@ public final class UiHelpers {
     public static void renderMainScreen(Object bottomPadding, app.navigation.ProgramDetailsUiState state, Object mainState,
             kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 openDownloads, kotlin.jvm.functions.Function0 back,
             kotlin.jvm.functions.Function3 play, Object addToList, m0.q_2 composer, int changed) {
-        app.navigation.ProgramDetailsScreen.ProgramDetailsContent(state, openDownloads, back, play, composer);
+        app.navigation.ProgramDetailsScreen.ProgramDetailsContent(state, onEvent, openDownloads, back, play, composer);
     }
 
     /** The first commit's programme row (UiHelpers.kt, out): its title while it has items, then the row of LazyRowBuilder kind 1. */
@@ -59,6 +60,23 @@ public final class UiHelpers {
             m0.q_2 composer, int changed) {
         if (itemList.c() != 0 && !title.isBlank()) composer.recorder.text(title, null);
         a.a_2.i(modifier, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(1, onItemClick, itemList), composer, 0, 0);
+    }
+
+    /**
+     * The first commit's programme grid (UiHelpers.kt, out): with no programmes once loaded, the page's empty message (the
+     * followed or all shows); else the grid CallbackDispatcher kind 1 fills (programme cards: a press opens the programme
+     * through onItemClick, the follow control hands it to follow). The stand-in's paged items report no load error.
+     */
+    public static void renderFollowSection(boolean isFollowing, p4.d_2 programs, kotlin.jvm.functions.Function1 follow,
+            kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
+        if (programs.c() == 0 && !(programs.d().a instanceof app.session3.A_2)) {
+            com.bumptech.glide.c_2.g(null, false, false, 2131230940, null, P0.c_2.R0(isFollowing ? 2131886241 : 2131886247, composer),
+                    P0.c_2.R0(isFollowing ? 2131886242 : 2131886248, composer), new app.programs.ProgramsProvider(2), composer, 12583350, 16);
+            return;
+        }
+        S.LazyGridScope grid = new S.LazyGridScope();
+        new app.ui.lambdas.CallbackDispatcher(follow, programs, onItemClick, 1).invoke(grid);
+        grid.composeItems(composer);
     }
 
     /** The first commit's programme card (UiHelpers.kt, out): the programme's title image; a press hands the item to onItemClick. */

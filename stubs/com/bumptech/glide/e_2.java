@@ -28,7 +28,8 @@ public final class e_2 {
     /** The app's programmes screen (renamed into this class): app.programs.ProgramsScreen. */
     public static void h(Object bottomPadding, app.programs.ProgramsUiState state, Object events, kotlin.jvm.functions.Function1 onEvent,
             kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 openProgram, m0.q_2 composer, int changed) {
-        app.programs.ProgramsScreen.ProgramsContent(state, back, openProgram, composer);
+        app.programs.ProgramsScreen.ProgramsContent(state, (kotlinx.coroutines.flow.Flow) events, (app.fullscreen.EventDispatchFunction) onEvent, back,
+                (app.ui.NavigationHandler) openProgram, composer);
     }
 
     /**
@@ -38,7 +39,7 @@ public final class e_2 {
     public static void g(String imageUrl, boolean followed, kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onClick,
             m0.q_2 composer, int changed) {
         composer.recorder.text(imageUrl, onClick);
-        composer.recorder.text(followed ? "Unfollow" : "Follow", onFollow);
+        composer.recorder.text((followed ? "Unfollow " : "Follow ") + imageUrl, onFollow);
     }
 
     /** The app's RJ card (renamed): the RJ's name, marked while chosen; a click goes to onSelected with the RJ. */

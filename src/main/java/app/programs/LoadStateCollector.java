@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import org.talnozo.app.program.presentation.programs.ProgramsViewModelEvents;
+
 import p4.d_2;
 
 public final class LoadStateCollector implements FlowCollector {
@@ -25,7 +27,7 @@ public final class LoadStateCollector implements FlowCollector {
             case 0: {
                 // REFRESH is the only accepted event; anything else throws
                 // NoWhenBranchMatchedException.
-                if (!Intrinsics.areEqual((ProgramsUiEvent) obj, ProgramsUiEvent.REFRESH)) {
+                if (!Intrinsics.areEqual((ProgramsViewModelEvents) obj, ProgramsViewModelEvents.REFRESH)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 d_2 store = this.pager;
@@ -35,7 +37,7 @@ public final class LoadStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                o4.j_2 loadStates = (o4.j_2) obj;
+                Vc.CombinedLoadStates loadStates = (Vc.CombinedLoadStates) obj;
                 // In this mode the pager must be non-null.
                 this.pager.d.setValue(loadStates);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.NavigationHandler;
 
 import app.ui.util2.UiHelpers;
 
-import U.z_2;
+import U.PagerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +43,10 @@ public final class ProgramsPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return renderPage(this.followedPager, this.uiState, this.allPager, this.onToggleFollow, this.confirmDeleteDialog, this.itemToDelete$delegate, (z_2) obj, ((Number) obj2).intValue(), (q_2) obj3, ((Number) obj4).intValue());
+        return renderPage(this.followedPager, this.uiState, this.allPager, this.onToggleFollow, this.confirmDeleteDialog, this.itemToDelete$delegate, (PagerScope) obj, ((Number) obj2).intValue(), (q_2) obj3, ((Number) obj4).intValue());
     }
 
-    private static Unit renderPage(d_2 followedPager, Function1 uiState, d_2 allPager, Function1 onToggleFollow, W_2 confirmDeleteDialog, W_2 itemToDelete$delegate, z_2 HorizontalPager, int pageIndex, q_2 $composer, int $changed) {
+    private static Unit renderPage(d_2 followedPager, Function1 uiState, d_2 allPager, Function1 onToggleFollow, W_2 confirmDeleteDialog, W_2 itemToDelete$delegate, PagerScope HorizontalPager, int pageIndex, q_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Every path calls V once here and r(false) once at the end, and adds an inner V and
         // r(false) pair only when the pager is non-null; keep these counts matched when adding

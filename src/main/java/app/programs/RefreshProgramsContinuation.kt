@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.combine
 import org.talnozo.app.program.presentation.programs.ProgramsViewModel
 
 suspend fun RefreshProgramsContinuation(viewModel: ProgramsViewModel) {
-    val flowOfAll = viewModel.programRepository.load()
+    val flowOfAll = viewModel.programRepository.loadAll()
     // Caching in the view model scope lets re-collection reuse loaded pages instead of fetching
     // again.
     val allPrograms = flowOfAll.cachedIn(viewModel.viewModelScope)
     // Merges the paged programs with the locally edited items
     val flowOfFiltered = combine(allPrograms, viewModel.filterState) { pagingData, edits -> edits.fold(pagingData) { data, edit -> data.map(ResolveFollowedItem(edit as EditItem, null) as suspend (Any) -> Any) } }
 
-    // Only followedPrograms is replaced; the other state fields keep their current values.
+    // Only allPrograms is replaced; the other state fields keep their current values.
     viewModel.programsMutableState.value =
-        viewModel.programsState.value.copy(followedPrograms = flowOfFiltered)
+        viewModel.programsState.value.copy(allPrograms = flowOfFiltered)
 }

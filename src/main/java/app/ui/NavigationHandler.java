@@ -22,7 +22,7 @@ import org.talnozo.app.home.domain.model.FavouriteRjs;
  * expects, so a mismatched argument fails with ClassCastException. Any caseId outside 0–20 falls
  * to the default case and expects an H_2. Routes are built as "Name/arg".
  */
-public final class NavigationHandler implements Jb.k_2 {
+public final class NavigationHandler implements Jb.k_2, navigation.NavigationCallback {
     public final int caseId;
     public final D_2 navHostController;
 

@@ -13,37 +13,24 @@ class HomeFeedTest {
     @After
     fun stop() = session.stop()
 
-    private fun show(title: String) = println("==== $title\n" + session.screen())
+    private fun show(title: String) = println("==== $title\n" + session.screen().lines().filter { it !in setOf("<Home>","<Video>","<Radio>","<Podcast>","<Account>") }.joinToString("\n"))
+    private fun settle() { val end = System.currentTimeMillis() + 1500; session.awaitUntil { System.currentTimeMillis() > end } }
 
     @Test
     fun explore() = with(session) {
-        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":1}""")
-        backend.call("user/media/save-played-duration", token, """{"_id":"m3","played_duration":30,"total_duration":120}""")
         open()
-        press("Home")
-        awaitUntil { screen().contains("What’s Trending") && screen().contains("<RJ Kiran>") }
-        press("RJ Kiran")
-        Thread.sleep(300); awaitUntil { screen().contains("Evening talk.") }
-        show("rj page")
-        press("Back")
-        press("Choose RJs")
-        awaitUntil { screen().contains("RJ Meera") }
-        show("choose rjs")
-        press("Back")
-        press("Account")
-        awaitUntil { screen().contains("Library") }
-        show("account")
-        press("Library")
-        awaitUntil { screen().contains("<RJs>") }
-        press("RJs")
-        awaitUntil { screen().contains("Remove all") }
-        Thread.sleep(300); shadowIdle()
-        show("fav rjs")
-        press("Back")
-        press("Shows")
-        Thread.sleep(500); shadowIdle()
-        show("shows")
+        press("Account"); press("Library"); press("Shows")
+        settle(); show("shows")
+        press("All shows"); settle(); show("all")
+        press("Follow http://127.0.0.1/img/p2.png"); settle(); show("after follow")
+        press("Following"); settle(); show("following")
+        press("Unfollow http://127.0.0.1/img/p2.png"); settle(); show("confirm")
+        press("Cancel"); settle()
+        press("Back"); settle()
+        press("Shows"); settle(); show("reopened")
+        press("http://127.0.0.1/img/p2.png"); settle(); show("details")
+        press("Unfollow"); settle(); show("details unfollowed")
+        press("Share latest"); settle(); show("shared")
+        println("STARTED " + org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }
-
-    private fun shadowIdle() = session.awaitUntil { true }
 }

@@ -30,6 +30,8 @@ class ProgramDetailsViewModel(
         public set
 
     init {
+        // The route's programme (ProgramDetailsScreen/{type}/{id}) is the one opened.
+        programRepository.openedProgram.tryEmit(mapOf((savedStateHandle.get<Any>("type")?.toString()?.toIntOrNull() ?: 0) to (savedStateHandle.get<String>("id") ?: "")))
         viewModelScope.launch {
             // Each emitted map pairs a program id with its image, and every entry triggers a
             // details reload.
@@ -55,6 +57,8 @@ class ProgramDetailsViewModel(
         uiState = uiState.copy(
             latestEpisodes = latestEpisodes
         )
+        val moreInfo = programRepository.getMoreInfo(programImage)
+        uiState = uiState.copy(mediaType = id, moreInfo = moreInfo, isLiked = moreInfo?.mediaDetails?.isLiked ?: uiState.isLiked, isLoading = false)
     }
 
     suspend fun toggleFollow(programId: String, id: Int, isFollowed: Boolean) {
