@@ -119,7 +119,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 // programDetailsInitializer, SolneVanLoader).
                 "POST user/program/follow" -> toggle(followedPrograms, user() to (c.body["_id"] ?: c.body["program_id"]).toString(), "", "Program follow updated")
                 "POST user/rj/follow" -> toggle(followedRjs, user() to c.s("_id"), "", "RJ follow updated")
-                "POST user/rj/favourite" -> { (c.body["favourite_rj"] as List<*>).forEach { followedRjs += user() to it.toString() }; ok(null, "Favourites saved") }
+                // The chosen RJs become the user's favourites (the choose-RJs screen starts from the current ones).
+                "POST user/rj/favourite" -> { val id = user(); followedRjs.removeAll { it.first == id }; (c.body["favourite_rj"] as List<*>).forEach { followedRjs += id to it.toString() }; ok(null, "Favourites saved") }
                 "POST user/rj/remove-all-favourite" -> { followedRjs.removeAll { it.first == user() }; ok(null, "Favourites removed") }
 
                 "GET user/advertisement" -> table("advertisements").find { it["slot"] == c.q("ad_slot") }?.let { respond(200, it) } ?: reply(404, "No advertisement")

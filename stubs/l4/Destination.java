@@ -56,8 +56,8 @@ final class Destination extends x_2 {
         if (question >= 0) {
             for (String pair : route.substring(question + 1).split("&")) {
                 String[] keyValue = pair.split("=", 2);
-                // A value still in braces is the pattern itself (the start route): the argument keeps its default.
-                if (queryNames.contains(keyValue[0]) && keyValue.length == 2 && !keyValue[1].startsWith("{")) put(arguments, keyValue[0], Uri.decode(keyValue[1]));
+                // A value that is the placeholder itself (the start route) leaves the argument its default.
+                if (queryNames.contains(keyValue[0]) && keyValue.length == 2 && !keyValue[1].equals("{" + keyValue[0] + "}")) put(arguments, keyValue[0], Uri.decode(keyValue[1]));
             }
         }
         return arguments;

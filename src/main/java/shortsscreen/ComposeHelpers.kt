@@ -2,6 +2,9 @@
 
 package shortsscreen
 
+import app.fullscreen.EventDispatchFunction
+import app.shorts.ui2.ShortsPageComposable
+import app.shorts.ui2.ShortsPageLoadCoroutine
 import app.shorts.ui2.ShortsUiState
 import org.talnozo.app.shorts.domain.model.ShortsModel
 import screens.button
@@ -9,7 +12,11 @@ import screens.remember
 import screens.text
 import shorts.LoadShortsEvent
 
-/** The shorts screen: back, and each short loaded (its title; a short of a video opens the video player); the first page loads on the first pass. */
+/**
+ * The shorts screen: back, and the pager's page drawn by the first commit's ShortsPageComposable (kind 0: the short, its
+ * like, an ad's link); a short of a video opens the player, the pager moves by next and previous (the page's swipe), and
+ * ShortsPageLoadCoroutine asks for the next page three shorts from the end. The first page loads on the first pass.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun ShortsScreen(
     state: ShortsUiState,
@@ -23,8 +30,14 @@ fun ShortsScreen(
     remember(composer, 1) { onEvent(LoadShortsEvent.INSTANCE) }
     button(composer, "Back") { back() }
     text(composer, "Shorts")
-    for (item in state.shortsList.orEmpty()) {
-        val short = item as ShortsModel
-        if (short.videoId.isBlank()) text(composer, short.title) else button(composer, short.title) { openVideo(short.videoId) }
+    val pager = remember(composer, 2) { object : U.PagerState() {} }
+    val shorts = state.shortsList.orEmpty()
+    val page = pager.j()
+    ShortsPageComposable(state, pager, onEvent, openVideo, 0).i(object : U.PagerScope {}, page, composer, 0)
+    (shorts.getOrNull(page) as ShortsModel?)?.let { short ->
+        if (short.videoId.isNotBlank()) button(composer, "Watch " + short.title) { openVideo(short.videoId) }
     }
+    m0.d_2.f(ShortsPageLoadCoroutine(pager, state, onEvent as EventDispatchFunction, null), page, composer)
+    if (page > 0) button(composer, "Previous short") { pager.scrollTo(page - 1) }
+    if (page + 1 < shorts.size) button(composer, "Next short") { pager.scrollTo(page + 1) }
 }

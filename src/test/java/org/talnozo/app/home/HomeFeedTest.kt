@@ -18,19 +18,10 @@ class HomeFeedTest {
 
     @Test
     fun explore() = with(session) {
+        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":1}""")
         open()
-        press("Account"); press("Library"); press("Shows")
-        settle(); show("shows")
-        press("All shows"); settle(); show("all")
-        press("Follow http://127.0.0.1/img/p2.png"); settle(); show("after follow")
-        press("Following"); settle(); show("following")
-        press("Unfollow http://127.0.0.1/img/p2.png"); settle(); show("confirm")
-        press("Cancel"); settle()
-        press("Back"); settle()
-        press("Shows"); settle(); show("reopened")
-        press("http://127.0.0.1/img/p2.png"); settle(); show("details")
-        press("Unfollow"); settle(); show("details unfollowed")
-        press("Share latest"); settle(); show("shared")
-        println("STARTED " + org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+        press("Home")
+        awaitUntil { screen().contains("<RJ Kiran>") }
+        press("Choose RJs"); settle(); show("choose")
     }
 }
