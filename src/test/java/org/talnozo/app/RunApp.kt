@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ui.Composition
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.OutputStream
 import java.io.PrintStream
 import java.time.Duration
@@ -19,13 +20,16 @@ import java.time.Duration
  * The start: Robolectric hosts the app. Starts the backend stand-in, the Application and the
  * launcher activity from the manifest, follows the activities it opens and prints each screen.
  * Not a test (Surefire's default includes skip its name); start it with
- *   mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false
- * With -Drun.script=signup it signs up a new user: picks the country, types the number, sends the
- * OTP, enters the OTP the backend printed (a full OTP is verified at once), completes name, date of birth and gender, and lands on
- * the main screen; then starts the app again, which opens the main screen, where it sets a programme
- * reminder and the sleep timer, presses each bottom-navigation item, and adds a home video to a new playlist.
- * The media session service is bound as the system would bind it.
- * With -Drun.script=terms it opens the terms and conditions page from the sign-in screen.
+ *   mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false [-Drun.steps=FILE]
+ * FILE holds a user's steps, one a line (blank lines and # comments are skipped):
+ *   press LABEL         presses the control labelled LABEL
+ *   type LABEL = TEXT   types TEXT into the field labelled LABEL
+ *   otp LABEL           types into LABEL the last OTP the backend stand-in printed
+ *   show                prints the screen
+ *   restart             starts the app again, as a user reopening it
+ * A press or type waits until its label shows. A step that can't be done prints why and the screen,
+ * and the run goes on. The media session service is bound as the system would bind it.
+ * Step files beside this one: signup.steps, terms.steps, tour.steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -44,8 +48,7 @@ class RunApp {
         bindMediaService()
         try {
             start()
-            if (System.getProperty("run.script") == "signup") signUp()
-            if (System.getProperty("run.script") == "terms") terms()
+            System.getProperty("run.steps")?.let { File(it).readLines().forEach(::step) }
         } finally {
             backend.stop()
             System.setOut(out)
@@ -67,8 +70,7 @@ class RunApp {
         settle()
         composition = Composition.current().takeIf { it !== before }
         println("activity = ${activity.javaClass.name}")
-        val next = shadowOf(activity).nextStartedActivity
-        if (next != null) open(Class.forName(next.component!!.className), next) else show()
+        if (!follow()) show()
     }
 
     private fun show() {
@@ -85,87 +87,73 @@ class RunApp {
         }
     }
 
+    /** Does one line of the step file, then follows an activity it started. */
+    private fun step(line: String) {
+        val step = line.trim()
+        if (step.isEmpty() || step.startsWith("#")) return
+        val word = step.substringBefore(' ')
+        val argument = step.substringAfter(' ', "").trim()
+        try {
+            when (word) {
+                "press" -> press(argument)
+                "type" -> {
+                    require('=' in argument) { "a type step is: type LABEL = TEXT" }
+                    type(argument.substringBefore('=').trim(), argument.substringAfter('=').trim())
+                }
+                "otp" -> otp(argument)
+                "show" -> show()
+                "restart" -> {
+                    println("> start the app again")
+                    start()
+                }
+                else -> throw IllegalArgumentException("no step '$word' (press, type, otp, show, restart)")
+            }
+            follow()
+        } catch (failure: Exception) {
+            println("! cannot do '$step': ${failure.message ?: failure}")
+            show()
+        }
+    }
+
+    private fun recorder() = Composition.current().recorder()
+
+    /** Runs the main looper until [shown] is on the screen: screens load after the backend answers. */
+    private fun await(shown: String, what: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!recorder().screen().contains(shown)) {
+            check(System.currentTimeMillis() < end) { "no $what on the screen" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
     private fun type(label: String, text: String) {
         println("> type '$text' into [$label]")
-        Composition.current().recorder().type(label, text)
+        await("[$label:", "field [$label]")
+        recorder().type(label, text)
         settle()
     }
 
     private fun press(label: String) {
         println("> press <$label>")
-        Composition.current().recorder().press(label)
+        await("<$label>", "control <$label>")
+        recorder().press(label)
         settle()
     }
 
-    private fun terms() {
-        press("Terms and conditions")
-        show()
-    }
-
-    private fun signUp() {
-        press("Select country")
-        type("Search country", "Ind")
-        show()
-        press("India (+91)")
-        type("Enter mobile number", "9876500001")
-        press("Send OTP")
-        show()
-        val otp = Regex("OTP for \\+919876500001: (\\d+)").findAll(printed.toString()).last().groupValues[1]
+    private fun otp(label: String) {
+        val otp = Regex("OTP for \\S+: (\\d+)").findAll(printed.toString()).lastOrNull()?.groupValues?.get(1)
+            ?: throw IllegalStateException("the backend printed no OTP")
         println("> the backend issued OTP $otp")
-        type("OTP", otp)
-        show()
-        type("Name", "Asha K")
-        press("Next")
-        show()
-        type("Day", "5")
-        type("Month", "3")
-        type("Year", "1990")
-        press("Done")
-        show()
-        press("Next")
-        show()
-        press("( ) Female")
-        show()
-        press("submit_button")
-        follow()
-        println("> start the app again")
-        start()
-        mainScreen()
+        type(label, otp)
     }
 
-    /** On the main screen: a programme reminder, the sleep timer, each bottom-navigation item, a new playlist with a video. */
-    private fun mainScreen() {
-        press("Remind me: City Talk")
-        press("Sleep timer")
-        show()
-        press("15 minutes")
-        show()
-        for (item in listOf("Home", "Video", "Podcast", "Account", "Radio")) {
-            press(item)
-            show()
-        }
-        press("Home")
-        press("City Talk: Markets")
-        show()
-        press("Add to playlist")
-        press("Create playlist")
-        show()
-        type("Playlist name", "Evening")
-        press("Create")
-        show()
-        press("Add to Evening")
-        show()
-        press("Account")
-        press("Library")
-        press("My Playlists")
-        show()
-        press("Evening")
-        show()
-    }
-
-    private fun follow() {
-        val next = shadowOf(activity).nextStartedActivity
-        if (next != null) open(Class.forName(next.component!!.className), next) else show()
+    /** Opens the activity the current one started, if it started one of the app's. */
+    private fun follow(): Boolean {
+        val next = shadowOf(activity).nextStartedActivity ?: return false
+        val component = next.component ?: return false.also { println("started  = $next") }
+        open(Class.forName(component.className), next)
+        return true
     }
 
     private class Tee(val first: OutputStream, val second: OutputStream) : OutputStream() {
