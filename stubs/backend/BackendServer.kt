@@ -91,10 +91,10 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                     val episodes = ofType(c).filter { it["program_id"] == program["_id"] }.map { mediaView(it, c.userId) + mapOf("is_program" to false) }
                     if (episodes.isEmpty()) null else programView(program, c.userId) + mapOf("title" to program["name"], "episodes" to episodes)
                 }))
-                "GET user/home/continue-playing" -> ok(page(c, played.filterKeys { it.first == user() }.values.toList()))
+                "GET user/home/continue-playing" -> ok(page(c, played.filterKeys { it.first == user() }.values.filter { it["media_type"] != null }))
                 "GET user/library/watch-history" -> ok(page(c, played.filterKeys { it.first == user() }.values.filter { it["title"].toString().contains(c.q("search"), true) }))
                 "POST user/media/save-played-duration" -> savePlayed(c, user())
-                "GET user/home/favourite-rj" -> ok(page(c, rjs.filter { user() to it["_id"] in followedRjs }.map { rjView(it, c.userId) }))
+                "GET user/home/favourite-rj" -> ok(page(c, rjs.filter { user() to it["_id"] in followedRjs && it["name"].toString().contains(c.q("search"), true) }.map { rjView(it, c.userId) }))
                 "GET user/notification/count" -> ok(mapOf("count" to notifications.count { user() to it["_id"] !in readNotifications }))
                 "GET user/home/shorts", "GET user/shorts/list" -> ok(page(c, shortsOf(c.q("category") + c.q("genre")).map { shortView(it, c.userId) }))
                 "GET user/shorts/first" -> ok(shortsOf(c.q("genre")).take(1).map { shortView(it, c.userId) })
@@ -254,7 +254,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     private fun ownPlaylist(id: String, owner: String) = playlists.find { it["_id"] == id && it["owner"] == owner }
 
     private fun savePlayed(c: Call, userId: String): MockResponse {
-        val item = media.find { it["_id"] == c.s("_id") } ?: return reply(404, "Media not found")
+        // A short's played time is kept too; continue playing lists media only (a short has no media type).
+        val item = media.find { it["_id"] == c.s("_id") } ?: shorts.find { it["_id"] == c.s("_id") } ?: return reply(404, "Media not found")
         played[userId to c.s("_id")] = (mediaView(item, userId) + mapOf("played_duration" to c.body["played_duration"], "total_duration" to c.body["total_duration"],
             "is_compleated" to if (c.body["played_duration"] == c.body["total_duration"]) 1 else 0, "updated_at" to java.time.Instant.now().toString())).toMutableMap()
         return ok(null, "Duration saved")
@@ -274,7 +275,9 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         .filter { c.q("category_id").isEmpty() || it["category"] == c.q("category_id") }
 
     private fun search(text: String) = media.filter { it["title"].toString().contains(text, true) || programName(it).contains(text, true) }
-    private fun shortsOf(genre: String) = shorts.filter { genre.isEmpty() || it["genre"] == genre }
+    /** The shorts of a genre, or, for a short's id (the short the user opened), that short first and then the others. */
+    private fun shortsOf(genre: String) = shorts.find { it["_id"] == genre }?.let { opened -> listOf(opened) + (shorts - opened) }
+        ?: shorts.filter { genre.isEmpty() || it["genre"] == genre }
     private fun programName(item: Map<String, Any?>) = programs.find { it["_id"] == item["program_id"] }?.get("name")?.toString() ?: ""
     private fun rjOf(item: Map<String, Any?>) = rjs.find { rj -> rj["_id"] == programs.find { it["_id"] == item["program_id"] }?.get("rj_id") }
 
@@ -310,7 +313,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     private fun rjView(rj: Json, userId: String?) = rj + mapOf("follow_count" to followedRjs.count { it.second == rj["_id"] }, "is_followed" to if (userId to rj["_id"] in followedRjs) 1 else 0,
         "facebook_link" to "", "instagram_link" to "", "twitter_link" to "")
 
-    private fun shortView(short: Json, userId: String?) = short + mapOf("video_id" to short["_id"], "image_url" to "http://127.0.0.1/img/${short["_id"]}.png", "video_response" to short["url"],
+    private fun shortView(short: Json, userId: String?) = short + mapOf("video_id" to (short["video_id"] ?: ""), "image_url" to "http://127.0.0.1/img/${short["_id"]}.png", "video_response" to short["url"],
         "is_advertisement" to false, "video_ad_url" to "", "is_started" to "", "is_completed" to "", "is_clicked" to "", "is_liked" to if (userId to short["_id"] in likes) 1 else 0)
 
     private fun playlistView(playlist: Json, mediaId: String) = mapOf("_id" to playlist["_id"], "title" to playlist["title"], "media_count" to (playlist["media"] as List<*>).size,

@@ -13,7 +13,7 @@ import screens.text
 
 /**
  * The favourite RJs screen: back, the search field, each followed RJ (opens the RJ's page, or unfollows),
- * and "Remove all".
+ * "Remove all", and the first commit's loading and empty contents.
  */
 @Suppress("UNUSED_PARAMETER")
 fun FavouriteRjScreen(
@@ -27,6 +27,9 @@ fun FavouriteRjScreen(
     button(composer, "Back") { back() }
     text(composer, "Favourite RJs")
     field(composer, "Search RJ", state.selected.text) { onEvent(FavouriteRjEvent.SelectRjEvent(TextFieldValue(it))) }
+    // While the list loads, and when it is empty, the first commit's screen shows these contents (hg.c_2 c and d).
+    if (state.favRjList == null) hg.c_2.c(null, composer, 0)
+    if (state.favRjList?.isEmpty() == true) hg.c_2.d(null, composer, 0)
     for (item in state.favRjList.orEmpty()) {
         val rj = item as FavouriteRjModel
         button(composer, rj.name) { openRj(rj.id) }

@@ -31,7 +31,8 @@ interface ApiService {
     suspend fun favouriteRj(
         @Query("page") page: Int,
         @Query("length") length: Int,
-        @Query("section") section: String
+        @Query("section") section: String,
+        @Query("search") search: String = ""
     ): ApiResult<FavouriteRjResponseDto>
 
     @GET("user/notification/count")

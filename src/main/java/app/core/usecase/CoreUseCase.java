@@ -168,7 +168,7 @@ public final class CoreUseCase {
     // FavouriteRjViewModel's calls (FavouriteRjCalls.kt). A method whose last parameter is the continuation is a suspend
     // function to Kotlin callers.
 
-    /** One page (15) of the user's favourite RJs (the home API), the search text as its section: the RJs, or the failure. */
+    /** One page (15) of the user's favourite RJs (the home API) whose name has the search text: the RJs, or the failure. */
     public final Object getFavouriteRjs(String search, int page, kotlin.coroutines.Continuation<? super kotlin.Result<? extends java.util.List<org.talnozo.app.home.domain.model.FavouriteRjModel>>> continuation) {
         return FavouriteRjCallsKt.favouriteRjPage(this.favouriteRj.getRepository(), search, page, continuation);
     }

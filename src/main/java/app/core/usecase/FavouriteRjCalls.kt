@@ -13,9 +13,9 @@ import org.talnozo.app.home.domain.model.FavouriteRjModel
 
 // CoreUseCase's calls for the favourite RJs screen, over the home and content APIs.
 
-/** One page (15) of the user's favourite RJs, [section] as the request's section; a failure carries the screens' message. */
-suspend fun favouriteRjPage(owner: ScopeOwner, section: String, page: Int): Result<List<FavouriteRjModel>> =
-    when (val result = owner.source.favouriteRj(page, 15, section)) {
+/** One page (15) of the user's favourite RJs whose name has [search]; a failure carries the screens' message. */
+suspend fun favouriteRjPage(owner: ScopeOwner, search: String, page: Int): Result<List<FavouriteRjModel>> =
+    when (val result = owner.source.favouriteRj(page, 15, "", search)) {
         is ApiSuccess -> Result.success(result.value.data?.map { it.toFavouriteRj() } ?: emptyList())
         is ApiError -> Result.failure(Exception(
             if (result.code == ERROR_CODE.SERVER_DOWN) "Server down, we are working to resolve the issue as soon as possible" else "Something Went Wrong"

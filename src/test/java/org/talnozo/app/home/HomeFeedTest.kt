@@ -1,11 +1,13 @@
 package org.talnozo.app.home
 
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
+/** C1: the home feed of a signed-in user who follows an RJ and has played an episode, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val session = MainScreenSession()
@@ -13,15 +15,23 @@ class HomeFeedTest {
     @After
     fun stop() = session.stop()
 
-    private fun show(title: String) = println("==== $title\n" + session.screen().lines().filter { it !in setOf("<Home>","<Video>","<Radio>","<Podcast>","<Account>") }.joinToString("\n"))
-    private fun settle() { val end = System.currentTimeMillis() + 1500; session.awaitUntil { System.currentTimeMillis() > end } }
-
     @Test
-    fun explore() = with(session) {
-        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":1}""")
+    fun theFeedShowsEachRowTheViewModelLoadsAndItsItemsOpenTheirPages() = with(session) {
+        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
+        backend.call("user/media/save-played-duration", token, """{"_id":"m3","played_duration":30,"total_duration":120}""")
         open()
         press("Home")
-        awaitUntil { screen().contains("<RJ Kiran>") }
-        press("Choose RJs"); settle(); show("choose")
+        awaitUntil { screen().contains("What’s Trending") && screen().contains("<RJ Kiran>") && screen().contains("<Notifications (2)>") }
+        val feed = screen()
+        for (row in listOf("Continue Playing\n<City Talk: Traffic>\nRoads and rain\n25% played", "New Releases\n<City Talk: Markets>",
+                "Favourite RJs\n<RJ Kiran>\n<Choose RJs>", "Latest videos\n<City Talk: Markets>")) {
+            assertTrue(row + " in\n" + feed, feed.contains(row))
+        }
+        // A new release (a video) opens the player; back on the feed, a favourite RJ opens the RJ's page.
+        press("Night Tales: The Lamp")
+        awaitUntil { screen().contains("<Add to playlist>") && screen().contains("Night Tales: The Lamp") && !screen().contains("What’s Trending") }
+        press("Home")
+        press("RJ Kiran")
+        awaitUntil { screen().contains("Evening talk.") }
     }
 }

@@ -1,0 +1,78 @@
+package org.talnozo.app.home
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.talnozo.app.MainScreenSession
+
+/** C3, C15, C23: choosing RJs, the favourite RJs page and the RJ page, for a signed-in user against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RjJobsTest {
+    private val session = MainScreenSession()
+
+    @After
+    fun stop() = session.stop()
+
+    private fun favourites() = session.backend.call("user/home/favourite-rj?page=1&length=15&section=", session.token).getJSONArray("data")
+        .let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("name") } }
+
+    private fun openFavourites() = with(session) {
+        press("Account")
+        press("Library")
+        press("RJs")
+    }
+
+    @Test
+    fun chosenRjsStartFromTheFavouritesAndAreSavedAsThem() = with(session) {
+        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
+        open()
+        press("Home")
+        press("Choose RJs")
+        awaitUntil { screen().contains("<(x) RJ Kiran>") && screen().contains("<( ) RJ Meera>") }
+        standin.ui.Composition.current().recorder().type("Search", "mee")
+        awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<( ) RJ Meera>") }
+        press("( ) RJ Meera")
+        press("Save")
+        awaitUntil { favourites().toSet() == setOf("RJ Kiran", "RJ Meera") }
+        // The followed ones show on the favourite RJs page, also after it is opened again.
+        openFavourites()
+        awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
+        press("Back")
+        press("RJs")
+        awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
+    }
+
+    @Test
+    fun aFavouriteIsUnfollowedAllAreRemovedAndASearchWithoutMatchShowsTheEmptyState() = with(session) {
+        for (rj in listOf("rj1", "rj2")) backend.call("user/rj/follow", token, """{"_id":"$rj","is_followed":0}""")
+        open()
+        openFavourites()
+        awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
+        press("Unfollow RJ Kiran")
+        awaitUntil { favourites() == listOf("RJ Meera") }
+        press("Back")
+        press("RJs")
+        awaitUntil { screen().contains("<RJ Meera>") && !screen().contains("RJ Kiran") }
+        standin.ui.Composition.current().recorder().type("Search RJ", "zz")
+        awaitUntil { screen().contains("No favourite RJs") && !screen().contains("<RJ Meera>") }
+        press("Remove all")
+        awaitUntil { favourites().isEmpty() }
+    }
+
+    @Test
+    fun theRjPageShowsTheRjItsMediaProgrammesAndOtherRjs() = with(session) {
+        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
+        open()
+        press("Home")
+        press("RJ Kiran")
+        val parts = listOf("RJ Kiran\nEvening talk.", "Popular\n<City Talk: Traffic>\n<City Talk: Markets>", "Programmes\n<City Talk>",
+            "Other RJs\n<RJ Dev>\n<RJ Meera>")
+        awaitUntil { parts.all { screen().contains(it) } }
+        // The RJ's media of a module (its tab), then another RJ's page.
+        press("podcast")
+        awaitUntil { screen().contains("<[podcast]>") && screen().lines().count { it == "<City Talk: Traffic>" } == 2 }
+        press("RJ Dev")
+        awaitUntil { screen().contains("Late night stories.") }
+    }
+}
