@@ -28,6 +28,7 @@ class RjJobsTest {
         backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
         open()
         press("Home")
+        awaitUntil { screen().contains("<RJ Kiran>\n<Choose RJs>") }
         press("Choose RJs")
         awaitUntil { screen().contains("<(x) RJ Kiran>") && screen().contains("<( ) RJ Meera>") }
         standin.ui.Composition.current().recorder().type("Search", "mee")

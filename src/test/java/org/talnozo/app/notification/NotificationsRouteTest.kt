@@ -22,8 +22,8 @@ class NotificationsRouteTest {
         open()
         awaitUntil { screen().contains("<Home>") }
         press("Home")
-        awaitUntil { screen().contains("<Notifications>") }
-        press("Notifications")
+        awaitUntil { screen().contains("<Notifications (2)>") }
+        press("Notifications (2)")
         awaitUntil { screen().startsWith("<Back>\nNotifications\n<New episode>\nNew\n<New episode>\nNew\n") }
 
         press("New episode")
