@@ -79,6 +79,12 @@ public final class UiHelpers {
         grid.composeItems(composer);
     }
 
+    /** The first commit's RJ popular row (UiHelpers.kt, out): CallbackDispatcher kind 11's row for the items' refresh state. */
+    public static void renderPopularSection(p4.d_2 rjPopularModel, kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
+        a.a_2.i(null, null, null, false, null, null, null, true,
+                new app.ui.lambdas.CallbackDispatcher(onItemClick, rjPopularModel.d().a, rjPopularModel, 11), composer, 0, 0);
+    }
+
     /** The first commit's programme card (UiHelpers.kt, out): the programme's title image; a press hands the item to onItemClick. */
     public static void renderProgramCard(org.talnozo.app.program.domain.model.ProgramsItem item, kotlin.jvm.functions.Function1 onItemClick,
             m0.q_2 composer, int changed) {

@@ -35,6 +35,11 @@ public final class c_2 {
     /** KeyEventType equals (renamed J). */
     public static boolean J(int first, int second) { return first == second; }
 
+    /** The RJ page's media of a module (renamed f): the row of LazyRowBuilder kind 3 (FeedItemContent 3, a press hands the item on). */
+    public static void f(p4.d_2 rjMediasItem, kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
+        a.a_2.i(null, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(3, onItemClick, rjMediasItem), composer, 0, 0);
+    }
+
     /** The app's progress ring (renamed b; Ef.ScreenContentLambda kind 2): its drawing is in no file, nothing is recorded. */
     public static void b(Object modifier, float progress, m0.q_2 composer, int changed) {}
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and three
-// of the app's cards renamed into this class (g, j, f), its programmes screen (h) and the home's new releases (d).
+// of the app's cards renamed into this class (g, j, f), its programmes screen (h), the home's new releases (d) and the RJ page's other RJs (e).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -7,6 +7,11 @@ import android.os.Parcelable;
 
 public final class e_2 {
     private e_2() {}
+
+    /** The RJ page's other RJs (renamed e): the row of LazyRowBuilder kind 4 (FeedItemContent 4, the RJ cards). */
+    public static void e(p4.d_2 otherRJs, app.ui.lambdas.CallbackDispatcher onClick, m0.q_2 composer, int changed) {
+        a.a_2.i(null, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(4, onClick, otherRJs), composer, 0, 0);
+    }
 
     /** The home's new releases (renamed d): its heading while it has items, then the row of LazyRowBuilder kind 0. */
     public static void d(Object modifier, p4.d_2 itemList, kotlin.jvm.functions.Function1 itemClick, m0.q_2 composer, int changed) {
@@ -57,9 +62,12 @@ public final class e_2 {
     /** The cached Filled.Done icon (built on first use). */
     public static vector.ImageVector h;
 
-    /** The app's RJ card (renamed), as the home rows call it: the RJ's name (the third field, as toOtherRjsItem fills it); a click goes to onClick with the item. */
+    /**
+     * The app's RJ card (renamed), as the RJ page's other RJs row calls it: the RJ's name (the third field, as toOtherRjsItem
+     * fills it); a click hands the RJ's id to onClick (CallbackDispatcher kind 9 takes the id).
+     */
     public static void f(app.rj.model.RjStringTriple item, kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
-        composer.recorder.text(item.imageUrl, () -> onClick.invoke(item));
+        composer.recorder.text(item.imageUrl, () -> onClick.invoke(item.mediaId));
     }
 
     /** Modifier.scale (renamed H): nothing is drawn. */

@@ -1,32 +1,33 @@
 package app.ui2
 
-import androidx.paging.PagingData
-import app.rj.model.RjMediasItem
-import app.rj.model.RjPopularModel
-import app.rj.model.RjProgram
-import app.rj.model.RjStringTriple
-import app.solnevan.coroutines.OtherRjsSelection
+import app.cards.RjMediaClickLambda
+import app.events.EventDispatcher
+import app.home.ui.MediaSelectHandler
 import app.solnevan.coroutines.RjMediasSelection
+import app.ui.NavigationHandler
+import app.ui.lambdas.CallbackDispatcher
 import app.ui.util.isNetworkConnected
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.MainScope
 import org.talnozo.app.rj.presentation.solnevan.SolneVanScreenViewModel
 import screens.button
 import screens.context
-import screens.pagedItems
+import screens.remember
 import screens.text
 import screens.viewModel
 
 /** The RJ page (the route `SolneVanScreen/{rjId}`; the route named `ComposeUtils.ContentListScreen`, ComposeUtils is out). */
 object SolneVanScreens {
     /**
-     * The RJ of the route's argument: back ([onBack]), its name and description, its popular media, its media by module
-     * (the tabs; a short opens the shorts page, [openShort]), its programmes ([openProgram]) and the other RJs (a press shows that RJ). A video opens the player
-     * ([openVideo]), a podcast plays ([playPodcast]); offline without a page, the way to the downloads ([openDownloads]).
+     * The RJ of the route's argument: back ([onBack]), its name and description, then its sections as the first commit's
+     * RJ page (SolneVanScreenContent) lays them out through RjMediaClickLambda's rows and its click handlers: the media
+     * of the module chosen by its tab (a video opens the player, a podcast plays, a short opens the shorts page), the
+     * popular episodes, the shows (a press opens the programme) and the other RJs (a press shows that RJ). Offline
+     * without a page, the way to the downloads ([openDownloads]).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") // bottomPadding: no layout on the stand-in
-    fun ContentListScreen(bottomPadding: androidx.compose.runtime.State<*>, onBack: Function0<Any?>, openVideo: Function1<Any?, Any?>,
-        openShort: Function1<Any?, Any?>, openProgram: Function1<Any?, Any?>, openDownloads: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") // bottomPadding: no layout on the stand-in
+    fun ContentListScreen(bottomPadding: androidx.compose.runtime.State<*>, onBack: Function0<Any?>, openVideo: NavigationHandler,
+        openShort: NavigationHandler, openProgram: NavigationHandler, openDownloads: Function0<Any?>,
         playPodcast: Function2<Any?, Any?, Any?>, composer: m0.q_2, changed: Int) {
         val viewModel = viewModel(composer, SolneVanScreenViewModel::class.java)
         val state = viewModel.uiState
@@ -41,26 +42,31 @@ object SolneVanScreens {
         if (rj == null) return
         text(composer, rj.name)
         text(composer, rj.description)
-        // The media's type: 2 a video, any other a podcast (as the backend's media_type).
-        fun open(id: String, type: Int) = if (type == 2) openVideo(id) else playPodcast(id, 0L)
-        val popular = pagedItems(composer, 1, state.rjPopularList as Flow<PagingData<Any>>?)
-        if (popular.isNotEmpty()) text(composer, "Popular")
-        for (item in popular) (item as RjPopularModel).let { button(composer, it.title) { open(it.mediaId, it.type) } }
-        (rj.filterModules as List<String>).forEachIndexed { index, module ->
-            button(composer, if (index == state.selectedTabIndex && state.rjMediasList != null) "[$module]" else module) {
-                viewModel.onAction(RjMediasSelection(module, index))
+        fun items(key: Int, flow: Any?): p4.d_2? {
+            composer.V(key)
+            val items = (flow as kotlinx.coroutines.flow.Flow<*>?)?.let { p4.i_2.a(it, composer) }
+            composer.r(false)
+            return items
+        }
+        (rj.filterModules as List<*>).forEachIndexed { index, module ->
+            button(composer, if (index == state.selectedTabIndex && state.rjMediasList != null) "[$module]" else module.toString()) {
+                viewModel.onAction(RjMediasSelection(module.toString(), index))
             }
         }
-        val module = (rj.filterModules as List<String>).getOrNull(state.selectedTabIndex)
-        for (item in pagedItems(composer, 2, state.rjMediasList as Flow<PagingData<Any>>?)) {
-            (item as RjMediasItem).let { button(composer, it.title) { if (module == "shorts") openShort(it.id) else open(it.id, it.type) } }
+        items(1, state.rjMediasList)?.let { RjMediaClickLambda(it, CallbackDispatcher(openVideo, playPodcast, openShort), 0, 0).invoke(composer, 0) }
+        items(2, state.rjPopularList)?.takeIf { it.c() > 0 }?.let {
+            text(composer, "Popular episodes")
+            RjMediaClickLambda(it, MediaSelectHandler(openVideo, playPodcast as Jb.n_2, 1), 0, 2).invoke(composer, 0)
         }
-        val programs = pagedItems(composer, 3, state.rjProgramList as Flow<PagingData<Any>>?)
-        if (programs.isNotEmpty()) text(composer, "Programmes")
-        for (item in programs) (item as RjProgram).let { button(composer, it.name) { openProgram(it.id) } }
-        val others = pagedItems(composer, 4, state.otherRjsList as Flow<PagingData<Any>>?)
-        if (others.isNotEmpty()) text(composer, "Other RJs")
-        // An other RJ's name is the triple's third string (OtherRjsResponseDto.toOtherRjsItem: id, profile image, name).
-        for (item in others) (item as RjStringTriple).let { button(composer, it.imageUrl) { viewModel.onAction(OtherRjsSelection(it.mediaId)) } }
+        items(3, state.rjProgramList)?.takeIf { it.c() > 0 }?.let {
+            text(composer, "Shows")
+            RjMediaClickLambda(it, EventDispatcher(17, openProgram), 0, 3).invoke(composer, 0)
+        }
+        val scope = remember(composer, 4) { MainScope() }
+        val scrollState = remember(composer, 5) { L.P0_2() }
+        items(6, state.otherRjsList)?.takeIf { it.c() > 0 }?.let {
+            text(composer, "Other RJ’s")
+            RjMediaClickLambda(it, CallbackDispatcher(viewModel, scope, scrollState, 9), 0, 1).invoke(composer, 0)
+        }
     }
 }

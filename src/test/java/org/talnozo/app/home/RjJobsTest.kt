@@ -67,12 +67,12 @@ class RjJobsTest {
         open()
         press("Home")
         press("RJ Kiran")
-        val parts = listOf("RJ Kiran\nEvening talk.", "Popular\n<City Talk: Traffic>\n<City Talk: Markets>", "Programmes\n<City Talk>",
-            "Other RJs\n<RJ Dev>\n<RJ Meera>")
+        val parts = listOf("RJ Kiran\nEvening talk.\n<podcast>", "Popular episodes\n<City Talk: Traffic>\n<City Talk: Markets>",
+            "Shows\n<http://127.0.0.1/img/p2.png>", "Other RJ’s\n<RJ Dev>\n<RJ Meera>")
         awaitUntil { parts.all { screen().contains(it) } }
         // The RJ's media of a module (its tab), then another RJ's page.
         press("podcast")
-        awaitUntil { screen().contains("<[podcast]>") && screen().lines().count { it == "<City Talk: Traffic>" } == 2 }
+        awaitUntil { screen().contains("<[podcast]>\n<City Talk: Traffic Roads and rain>\nPopular episodes") }
         press("RJ Dev")
         awaitUntil { screen().contains("Late night stories.") }
     }

@@ -30,7 +30,7 @@ class NotificationsRouteTest {
         awaitUntil { backend.call("user/notification/count", token).getJSONObject("data").getInt("count") == 1 }
         awaitUntil { screen().contains("Morning Beats #2\nTuesday mix\n") }
         press("RJ Meera")
-        awaitUntil { screen().contains("RJ Meera\nMornings with music.\nPopular\n<Morning Beats #1>\n<Morning Beats #2>\n<podcast>\n<video>\n" +
-            "Programmes\n<Morning Beats>\nOther RJs\n<RJ Dev>\n<RJ Kiran>\n") }
+        awaitUntil { screen().contains("RJ Meera\nMornings with music.\n<podcast>\n<video>\nPopular episodes\n<Morning Beats #1>\n<Morning Beats #2>\n" +
+            "Shows\n<http://127.0.0.1/img/p1.png>\nOther RJ’s\n<RJ Dev>\n<RJ Kiran>\n") }
     }
 }
