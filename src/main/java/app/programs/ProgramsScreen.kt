@@ -7,6 +7,7 @@ import app.fullscreen.EventDispatchFunction
 import app.ui.NavigationHandler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import org.talnozo.app.program.domain.model.ProgramsItem
 import programs.ResetFilterEvent
@@ -17,7 +18,7 @@ import screens.text
 /**
  * The programmes screen (`com.bumptech.glide.e_2.h`): back (the local follow edits are reset), the two pages as tabs
  * (the shows followed, all shows; a page shown is a ShowsPageChanged), the page ProgramsPagerContent draws, and the
- * confirmation its unfollow asks for. The ViewModel's REFRESH reloads the followed shows.
+ * confirmation its unfollow asks for. The ViewModel's REFRESH reloads the followed shows (CollectFlowContinuation).
  */
 @Suppress("UNCHECKED_CAST")
 fun ProgramsContent(state: ProgramsUiState, events: Flow<*>, onEvent: EventDispatchFunction, back: Function0<Any?>,
@@ -42,7 +43,7 @@ fun ProgramsContent(state: ProgramsUiState, events: Flow<*>, onEvent: EventDispa
     }
     val followed = items(-1527002827, state.followedPrograms)
     val all = items(-1527000267, state.allPrograms)
-    if (followed != null) remember(composer, 4) { MainScope().launch { events.collect(LoadStateCollector(followed, 0)) } }
+    if (followed != null) remember(composer, 4) { MainScope().launch { CollectFlowContinuation(events as SharedFlow<Any?>, followed) } }
     val confirm = remember(composer, 5) { m0.W_2(false, m0.Q_2.f) }
     val toUnfollow = remember(composer, 6) { m0.W_2(null, m0.Q_2.f) }
     ProgramsPagerContent(followed, openProgram, all, onEvent, confirm, toUnfollow).invoke(object : U.PagerScope {}, page.intValue, composer, 0)
