@@ -1,7 +1,6 @@
 package org.talnozo.app.home
 
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +20,9 @@ class HomeFeedTest {
         backend.call("user/media/save-played-duration", token, """{"_id":"m3","played_duration":30,"total_duration":120}""")
         open()
         press("Home")
-        awaitUntil { screen().contains("What’s Trending") && screen().contains("<RJ Kiran>") && screen().contains("<Notifications (2)>") }
-        val feed = screen()
-        for (row in listOf("Continue Playing\n<City Talk: Traffic>\nRoads and rain\n25% played", "New Releases\n<City Talk: Markets>",
-                "Favourite RJs\n<RJ Kiran>\n<Choose RJs>", "Latest videos\n<City Talk: Markets>")) {
-            assertTrue(row + " in\n" + feed, feed.contains(row))
-        }
+        val rows = listOf("<Notifications (2)>", "Continue Playing\n<City Talk: Traffic>\nRoads and rain\n25% played", "New Releases\n<City Talk: Markets>",
+            "What’s Trending\n<City Talk: Traffic>", "Favourite RJs\n<RJ Kiran>\n<Choose RJs>", "Latest videos\n<City Talk: Markets>")
+        awaitUntil { rows.all { screen().contains(it) } }
         // A new release (a video) opens the player; back on the feed, a favourite RJ opens the RJ's page.
         press("Night Tales: The Lamp")
         awaitUntil { screen().contains("<Add to playlist>") && screen().contains("Night Tales: The Lamp") && !screen().contains("What’s Trending") }
