@@ -26,7 +26,8 @@ import org.talnozo.app.home.domain.model.Videos
 
 /*
  * MainViewModel's names for the main screen's state and events, on the classes the shell uses.
- * State: isLoading is showMediaPlayer, isBuffering buffering, isNetworkAvailable internetConnection,
+ * State: isLoading is podcastLoading (the player's item or a search loads; setLoading's argument is whether the
+ * player shows, showMediaPlayer), isBuffering buffering, isNetworkAvailable internetConnection,
  * secondaryPlayer and textLoader the pop-up ad player and its ads loader, nextSongs
  * currentPlayingSongs, playlistSongs playlist, pipMode pipModeEnabled, isRadioError pauseEndOfTrack,
  * isLandscapeMode enableBackPress; the rest is kept in MainScreenExtras.
@@ -52,7 +53,8 @@ fun MainScreenState.copy(
     adsLoader: h3.h_2? = this.adsLoader,
     textLoader: h3.h_2? = popUpAdsLoader,
     isNetworkAvailable: Boolean = internetConnection,
-    isLoading: Boolean = showMediaPlayer,
+    isLoading: Boolean = podcastLoading,
+    showMediaPlayer: Boolean = this.showMediaPlayer,
     isBuffering: Boolean = buffering,
     nextSongs: List<Song> = currentPlayingSongs as List<Song>,
     playlistSongs: List<*> = playlist,
@@ -81,9 +83,9 @@ fun MainScreenState.copy(
         song, downloadedSong, nextSongs, currentPlayingList, currentMediaResolutions, player,
         secondaryPlayer?.let { it as? N2.g0 ?: X2.F_2(it as ExoPlayer) }, playlistSongs, playlistName,
         playlistDescription, playlistCreated, playlistCreating, playlistLoading, itemAddedToPlaylist, videoViewBounds,
-        isPlaying, isBuffering, adBuffering, adPaused, pipMode, showBottomNav, isNetworkAvailable, noInternet, isLoading,
+        isPlaying, isBuffering, adBuffering, adPaused, pipMode, showBottomNav, isNetworkAvailable, noInternet, showMediaPlayer,
         containVideo, enableDownload, showVideo, radioPlaying, isPlayingAd, initial, progress, disableNext,
-        disablePrevious, podcastLoading, bufferProgress, downloadProgress, downloadingItem, downloadStatus, duration,
+        disablePrevious, isLoading, bufferProgress, downloadProgress, downloadingItem, downloadStatus, duration,
         bottomPadding, podcastId, isShuffleEnabled, isRepeatEnabled, adsLoader, textLoader, mediaSource,
         popUpAdvertisement, popUpAddPlayed, adDetails, enablePopUpAdBack, popUpAdError, carConnected, isLandscapeMode,
         timerEnabled, isRadioError, podcastInitialIndex, timeElapsed, playingLiveContent,

@@ -244,8 +244,9 @@ class MainViewModel @Inject constructor(
     }
 
     fun setLoading(isLoading: Boolean) {
+        // Its callers pass whether the player shows (the bottom player's visibility, not in picture-in-picture).
         uiState.value = uiState.value.copy(
-            isLoading = isLoading
+            showMediaPlayer = isLoading
         )
     }
 
