@@ -1,5 +1,6 @@
 // Stand-in for Activity Compose's setContent (renamed): composes the content for the activity,
-// with the activity as LocalContext and its configuration as LocalConfiguration, and recomposes it when a state holder changes.
+// with the activity as LocalContext, LocalViewModelStoreOwner and its configuration as LocalConfiguration, and recomposes it
+// when a state holder changes.
 package f;
 
 import androidx.activity.ComponentActivity;
@@ -15,6 +16,7 @@ public final class e_2 {
         Composition composition = new Composition(content);
         composition.composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composition.composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        composition.composer.provide(androidx.lifecycle.ViewModelStoreOwner.class, activity);
         composition.start();
     }
 }

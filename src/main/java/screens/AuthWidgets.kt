@@ -52,11 +52,11 @@ internal fun context(composer: m0.q_2) = composer.l(AndroidCompositionLocals_and
 
 /**
  * The ViewModel of the current navigation entry, built through the activity's factory (the app's
- * component) with the entry's arguments as its saved state.
+ * component) with the entry's arguments as its saved state; outside a navigation host, the activity's.
  */
 internal fun <T : ViewModel> viewModel(composer: m0.q_2, modelClass: Class<T>): T {
     val activity = context(composer) as ComponentActivity
-    val entry = composer.l(ViewModelStoreOwner::class.java) as l4.l
+    val entry = composer.l(ViewModelStoreOwner::class.java) as? l4.l ?: return ViewModelProvider(activity)[modelClass]
     val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
     extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = modelClass.name
     extras[SAVED_STATE_REGISTRY_OWNER_KEY] = activity

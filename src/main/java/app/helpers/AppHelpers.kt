@@ -2,8 +2,12 @@ package app.helpers
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
+import app.fullscreen.BrightnessDragHandler
+import app.fullscreen.FullScreenContent
 import app.mainscreen.coroutines.MainScreenState
-import app.mainscreen.coroutines.PlayPause
+import app.mainscreen.handlers.BrightnessToggleAction
+import app.navigation.OnResumeHandler
+import org.talnozo.app.fullscreen.FullScreenViewModel
 import app.otp.OtpComposables
 import app.otp.OtpInputChangeHandler
 import app.otp.SignUpRequestSender
@@ -136,13 +140,26 @@ object AppHelpers {
         composer.r(false)
     }
 
-    /** The full-screen video player over the main screen: the item playing, and the way back. */
+    /**
+     * The full-screen player over the main screen (the shell's Full screen): the full-screen ViewModel's controls
+     * (FullScreenContent case 0), the brightness drag (a press stands in for a drag of a quarter of the screen) and
+     * [onBack] (portrait, the player again). The stored like status is read again on each resume.
+     */
     @JvmStatic
     fun FullScreenPlayer(state: MainScreenState, onEvent: Function1<Any?, *>, onBack: Function0<*>, composer: m0.q_2, changed: Int) {
         composer.V(-203548167)
-        state.song?.let { text(composer, it.title) }
-        button(composer, if (state.isPlaying) "Pause" else "Play") { onEvent(PlayPause(state.isPlaying)) }
-        button(composer, "Exit full screen") { onBack() }
+        val viewModel = viewModel(composer, FullScreenViewModel::class.java)
+        val scope = remember(composer, 1) { e1.s_2.p(m0.d_2.D(composer), composer) }.a
+        val showControls = remember(composer, 2) { m0.d_2.R(true, m0.Q_2.f) }
+        val locked = remember(composer, 3) { m0.d_2.R(false, m0.Q_2.f) }
+        val brightness = remember(composer, 4) { m0.d_2.O(0.5f) }
+        O4.v_2.c(null, OnResumeHandler(viewModel, 1), composer, 0)
+        androidx.compose.animation.a_2.b(showControls.value as Boolean, null, null, null, null,
+            FullScreenContent(state, showControls, viewModel.getUiState(), locked, viewModel, scope, onBack as BrightnessToggleAction), composer, 0, 0)
+        val screenHeight = context(composer).resources.displayMetrics.heightPixels.toFloat()
+        val drag = BrightnessDragHandler(screenHeight, viewModel, context(composer), brightness, 0)
+        button(composer, "Brighter") { drag.invoke(null, -screenHeight / 4) }
+        button(composer, "Dimmer") { drag.invoke(null, screenHeight / 4) }
         composer.r(false)
     }
 

@@ -12,7 +12,7 @@ import app.ui3.AppUtils;
  * is null, so several kinds differ in nothing else, such as 2, 3 and 7, or 6, 10 and 11. A kind
  * that no case matches, including a negative one or 29 and above, falls to the default.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements Jb.a_2 {
     // Selects which captured callback name is checked before invoking it
     public final int kind;
     public final Function0 callback;

@@ -4,8 +4,14 @@ import androidx.media3.common.MediaItem
 import app.home.params.FollowProgramParams
 import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel
 
-/** Loads the video's details, plays it and loads the other videos of the current filter. */
+/**
+ * Records a video as what plays last (the played-duration reports and resume read it) with its video track on, as
+ * another version's VideoPlayerCollector does; loads the video's details, plays it and loads the other videos of the
+ * current filter.
+ */
 suspend fun VideoPlayerLoader(videoId: String, context: VideoPlayerViewModel) {
+    context.sharedPreferences.edit().putString("last_played", "video").apply()
+    context.exoPlayer.trackSelectionParameters = context.exoPlayer.trackSelectionParameters.buildUpon().setTrackTypeDisabled(2, false).build()
     context.loadVideo(videoId)
     val details = context.getUiState().videoDetails ?: return
     context.exoPlayer.setMediaItem(MediaItem.Builder().setMediaId(details.id).setUri(details.videoResponse).build())

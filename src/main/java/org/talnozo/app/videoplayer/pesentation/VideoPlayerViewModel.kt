@@ -46,6 +46,9 @@ import state.VisibilityChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.flow.operators.i
+import app.videoplayer.state.SeekBackwardSuspend
+import app.videoplayer.state.SeekForwardSuspend
 
 /**
  * Keeps player UI state in Compose state and exposes playback positions as StateFlows. The played
@@ -108,6 +111,13 @@ class VideoPlayerViewModel(
     private val _bufferedPositionMs = MutableStateFlow(0L)
 
     val bufferedPositionState = _bufferedPositionMs.asStateFlow()
+
+    init {
+        // SeekForward and SeekBackward add 10 s to these offsets; each offset moves the player by it (seekTo
+        // sets both back to 0).
+        viewModelScope.launch { positionState.i(SeekForwardSuspend(this@VideoPlayerViewModel, null)) }
+        viewModelScope.launch { bufferedPositionState.i(SeekBackwardSuspend(this@VideoPlayerViewModel, null)) }
+    }
 
 
     /**
