@@ -67,6 +67,7 @@ fun MainScreenState.copy(
     isPlaying: Boolean = this.isPlaying,
     isRadioError: Boolean = pauseEndOfTrack,
     isLandscapeMode: Boolean = enableBackPress,
+    isRepeatEnabled: Boolean = this.isRepeatEnabled,
     videos: List<Videos> = extras.videos,
     songs: List<Song> = extras.songs,
     searchSongs: List<Song> = extras.searchSongs,

@@ -519,6 +519,8 @@ class MainViewModel @Inject constructor(
                 coreUseCase.playbackState.value = Pair(playing, song)
                 applicationUseCase.song.value = song
                 applicationUseCase.visible.value = song != null
+                // The player's repeat control reads whether the queue repeats (PlayerEventAction kind 17 flips it).
+                if (uiState.value.isRepeatEnabled != repeat) uiState.value = uiState.value.copy(isRepeatEnabled = repeat)
             }
         }
     }

@@ -10,10 +10,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import usecase.ApplicationUseCase
 import app.core.usecase.CoreUseCase
+import app.player.jobs.NextTrack
 import app.player.jobs.PauseAction
 import app.player.jobs.PlayAction
 import app.player.jobs.PlayPauseAction
 import app.player.jobs.PlayerAction
+import app.player.jobs.PreviousTrack
 import app.player.jobs.playerStateCollector2
 import app.player.jobs.PlaybackToggleAction
 import app.player.jobs.PodcastPlayerState
@@ -134,6 +136,9 @@ class PodcastPlayerViewModel(
                 // Only 2 or 0 is ever passed to setRepeatMode, chosen by event.repeat.
                 playbackController.getPlayer()?.setRepeatMode(if (event.repeat) 2 else 0)
             }
+            // The player's next and previous controls (PlayerEventAction kinds 13 and 16) move in the queue.
+            NextTrack -> playbackController.getPlayer()?.seekToNextMediaItem()
+            PreviousTrack -> playbackController.getPlayer()?.seekToPreviousMediaItem()
             UnlikeAction -> {
                 val shared = sharedPreferences
                 // apply stores -1 under "Liked" in memory at once and writes it to disk later.
