@@ -26,3 +26,13 @@ fun bindMediaService(): MediaService {
     serviceController.create()
     return service
 }
+
+/** A media item [id] of a minute of silence in plain PCM (WAV), which plays under Robolectric: it needs no decoder. */
+fun silence(id: String): androidx.media3.common.MediaItem {
+    val samples = ByteArray(8000 * 2 * 60)
+    val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples.size)
+        .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(samples.size)
+    val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "$id.wav").apply { writeBytes(header.array() + samples) }
+    return androidx.media3.common.MediaItem.Builder().setMediaId(id).setUri(android.net.Uri.fromFile(file)).build()
+}

@@ -1,0 +1,68 @@
+package org.talnozo.app.podcast
+
+import android.os.Looper
+import androidx.media3.common.Player
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.MainScreenSession
+import org.talnozo.app.sharedPreferences
+import org.talnozo.app.silence
+
+/**
+ * C9 from the podcast tab, the media session service bound: an episode pressed shows the mini player, which opens the
+ * podcast player; its controls reach the service's player (previous, repeat, pause, play) and its play saves the
+ * played duration. B4: while something plays, the service reports its position every 10 s.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PodcastPlayerTest {
+    private val session = MainScreenSession(mediaService = true)
+
+    @After
+    fun stop() = session.stop()
+
+    @Test
+    fun anEpisodeShowsTheMiniPlayerAndThePodcastPlayersControlsReachThePlayer() = with(session) {
+        open()
+        press("Podcast")
+        press("Morning Beats #2")
+        press("Open player")
+        val player = service!!.player
+        awaitUntil { player.currentMediaItem?.mediaId == "m2" }
+
+        press("Previous")
+        awaitUntil { player.currentMediaItem?.mediaId == "m1" }
+        press("Repeat: Off")
+        awaitUntil { screen().contains("<Repeat: On>") }
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+        press("Pause")
+        awaitUntil { !player.playWhenReady }
+        press("Play")
+        awaitUntil { player.playWhenReady }
+        awaitUntil { backend.call("user/home/continue-playing", token).toString().contains("Morning Beats #1") }
+        press("Unlike")
+        assertEquals(-1, app.sharedPreferences.getInt("Liked", 0))
+    }
+
+    @Test
+    fun whatPlaysIsReportedEvery10Seconds() = with(session) {
+        app.sharedPreferences.edit().putString("last_played", "podcast").commit()
+        val player = service!!.player
+        player.setMediaItem(silence("m3"))
+        player.repeatMode = Player.REPEAT_MODE_ONE
+        player.prepare()
+        player.play()
+        awaitUntil { player.isPlaying }
+        assertFalse(backend.call("user/home/continue-playing", token).toString().contains("City Talk: Traffic"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        awaitUntil { backend.call("user/home/continue-playing", token).toString().contains("City Talk: Traffic") }
+        assertTrue(player.isPlaying)
+    }
+}
