@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import domain.CategoryModel
 import kotlinx.coroutines.flow.Flow
 import org.talnozo.app.shorts.domain.model.ShortsModel
-import model.VideoPopularListModel
+import model.ProgramModel
 import org.talnozo.app.video.presentation.VideoViewModel
 import screens.button
 import screens.pagedItems
@@ -15,8 +15,8 @@ import videostate.VideoEvent
 
 /**
  * The video destination: search, downloads and notifications; the shorts (each opens the shorts
- * screen); the video categories (each shows its popular videos) and those videos (each opens the
- * video player). The categories load on the first pass.
+ * screen); the video categories (each shows its programmes with their episodes) and those episodes
+ * (each opens the video player). The categories load on the first pass.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun videoScreen(openDownloads: Function0<Any?>, openVideo: Function2<Any?, Any?, Any?>, openShorts: Function2<Any?, Any?, Any?>,
@@ -39,7 +39,8 @@ internal fun videoScreen(openDownloads: Function0<Any?>, openVideo: Function2<An
         button(composer, category.name) { viewModel.onEvent(VideoEvent.FilterByCategory(category.id)) }
     }
     for (item in pagedItems(composer, 3, state.popularVideosList as Flow<PagingData<Any>>?)) {
-        val video = item as VideoPopularListModel
-        button(composer, video.title) { openVideo(video.id, 0) }
+        val program = item as ProgramModel
+        text(composer, program.title)
+        for (episode in program.episodes) button(composer, episode.title) { openVideo(episode.id, 0) }
     }
 }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
 /**
- * C26 and C27 from the main screen, the media session service bound: a home video plays in the video player, its like
+ * C6, C26 and C27 from the main screen, the media session service bound: a video category's programmes list their
+ * episodes, which open in the player; a home video plays in the video player, its like
  * reaches the backend (Library > Liked); its full screen shows the like status, its play saves the played duration
  * (the watch history), its brightness drag dims the window, and its back returns to the player.
  */
@@ -19,6 +20,17 @@ class VideoPlayerJobsTest {
 
     @After
     fun stop() = session.stop()
+
+    @Test
+    fun aCategorysProgrammeEpisodeOpensInThePlayer() = with(session) {
+        open()
+        press("Video")
+        press("Talk")
+        awaitUntil { screen().contains("City Talk\n<City Talk: Markets>") }
+        press("City Talk: Markets")
+        awaitUntil { screen().contains("Prices this week") }
+        awaitUntil { service!!.player.currentMediaItem?.mediaId == "m6" }
+    }
 
     @Test
     fun aHomeVideoPlaysAndItsLikeShowsUnderLiked() = with(session) {
