@@ -8,7 +8,7 @@ public final class E_2 {
     public static B_2 a(int firstVisibleItemIndex, m0.q_2 composer, int changed, int mask) {
         Object state = composer.K();
         if (state == m0.m.a) {
-            state = new B_2();
+            state = new B_2(firstVisibleItemIndex);
             composer.f0(state);
         }
         return (B_2) state;

@@ -29,9 +29,11 @@ public class h_2 {
         for (int i = 0; i < items.size(); i++) {
             int count = counts.get(i);
             if (count < 0) {
+                composer.recorder.row();
                 ((kotlin.jvm.functions.Function3) items.get(i)).invoke(itemScope, composer, 0);
             } else {
                 for (int index = 0; index < count; index++) {
+                    composer.recorder.row();
                     ((kotlin.jvm.functions.Function4) items.get(i)).invoke(itemScope, index, composer, 0);
                 }
             }

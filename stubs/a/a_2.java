@@ -7,9 +7,11 @@ public final class a_2 {
     /** LazyColumn: the content adds its items to a scope, and every item is composed at once (no laziness). */
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, m0.q_2 composer, int changed, int defaults) {
+        composer.recorder.startList(state instanceof standin.ui.Scrollable ? (standin.ui.Scrollable) state : null);
         R.h_2 scope = new app.compose.lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.composeItems(composer);
+        composer.recorder.endList();
     }
 
     /** LazyRow. */

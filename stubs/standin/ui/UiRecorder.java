@@ -44,9 +44,19 @@ public final class UiRecorder {
     private final ArrayDeque<Node> open = new ArrayDeque<>();
     /** Texts emitted while a slot (a field's label) runs are captured instead of recorded. */
     private StringBuilder capture;
+    /** The scrollable lists of the pass, in the order they are drawn, each with the first node of each of its rows. */
+    private final List<Scrollable> lists = new ArrayList<>();
+    private final List<List<Integer>> listRows = new ArrayList<>();
+    private final List<Integer> listEnds = new ArrayList<>();
+    /** The lists being drawn (-1: a list that can't be scrolled). */
+    private final ArrayDeque<Integer> openLists = new ArrayDeque<>();
 
     public void clear() {
         nodes.clear();
+        lists.clear();
+        listRows.clear();
+        listEnds.clear();
+        openLists.clear();
         open.clear();
         capture = null;
     }
@@ -83,6 +93,28 @@ public final class UiRecorder {
         nodes.add(new Node(Kind.TEXT, text, null, null, null, false));
     }
 
+    /** A lazy list begins; [state] is null when it can't be scrolled. */
+    public void startList(Scrollable state) {
+        if (state == null) {
+            openLists.push(-1);
+            return;
+        }
+        lists.add(state);
+        listRows.add(new ArrayList<>());
+        listEnds.add(Integer.MAX_VALUE);
+        openLists.push(lists.size() - 1);
+    }
+
+    /** The open list's next row begins. */
+    public void row() {
+        if (!openLists.isEmpty() && openLists.peek() >= 0) listRows.get(openLists.peek()).add(nodes.size());
+    }
+
+    public void endList() {
+        if (!openLists.isEmpty() && openLists.peek() >= 0) listEnds.set(openLists.peek(), nodes.size());
+        if (!openLists.isEmpty()) openLists.pop();
+    }
+
     public void field(String label, String value, Function1 onValueChange, boolean editable) {
         nodes.add(new Node(Kind.FIELD, label, value, null, onValueChange, editable));
     }
@@ -116,6 +148,25 @@ public final class UiRecorder {
     }
 
     public void press(String label) { find(Kind.CONTROL, label).onClick.invoke(); }
+
+    /**
+     * Swipes the [list]-th scrollable list of the screen (from 0, in drawing order) until its row
+     * showing [row] is the first visible one.
+     */
+    public void scroll(int list, String row) {
+        if (list >= lists.size()) throw new IllegalStateException("no list " + list + " on screen (" + lists.size() + " lists):\n" + screen());
+        List<Integer> rows = listRows.get(list);
+        for (int index = 0; index < rows.size(); index++) {
+            int end = index + 1 < rows.size() ? rows.get(index + 1) : Math.min(listEnds.get(list), nodes.size());
+            for (int node = rows.get(index); node < end; node++) {
+                if (nodes.get(node).label.equals(row)) {
+                    lists.get(list).swipeTo(index);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no row '" + row + "' in list " + list + ":\n" + screen());
+    }
 
     public void type(String label, String text) {
         Node field = find(Kind.FIELD, label);

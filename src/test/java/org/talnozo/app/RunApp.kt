@@ -97,6 +97,12 @@ class RunApp {
         settle()
     }
 
+    private fun scroll(list: Int, row: String) {
+        println("> scroll list $list to '$row'")
+        Composition.current().recorder().scroll(list, row)
+        settle()
+    }
+
     private fun terms() {
         press("Terms and conditions")
         show()
@@ -117,9 +123,12 @@ class RunApp {
         type("Name", "Asha K")
         press("Next")
         show()
-        type("Day", "5")
-        type("Month", "3")
-        type("Year", "1990")
+        press("Date of birth")
+        show()
+        // Each wheel picks the row below its top one: day 5, March, 1990.
+        scroll(0, "4")
+        scroll(1, "Feb")
+        scroll(2, "1989")
         press("Done")
         show()
         press("Next")

@@ -64,6 +64,11 @@ class SignInJobTest {
         settle()
     }
 
+    private fun scroll(list: Int, row: String) {
+        Composition.current().recorder().scroll(list, row)
+        settle()
+    }
+
     private fun sendOtp(number: String) {
         press("Select country")
         type("Search country", "India")
@@ -80,7 +85,14 @@ class SignInJobTest {
         type("OTP", issuedOtp())
         type("Name", "Asha K")
         press("Next")
+        press("Date of birth")
+        // Each wheel picks the row below its top one: day 15, March, 1990.
+        scroll(0, "14")
+        scroll(1, "Feb")
+        scroll(2, "1989")
         press("Done")
+        await("15-03-1990")
+        assertTrue(screen(), screen().contains("\n15-03-1990\n"))
         press("Next")
         press("( ) Prefer not to say")
         press("submit_button")
