@@ -217,26 +217,26 @@ public final class CoreUseCase {
     }
 
     // MainViewModel's calls. A method whose last parameter is the continuation is a suspend
-    // function to Kotlin callers; the playlist calls are repository.CoreUseCase's, over the content API.
+    // function to Kotlin callers; the playlist calls are PlaylistCalls.kt's, over the content API.
 
     /** Whether the player plays (null: unknown) and its song (null: none); the player side sets it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<Boolean, org.talnozo.app.core.service.media3.domain.model.Song>> playbackState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new kotlin.Pair<>(null, null));
 
-    private repository.CoreUseCase playlistCalls() {
-        return new repository.CoreUseCase(((app.home.feed.AutoContentRepositoryImpl) this.getPlaylist.useCases).getApiService());
+    private app.home.feed.AutoContentRepositoryImpl playlistRepository() {
+        return (app.home.feed.AutoContentRepositoryImpl) this.getPlaylist.useCases;
     }
 
     public final Object addToPlaylist(org.talnozo.app.mainscreen.domain.model.AddToListModel playlist, kotlin.coroutines.Continuation<? super app.ui.NewsEventBase> continuation) {
-        return playlistCalls().addToPlaylist(playlist, continuation);
+        return PlaylistCallsKt.addToPlaylist(playlistRepository(), playlist, continuation);
     }
 
     public final Object createPlaylist(org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel playlist, kotlin.coroutines.Continuation<? super app.ui.NewsEventBase> continuation) {
-        return playlistCalls().createPlaylist(playlist, continuation);
+        return PlaylistCallsKt.createPlaylist(playlistRepository(), playlist, continuation);
     }
 
     public final kotlinx.coroutines.flow.Flow<java.util.List<org.talnozo.app.mainscreen.domain.model.PlaylistModel>> getPlaylist(String mediaId) {
-        return playlistCalls().getPlaylist(mediaId);
+        return PlaylistCallsKt.playlists(playlistRepository(), mediaId);
     }
 
     /** Empties the content repository's cached Android Auto rows. */
