@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext.plus (renamed E.a_2.E) and Navigation's rememberNavController (E.a_2.F).
+// Stand-in for Kotlin's CoroutineContext.plus (renamed E.a_2.E), Navigation's rememberNavController (E.a_2.F) and
+// Compose's rememberSaveable (E.a_2.G).
 package E
 
 import kotlin.coroutines.CoroutineContext
@@ -16,6 +17,17 @@ object a_2 {
             composer.f0(controller)
         }
         return controller as l4.D_2
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered across passes (nothing is saved: no process death here). */
+    @JvmStatic
+    fun G(inputs: Array<Any?>, saver: Any?, init: Jb.a_2, composer: m0.q_2, changed: Int, defaults: Int): Any? {
+        var value = composer.K()
+        if (value === m0.m.a) {
+            value = init.invoke()
+            composer.f0(value)
+        }
+        return value
     }
 
     /** The app's play/pause button (renamed c): a control labelled Pause while playing, else Play. */

@@ -21,6 +21,9 @@ object a_2 {
     /** The app's formatFileSize (renamed A). */
     @JvmStatic fun A(fileSize: Long): String = app.ui.util.formatFileSize(fileSize)
 
+    /** The app's duration label (renamed q0): app.ui.util's formatDuration. */
+    @JvmStatic fun q0(durationMs: Long): String = app.ui.util.formatDuration(durationMs)
+
     /** Icons.AutoMirrored.Filled.ArrowBack (renamed E). */
     @JvmStatic fun E(): L0.f_2 = L0.f_2("ArrowBack", emptyList())
 

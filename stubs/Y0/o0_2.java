@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's composition locals (renamed): f is LocalDensity, here one pixel a dp (nothing is drawn).
+// Stand-in for Compose UI's composition locals (renamed): f is LocalDensity, here one pixel a dp (nothing is drawn); l
+// LocalLayoutDirection.
 package Y0;
 
 public final class o0_2 {
@@ -11,4 +12,7 @@ public final class o0_2 {
         @Override
         public float W() { return 1f; }
     });
+
+    /** LocalLayoutDirection: left to right. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(() -> s1.k_2.Ltr);
 }

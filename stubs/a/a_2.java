@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyRow (renamed): no layout.
+// Stand-in for Compose's LazyColumn, LazyRow and HorizontalPager (renamed), and an icon: no layout.
 package a;
 
 public final class a_2 {
@@ -20,6 +20,16 @@ public final class a_2 {
         h(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): the state's current page is composed. */
+    public static void l(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, m0.q_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(new U.PagerScope() {}, ((U.d_2) state).j(), composer, 0);
+    }
+
+    /** Icons.Filled.ArrowDropDown. */
+    public static L0.f_2 D() { return new L0.f_2("Filled.ArrowDropDown", java.util.Collections.emptyList()); }
 
     /** DpOffset(x, y), packed. */
     public static long e(float x, float y) { return Q7.b_2.g(x, y); }

@@ -15,7 +15,9 @@ public final class I2_2 {
             int changed, int changed1, int changed2, int defaults) {
         Function2 labelSlot = label != null ? label : placeholder;
         String name = labelSlot == null ? "" : composer.recorder.captureTexts(() -> labelSlot.invoke(composer, 0));
-        composer.recorder.field(name, value, onValueChange, enabled && !readOnly);
+        // Bits 3 and 4 of defaults: enabled and readOnly take their defaults (true, false).
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        composer.recorder.field(name, value, onValueChange, editable);
     }
 
     /** OutlinedTextField(TextFieldValue, ...): the field holds the value's text; typing hands on a new TextFieldValue. */

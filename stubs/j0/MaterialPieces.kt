@@ -25,7 +25,7 @@ object r_2 {
     @JvmField val d = 40f
 
     /** ButtonDefaults.ContentPadding (a), buttonColors(containerColor, ...) (a): plain values. */
-    @JvmField val a: Q.Q_2 = object : Q.Q_2 {}
+    @JvmField val a: Q.Q_2 = Q.Q_2()
     @JvmStatic fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: m0.q_2,
                      defaults: Int): Any = containerColor
 

@@ -20,6 +20,9 @@ public class W_2 implements Q0_2, runtime.PaddingState, m0.PaddingState, app.com
         standin.ui.Composition.invalidateAll();
     }
 
+    /** Sets the value without recomposing (a value read on the next pass, as rememberUpdatedState's). */
+    void setValueQuietly(Object newValue) { value = newValue; }
+
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

@@ -43,6 +43,30 @@ public class d_2 {
         }
     }
 
+    /** rememberCompositionContext: the context a sub-composition joins. */
+    public static o_2 T(q_2 composer) {
+        Object context = composer.K();
+        if (context == m.a) {
+            context = new o_2(composer);
+            composer.f0(context);
+        }
+        return (o_2) context;
+    }
+
+    /** rememberUpdatedState(value): a remembered holder given the value of each pass. */
+    public static W_2 U(Object value, q_2 composer) {
+        Object state = composer.K();
+        if (state == m.a) {
+            state = new W_2(value, Q_2.never);
+            composer.f0(state);
+        }
+        ((W_2) state).setValueQuietly(value);
+        return (W_2) state;
+    }
+
+    /** SideEffect(effect): runs after the pass, here at once (the stand-in's passes always complete). */
+    public static void i(kotlin.jvm.functions.Function0 effect, q_2 composer) { effect.invoke(); }
+
     /** derivedStateOf(calculation): read anew at each getValue. */
     public static Q0_2 H(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
 

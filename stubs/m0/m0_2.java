@@ -2,5 +2,5 @@
 package m0;
 
 public final class m0_2 {
-    public Jb.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

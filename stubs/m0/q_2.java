@@ -12,7 +12,7 @@ import standin.ui.UiRecorder;
 
 public class q_2 {
     /** The applier; only its type is checked. */
-    public final Object a = new e_2();
+    public final e_2 a = new e_2();
     /** Compound key hash. */
     public int P;
     /** Inserting: always false, so slot reads happen the same way on every pass. */

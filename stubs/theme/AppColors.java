@@ -16,6 +16,7 @@ public class AppColors {
     public static final long captionText = COLOR;
     public static final long cardBackground = COLOR;
     public static final long cardBorder = COLOR;
+    public static final long cardColor = COLOR;
     public static final long closeIconTint = COLOR;
     public static final long contentColor = COLOR;
     public static final long darkBackground = COLOR;

@@ -37,6 +37,15 @@ object AnimationUtils {
         composer.t()
     }
 
+    /** The radio screen's footer: downloads, the sleep timer and the notifications. */
+    @JvmStatic
+    fun RadioFooter(bottomPadding: Any?, mainState: Any?, toDownload: Function0<*>, showTimerDialog: Function0<*>, navigateToNotification: Function0<*>,
+                    composer: m0.q_2, changed: Int) {
+        button(composer, "Downloads") { toDownload() }
+        button(composer, "Sleep timer") { showTimerDialog() }
+        button(composer, "Notifications") { navigateToNotification() }
+    }
+
     /** The programme details' loading placeholder row (ItemComposables' items): a blank box, nothing is recorded. */
     @JvmStatic
     fun render(changed: Int, composer: m0.q_2) = layouts.Box.emit(null, composer, changed)

@@ -14,4 +14,12 @@ object PodcastScreen {
         state.episodes?.forEach { text(composer, it.toString()) }
         composer.r(false)
     }
+
+    /** A row of songs (Continue Playing): each song's title, a press hands it to [itemClick]. */
+    @JvmStatic
+    fun HorizontalRow(modifier: Any?, rowScrollState: Any?, itemList: List<*>, itemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+        for (item in itemList) {
+            if (item is org.talnozo.app.core.service.media3.domain.model.Song) button(composer, item.title) { itemClick(item) }
+        }
+    }
 }

@@ -2,14 +2,13 @@ package search
 
 import app.authentication.signin2.AuthenticationActionListener
 import app.authentication.signin2.AuthenticationComposableSingletons
-import app.authentication.signin2.SearchCountry
 import app.authentication.signin2.SendOtp
-import app.authentication.signin2.UpdateCountryCode
 import app.authentication.signin2.PhoneNumberHintCollector
+import app.events.CountryPickerContent
 import app.navigation.CallbackHandler
+import app.ui.ComposeLambda
 import org.talnozo.app.authentication.signin.domain.model.SignUpResponse
 import org.talnozo.app.authentication.signin.presentation.AuthenticationViewModel
-import org.talnozo.app.core.application.domain.model.Country
 import screens.button
 import screens.context
 import screens.field
@@ -33,16 +32,17 @@ abstract class SearchScreen {
         private val opened = WeakHashMap<AuthenticationViewModel, SignUpResponse>()
 
         /**
-         * The sign-in screen: country picker with search, the mobile number (email for other
-         * dial codes), send OTP, and the terms link. A sent OTP opens the OTP screen with the
-         * response as JSON ([toOtp]); errors go to the snack bar.
+         * The sign-in screen: the selected country's card (CountryPickerContent kind 2), which opens
+         * the country picker (ComposeLambda kind 8: search and the countries), the mobile number
+         * (email for other dial codes), send OTP, and the terms link. A sent OTP opens the OTP
+         * screen with the response as JSON ([toOtp]); errors go to the snack bar.
          */
         @JvmStatic
         fun Content(toOtp: Function1<Any?, Any?>, showSnackBar: Function1<Any?, Any?>, key: String, openTerms: Function0<Any?>, composer: m0.q_2, changed: Int) {
             composer.X(-1180150416)
             val viewModel = viewModel(composer, AuthenticationViewModel::class.java)
             val state = viewModel.uiState.value
-            val showPicker = remember(composer, 1) { androidx.compose.runtime.mutableStateOf(false) }
+            val showPicker = remember(composer, 1) { m0.d_2.R(false, m0.Q_2.f) }
             val shownError = remember(composer, 2) { arrayOfNulls<String>(1) }
             val focusRequester = remember(composer, 3) { D0.q_2() }
             val keyboardController = remember(composer, 4) { Y0.p0_2() }
@@ -53,21 +53,8 @@ abstract class SearchScreen {
 
             AuthenticationComposableSingletons.signInContent.invoke(composer, 0)
             val country = state.selectedCountry
-            text(composer, if (country == null) "Country" else "Country: ${country.dialCode} ${country.countryName}")
-            button(composer, "Select country") {
-                showPicker.value = !showPicker.value
-            }
-            if (showPicker.value) {
-                field(composer, "Search country", state.countrySearchText) { viewModel.onEvent(SearchCountry(it)) }
-                for (item in state.countryList.orEmpty()) {
-                    item as Country
-                    button(composer, "${item.countryName} (${item.dialCode})") {
-                        viewModel.onEvent(UpdateCountryCode(item))
-                        viewModel.onEvent(SearchCountry(""))
-                        showPicker.value = false
-                    }
-                }
-            }
+            CountryPickerContent(keyboardController, showPicker, context(composer), state, 2).f(Q.x_2.INSTANCE, composer, 0)
+            androidx.compose.animation.a_2.b(showPicker.value == true, null, null, null, null, ComposeLambda(8, viewModel, showPicker), composer, 0, 0)
             val numberLabel = if (country?.dialCode == "+91") "Enter mobile number" else "Enter Email address"
             val onNumberChange = AuthenticationActionListener(state, viewModel, 1)
             field(composer, numberLabel, state.mobileNumberOrEmail.a.a, !state.loading) { onNumberChange.invoke(m1.z_2(it)) }
@@ -85,6 +72,18 @@ abstract class SearchScreen {
                 CallbackHandler(10, toOtp, viewModel).invoke(response)
             }
             composer.t()
+        }
+
+        /**
+         * A search result section: its title, its items (a press hands the item and the section's title to
+         * [onItemClick]) and its "View all" ([viewAll] with the section's title).
+         */
+        @JvmStatic
+        fun SearchDetailContent(modifier: Any?, searchDetailItem: org.talnozo.app.search.domain.model.SearchItemModel, onItemClick: Function2<Any?, Any?, *>,
+                addToList: Function2<Any?, Any?, *>, viewAll: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
+            text(composer, searchDetailItem.title)
+            for (item in searchDetailItem.searchItemData) button(composer, item.title) { onItemClick(item, searchDetailItem.title) }
+            button(composer, "View all " + searchDetailItem.title) { viewAll(searchDetailItem.title) }
         }
 
         /** The video destination of the bottom navigation ([videoScreen]). */

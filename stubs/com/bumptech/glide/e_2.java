@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and three
-// of the app's cards renamed into this class (g, j, f), and its programmes screen (h).
+// of the app's cards renamed into this class (g, j, f, c), its programmes screen (h) and its choose-RJs screen (i).
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -39,6 +39,19 @@ public final class e_2 {
     public static void j(Object modifier, boolean selected, app.rj.model.RjItem rj, kotlin.jvm.functions.Function1 onSelected,
             m0.q_2 composer, int changed) {
         composer.recorder.text((selected ? "(x) " : "( ) ") + rj.name, () -> onSelected.invoke(rj));
+    }
+
+    /** The app's choose-RJs screen (renamed into this class as i): app.work.scheduling.Screens.chooseRjScreen, done as its back. */
+    public static void i(Object modifier, p4.Store store, app.chooserj.ChooseRjUiState state, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 done, m0.q_2 composer, int changed) {
+        app.work.scheduling.Screens.chooseRjScreen(state, onEvent, done, composer, changed);
+    }
+
+    /** The app's media card (renamed c): its title, description and subtitle are recorded; the image is not drawn. */
+    public static void c(Object modifier, String thumbnail, String description, String title, String subtitle, m0.q_2 composer, int changed) {
+        composer.recorder.text(title, null);
+        if (subtitle != null) composer.recorder.text(subtitle, null);
+        composer.recorder.text(description, null);
     }
 
     /** ScrollState.scrollBy (renamed): moves the position by delta at once. */

@@ -28,7 +28,7 @@ import app.galbetix.DorriTorUiState;
 import app.nav.routes.ActionAdapter;
 import app.nav.routes.NavActionHandler;
 import app.podcast.ui2.PodcastListScreensKt;
-import app.compose.util.AppUtilsKt;
+import app.ui.util.AppUtilsKt;
 import app.theme.ColorDefaults;
 import app.ui3.AppUtils;
 import app.ui.util2.UiHelpers;
@@ -399,7 +399,7 @@ public final class CountryPickerContent implements Jb.o_2 {
                     // third must be a Context and first an AuthenticationUiState for this branch.
                     Context context = (Context) third;
                     m5.h_2 imageRequestBuilder = new m5.h_2(context);
-                    imageRequestBuilder.l = new d5.t_2();
+                    imageRequestBuilder.l = new app.channel.t_2();
                     AuthenticationUiState uiState = (AuthenticationUiState) first;
                     Country selectedCountry = uiState.selectedCountry;
                     String flag;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Both arguments are cast to String before the switch, so a non-String argument throws for every
  * kind.
  */
-public final class TwoArgDispatcher implements Function2 {
+public final class TwoArgDispatcher implements Jb.n_2 {
         public final int kind; // selects which callback the pair is forwarded as
         public final Function2 callback;
 

@@ -12,7 +12,7 @@ import app.mainscreen.handlers.MultiActionHandler;
 import app.ui.lambdas.SwitchLambda;
 
 import app.events.EventDispatcher;
-import events.LikedMediaContent;
+import app.events.CountryPickerContent;
 import app.events.StateSelectorLambda;
 import app.events.TimerContentLambda;
 import app.events.ZeroArgDispatcher;
@@ -392,7 +392,7 @@ public final class FullScreenContent implements Jb.o_2 {
                     // The content, loading and offline blocks toggle independently. Content and
                     // loading can be visible at the same time, since a non-null list and
                     // loading=true are not exclusive.
-                    androidx.compose.animation.a_2.b(list != null, null, J.M_2.a(K.f_2.t(500, 0, null, 6), 2), J.M_2.b(K.f_2.t(300, 0, null, 6), 2), null, u0.f_2.b(-575844808, new LikedMediaContent(dorriTorUiState, (CallbackHandler) this.host, (ActionAdapter) this.dependency, (EventDispatchFunction) eventDispatchFunction), composer4), composer4, 200064, 18);
+                    androidx.compose.animation.a_2.b(list != null, null, J.M_2.a(K.f_2.t(500, 0, null, 6), 2), J.M_2.b(K.f_2.t(300, 0, null, 6), 2), null, u0.f_2.b(-575844808, new CountryPickerContent(dorriTorUiState, (CallbackHandler) this.host, (ActionAdapter) this.dependency, (EventDispatchFunction) eventDispatchFunction), composer4), composer4, 200064, 18);
                     androidx.compose.animation.a_2.b(dorriTorUiState.loading, null, J.M_2.a(K.f_2.t(500, 0, null, 6), 2), J.M_2.b(K.f_2.t(300, 0, null, 6), 2), null, DorriTorLambdas.animatedVisibilityLambda, composer4, 200064, 18);
                     composer4.V(-1016853980);
                     // A null list shows no empty message. The message appears only for a non-null

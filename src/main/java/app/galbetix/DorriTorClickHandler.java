@@ -10,7 +10,7 @@ import app.valdaza.DorriTorResponseModel;
  * Kind 0 forwards a DorriTorResponseModel and any other kind forwards a Boolean. Both pass the
  * value unchanged to the one callback.
  */
-public final class DorriTorClickHandler implements Function1 {
+public final class DorriTorClickHandler implements Jb.k_2 {
     public final int kind;
     public final Function1 callback;
 

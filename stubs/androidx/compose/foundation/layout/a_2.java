@@ -7,9 +7,11 @@ public final class a_2 {
     private a_2() {}
 
     /** PaddingValues(horizontal, vertical). */
-    public static standin.ui.LayoutValue a(float horizontal, float vertical, int mask) { return new standin.ui.LayoutValue(); }
+    public static Q.Q_2 a(float horizontal, float vertical, int mask) { return new Q.Q_2(); }
 
     /** aspectRatio-like and padding(paddingValues) forms. */
+    /** Modifier.offset(y) on the empty modifier (renamed d): nothing is laid out. */
+    public static standin.ui.ModifierValue d(float offset) { return ModifierValue.of(y0.n_2.a); }
     public static standin.ui.ModifierValue e(Object modifier, float value) { return ModifierValue.of(modifier); }
     public static standin.ui.ModifierValue h(Object modifier, Object value) { return ModifierValue.of(modifier); }
     public static standin.ui.ModifierValue j(Object modifier, Object paddingValues) { return ModifierValue.of(modifier); }
@@ -22,5 +24,5 @@ public final class a_2 {
     public static standin.ui.ModifierValue o(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.of(modifier); }
 
     /** PaddingValues (another form). */
-    public static standin.ui.LayoutValue c(float first, float second, int mask) { return new standin.ui.LayoutValue(); }
+    public static Q.Q_2 c(float first, float second, int mask) { return new Q.Q_2(); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Android composition locals: b is LocalContext, a LocalConfiguration, provided by setContent.
+// Stand-in for Compose UI's Android composition locals: b is LocalContext, a LocalConfiguration, provided by setContent;
+// f LocalView (not provided: nothing draws into a view here).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,6 +9,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {

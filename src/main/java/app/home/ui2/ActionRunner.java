@@ -52,7 +52,7 @@ import zd.r_2;
 /**
  * Deferred action chosen by kind. What target and argument must hold depends on the kind.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Jb.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

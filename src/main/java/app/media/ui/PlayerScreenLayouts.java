@@ -2,9 +2,9 @@ package app.media.ui;
 
 import F0.O_2;
 
-import app.fullscreen.FloatStateSupplier;
 import app.fullscreen.OverlayContent;
 import app.fullscreen.PlayerEventAction;
+import app.fullscreen.ProgressGetter;
 import app.fullscreen.ProgressSectionRestart;
 import app.fullscreen.SleepTimerAction;
 
@@ -24,8 +24,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ads.AdInfo;
-import app.callbacks.DragEndAction;
 import app.callbacks.GuidedActionCallback;
 import app.components.ActionButton;
 import app.home.ui2.ActionRunner;
@@ -39,6 +37,7 @@ import app.player.PlaybackStateEffect;
 import app.player.ProgressUpdateEffect;
 import app.player.SliderSingletons;
 import app.radio.playback.RadioContentLambda;
+import app.ui.lambdas.StateSetterAction;
 import app.theme.AppColors;
 
 import e1.s_2;
@@ -685,10 +684,10 @@ public abstract class PlayerScreenLayouts {
         // The "Learn more" button appears only during an ad whose adInfo is non-null and carries a
         // non-null link. Otherwise nothing is drawn here.
         if (isPlayingAd) {
-            AdInfo adInfo = uiState.adInfo;
+            ads.AdDetails adInfo = uiState.adDetails;
             String link;
             if (adInfo != null) {
-                link = adInfo.link;
+                link = adInfo.getClickThroughUrl();
             } else {
                 link = null;
             }
@@ -809,7 +808,7 @@ public abstract class PlayerScreenLayouts {
             // which keeps the same identity for the life of this composable.
             Object cachedDragEnd = performance.K();
             if (cachedDragEnd == empty) {
-                cachedDragEnd = new DragEndAction(dragging, 25);
+                cachedDragEnd = new StateSetterAction(dragging, 25);
                 performance.f0(cachedDragEnd);
             }
             Jb.a_2 onValueChangeFinished = (Jb.a_2) cachedDragEnd;
@@ -825,7 +824,7 @@ public abstract class PlayerScreenLayouts {
             // time it draws.
             Object cachedAdProgressSupplier = performance.K();
             if (cachedAdProgressSupplier == empty) {
-                cachedAdProgressSupplier = new FloatStateSupplier(4, adProgress);
+                cachedAdProgressSupplier = new ProgressGetter(4, adProgress);
                 performance.f0(cachedAdProgressSupplier);
             }
             Jb.a_2 adProgressSupplier = (Jb.a_2) cachedAdProgressSupplier;

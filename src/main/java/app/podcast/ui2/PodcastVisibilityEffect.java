@@ -14,7 +14,7 @@ import vb.z_2;
  * Coroutine body that never suspends: on each run it calls onVisible once, and only if
  * visibleState is true at that moment.
  */
-public final class PodcastVisibilityEffect extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PodcastVisibilityEffect extends j_2 implements Jb.n_2 {
     public final Q0_2 visibleState;
     public final Jb.a_2 onVisible;
 

@@ -11,30 +11,27 @@ import app.mainscreen.coroutines.NavigationCallback;
 import app.shorts.ui2.ShortsUiState;
 import app.shorts.ui3.ComposeCallbackLambda;
 import app.helpers.AppHelpers;
-import app.search2.SearchScreenContent;
-import app.search2.SearchTypeSelectedHandler;
-import app.flow.delay.ProgramsScreenLambda;
 import app.podcast.ui2.PodcastListScreensKt;
 import app.player.jobs.PodcastPlayerState;
 import app.media.ui.PlayerScreenLayouts;
 import app.home.ui2.ActionRunner;
 import app.galbetix.DorriTorUiState;
 import app.chooserj.ChooseRjUiState;
-import songs.Song;
+import org.talnozo.app.core.service.media3.domain.model.Song;
 import downloads.DownloadSection;
-import offline.Download;
+import l3.Download;
 import player.PlayerInstance;
 import search.SearchScreen;
-import podcast.PodcastScreen;
+import podcastscreen.PodcastScreen;
 import animation.AnimationUtils;
 import programdetails.ScreenActionCallback;
-import screens.ComposeHelpers;
+import shortsscreen.ComposeHelpers;
 import menu.MenuItems;
 import ui.navigation.NavigationAction;
-import compose.PaddingState;
-import compose.LongState;
-import compose.Composer;
-import compose.ComposerKt;
+import runtime.PaddingState;
+import runtime.LongState;
+import runtime.Composer;
+import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +40,7 @@ import core.Unit;
 import scroll.RowScrollState;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import handlers.EventHandler;
+import v1.ViewHost;
 import p4.Store;
 import org.talnozo.app.search.domain.model.SearchItemModel;
 
@@ -124,7 +121,7 @@ public final class RadioContentLambda implements Function2 {
      * Builds index 12, which only the default branch handles.
      */
     public RadioContentLambda(MainScreenState mainState,
-                              EventHandler onEvent,
+                              ViewHost onEvent,
                               ActionRunner navigateToProgram,
                               PodcastPlayerState state,
                               int changed) {
@@ -235,7 +232,7 @@ public final class RadioContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(timer, "$timer");
                 int xor = ComposerKt.updateChangedFlags(changedBits | 0x1);
 
-                AppUtils.RadioControls(
+                AppUtils.RadioHeader(
                         radioUiState,
                         mainState,
                         (HeaderClickAction) screenCast,
@@ -371,9 +368,9 @@ public final class RadioContentLambda implements Function2 {
                 SearchScreen.SearchDetailContent(
                         (Modifier2) captureThree,
                         searchDetailItem,
-                        (SearchScreenContent) onItemClick,
-                        (ProgramsScreenLambda) addToList,
-                        (SearchTypeSelectedHandler) viewAll,
+                        onItemClick,
+                        addToList,
+                        viewAll,
                         $composer,
                         xor
                 );
@@ -504,9 +501,9 @@ public final class RadioContentLambda implements Function2 {
                 PodcastListScreensKt.PodcastList(
                         modifier,
                         state,
-                        onItemClick,
-                        onUnlikeClick,
-                        onLoadMoreItem,
+                        (Jb.k_2) onItemClick,
+                        (Jb.k_2) onUnlikeClick,
+                        (Jb.a_2) onLoadMoreItem,
                         $composer,
                         ComposerKt.updateChangedFlags(changedBits | 0x1)
                 );
@@ -514,7 +511,7 @@ public final class RadioContentLambda implements Function2 {
             }
 
             // The modifier capture is null-checked but only mainState, onEvent, navigateToProgram
-            // and state reach PlayerControls.
+            // and state reach playerControls.
             default: {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -530,9 +527,9 @@ public final class RadioContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 int xor = ComposerKt.updateChangedFlags(changedBits | 0x1);
 
-                PlayerScreenLayouts.PlayerControls(
+                PlayerScreenLayouts.playerControls(
                         mainState,
-                        (EventHandler) onEvent,
+                        (ViewHost) onEvent,
                         (ActionRunner) navigateToProgram,
                         state,
                         $composer,

@@ -109,10 +109,10 @@ class RunApp {
     }
 
     private fun signUp() {
-        press("Select country")
-        type("Search country", "Ind")
+        press("United States")
+        type("Search Country", "Ind")
         show()
-        press("India (+91)")
+        press("India +91")
         type("Enter mobile number", "9876500001")
         press("Send OTP")
         show()

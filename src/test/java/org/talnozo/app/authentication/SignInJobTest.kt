@@ -70,9 +70,9 @@ class SignInJobTest {
     }
 
     private fun sendOtp(number: String) {
-        press("Select country")
-        type("Search country", "India")
-        press("India (+91)")
+        press("United States")
+        type("Search Country", "India")
+        press("India +91")
         type("Enter mobile number", number)
         press("Send OTP")
     }
