@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyColumn, LazyRow and HorizontalPager (renamed), and an icon: no layout.
+// Stand-in for Compose's LazyColumn, LazyRow and HorizontalPager (renamed), an icon and the app's
+// image: no layout.
 package a;
 
 public final class a_2 {
@@ -26,6 +27,11 @@ public final class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
             Object pageNestedScrollConnection, Object snapPosition, Object pageContent, m0.q_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) pageContent).invoke(new U.PagerScope() {}, ((U.d_2) state).j(), composer, 0);
+    }
+
+    /** The app's image (renamed c): Coil's AsyncImage. */
+    public static void c(String imageUrl, y0.q_2 modifier, String contentDescription, V0.l contentScale, m0.q_2 composer, int changed, int defaults) {
+        c5.q_2.c(imageUrl, contentDescription, modifier, null, 0, composer, changed, defaults);
     }
 
     /** Icons.Filled.ArrowDropDown. */

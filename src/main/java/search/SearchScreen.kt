@@ -86,6 +86,19 @@ abstract class SearchScreen {
             button(composer, "View all " + searchDetailItem.title) { viewAll(searchDetailItem.title) }
         }
 
+        /**
+         * A search bar: its leading action (Back), a field holding the text [search] gives (a TextFieldValue);
+         * typing hands the new value to [textChange], the clear control calls [clearText].
+         */
+        @JvmStatic
+        fun SearchBar(modifier: Any?, search: Function0<Any?>, enabled: Boolean, colors: Any?, singleLine: Boolean, textColor: Long,
+                clearText: Function0<Any?>, textChange: Function1<Any?, Any?>, leadingAction: Function0<Any?>, composer: m0.q_2, changed: Int,
+                defaults: Int) {
+            button(composer, "Back") { leadingAction() }
+            field(composer, "Search", (search() as m1.z_2).getText(), enabled) { textChange(m1.z_2(it)) }
+            button(composer, "Clear search") { clearText() }
+        }
+
         /** The video destination of the bottom navigation ([videoScreen]). */
         @JvmStatic
         fun showSearchScreen(bottomPadding: Any?, openDownloads: Function0<Any?>, openVideo: Function2<Any?, Any?, Any?>, openProgram: Function1<Any?, Any?>,
