@@ -30,7 +30,7 @@ import java.time.Duration
  *   restart             starts the app again, as a user reopening it
  * A press or type waits until its label shows. A step that can't be done prints why and the screen,
  * and the run goes on. The media session service is bound as the system would bind it.
- * Step files beside this one: signup.steps, terms.steps, tour.steps.
+ * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
