@@ -25,11 +25,12 @@ import java.time.Duration
  *   press LABEL         presses the control labelled LABEL
  *   type LABEL = TEXT   types TEXT into the field labelled LABEL
  *   otp LABEL           types into LABEL the last OTP the backend stand-in printed
+ *   scroll LIST = ROW   swipes the LIST-th scrollable list of the screen (from 0) until its row ROW is on top
  *   show                prints the screen
  *   restart             starts the app again, as a user reopening it
  * A press or type waits until its label shows. A step that can't be done prints why and the screen,
  * and the run goes on. The media session service is bound as the system would bind it.
- * Step files beside this one: signup.steps, terms.steps, tour.steps.
+ * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -101,12 +102,16 @@ class RunApp {
                     type(argument.substringBefore('=').trim(), argument.substringAfter('=').trim())
                 }
                 "otp" -> otp(argument)
+                "scroll" -> {
+                    require('=' in argument) { "a scroll step is: scroll LIST = ROW" }
+                    scroll(argument.substringBefore('=').trim().toInt(), argument.substringAfter('=').trim())
+                }
                 "show" -> show()
                 "restart" -> {
                     println("> start the app again")
                     start()
                 }
-                else -> throw IllegalArgumentException("no step '$word' (press, type, otp, show, restart)")
+                else -> throw IllegalArgumentException("no step '$word' (press, type, otp, scroll, show, restart)")
             }
             follow()
         } catch (failure: Exception) {
@@ -138,6 +143,12 @@ class RunApp {
         println("> press <$label>")
         await("<$label>", "control <$label>")
         recorder().press(label)
+        settle()
+    }
+
+    private fun scroll(list: Int, row: String) {
+        println("> scroll list $list to '$row'")
+        recorder().scroll(list, row)
         settle()
     }
 
