@@ -4,7 +4,7 @@ package H;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class w_2 {
+public class w_2 {
     public final Map<Object, Float> anchors = new LinkedHashMap<>();
 
     public void e(Object value, float position) { anchors.put(value, position); }

@@ -3,7 +3,7 @@ package N;
 
 import java.util.Map;
 
-public final class J0_2 {
+public class J0_2 {
     public final Map<Object, Float> anchors;
 
     public J0_2(H.w_2 config) { this.anchors = config.anchors; }

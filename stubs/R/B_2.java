@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class B_2 implements standin.ui.Scrollable, scroll.RowScrollState {
+public class B_2 implements standin.ui.Scrollable, scroll.RowScrollState {
     /** The scroll position. */
     public final Scroll d;
     private final LayoutInfo layoutInfo = new LayoutInfo();

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node constructor (renamed); no node is built.
 package X0;
 
-public final class n_2 extends h_2 implements node.NodeConstructor {
+public final class n_2 extends h_2 implements node.NodeConstructor, uinode.NodeFactory {
 }

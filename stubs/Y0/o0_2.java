@@ -5,7 +5,7 @@ package Y0;
 public final class o0_2 {
     private o0_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new s1.b_2() {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new density.Density() {
         @Override
         public float a() { return 1f; }
 

@@ -9,4 +9,5 @@ public class LocalTextStyles {
     public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = local;
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = local;
     public static final androidx.compose.runtime.ProvidableCompositionLocal key = local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal typography = local;
 }

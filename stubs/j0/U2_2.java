@@ -20,4 +20,7 @@ public class U2_2 {
     public final H_2 titleMedium = new H_2();
     public final H_2 titleStyle = new H_2();
     public final H_2 j = new H_2();
+    public final H_2 bodyMedium = new H_2();
+    public final H_2 headlineSmall = new H_2();
+    public final H_2 labelSmall = new H_2();
 }

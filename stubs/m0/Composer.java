@@ -2,5 +2,5 @@
 // last of the chain of its names; Composition builds this one).
 package m0;
 
-public class Composer extends composition.Composer {
+public class Composer extends compose.Composer {
 }

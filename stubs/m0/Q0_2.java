@@ -3,7 +3,7 @@
 // app.compose.runtime.PaddingState); only a mutable holder (m0.W_2) is set.
 package m0;
 
-public interface Q0_2 extends androidx.compose.runtime.State, runtime.PaddingState, app.compose.runtime.PaddingState {
+public interface Q0_2 extends androidx.compose.runtime.State, runtime.PaddingState, app.compose.runtime.PaddingState, compose.PaddingState {
     Object getValue();
 
     default void setValue(Object value) { throw new UnsupportedOperationException("a read-only state"); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutationPolicy (renamed): f is structural equality, c referential, never (neverEqualPolicy) none.
 package m0;
 
-public final class Q_2 extends SnapshotPolicy {
+public final class Q_2 extends SnapshotPolicy implements runtime.SlotToken {
     public static final Q_2 f = new Q_2(true);
     public static final Q_2 c = new Q_2(false);
     public static final Q_2 never = new Q_2(null);

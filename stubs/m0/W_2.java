@@ -2,6 +2,7 @@
 package m0;
 
 public class W_2 implements Q0_2, runtime.PaddingState, m0.PaddingState, app.compose.runtime.PaddingState, runtime.MutableBooleanState, m0.MutableBooleanState, app.runtime.MutableBooleanState,
+        runtime.MutableState, animationcore.PathState, compose.MutableStateHolder, compose.PaddingState,
         androidx.compose.runtime.MutableState {
     private final Q_2 policy;
     private Object value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (renamed): a plain holder.
 package m0;
 
-public class b0_2 extends W_2 {
+public class b0_2 extends W_2 implements runtime.MutableFloatState {
     public b0_2(float value) { super(value, Q_2.f); }
 
     /** getFloatValue. */
@@ -9,4 +9,10 @@ public class b0_2 extends W_2 {
 
     /** setFloatValue. */
     public void i(float value) { setValue(value); }
+
+    @Override
+    public float getFloatValue() { return g(); }
+
+    @Override
+    public void setFloatValue(float value) { i(value); }
 }

@@ -8,6 +8,9 @@ public class AppColors {
     private static final long COLOR = 0xFF808080L << 32;
 
     public static final long accent = COLOR;
+    public static final long activeBorder = COLOR;
+    public static final long inactive = COLOR;
+    public static final long liveIndicator = COLOR;
     public static final long accentColor = COLOR;
     public static final long actionButtonColor = COLOR;
     public static final long background = COLOR;

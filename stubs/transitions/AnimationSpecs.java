@@ -7,4 +7,8 @@ public final class AnimationSpecs {
     public static standin.ui.LayoutValue enterTransition(Object spec, int mask) { return J.M_2.a(spec, mask); }
 
     public static standin.ui.LayoutValue exitTransition(Object spec, int mask) { return J.M_2.b(spec, mask); }
+
+    public static standin.ui.LayoutValue enter(Object spec, int mask) { return J.M_2.a(spec, mask); }
+
+    public static standin.ui.LayoutValue exit(Object spec, int mask) { return J.M_2.b(spec, mask); }
 }

@@ -3,7 +3,9 @@ package standin.ui;
 
 public final class LayoutValue implements V0.K_2, Q.w_2, Q.W_2, Q.d_2, Q.f_2, Q.g_2, Q.i_2, y0.g_2, y0.h_2, y0.i_2, F0.Shape, Q.X_2, J.S_2, J.T_2,
         layout.MeasurePolicy, measure.MeasurePolicy, app.compose.layout.MeasurePolicy, ui.HorizontalAlignment, app.ui.HorizontalAlignment, K7.e_2, y0.d_2, V0.N_2, V0.l,
-        drawing.BackgroundShape, K.I0_2, K.y_2, V0.MeasurePolicy {
+        drawing.BackgroundShape, K.I0_2, K.y_2, V0.MeasurePolicy,
+        animation.EnterTransition, animation.ExitTransition, animationcore.InfiniteTransition, animationcore.TweenSpec, animationcore.SpringSpec,
+        layout.VerticalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, modifier.HorizontalAlignment, shapes.RoundedCornerShape {
     /** A transition plus another (EnterTransition.plus, renamed a): one value. */
     public LayoutValue a(Object other) { return this; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (renamed): no drawing, so it keeps nothing; a is copy.
 package app.text.style;
 
-public final class H_2 extends text.TextStyle {
+public final class H_2 extends textstyle.TextStyle {
     public H_2() {}
 
     /** copy. */

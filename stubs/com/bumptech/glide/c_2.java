@@ -80,5 +80,5 @@ public final class c_2 {
     }
 
     /** The live icon (renamed L). */
-    public static L0.f_2 L() { return new L0.f_2("Live", java.util.Collections.emptyList()); }
+    public static vector.VectorIcon L() { return new vector.VectorIcon("Live"); }
 }

@@ -192,7 +192,7 @@ public final class RadioPlayerContent implements ComposeContentFunction {
         // The border is 0.2 wide with a corner radius of 4. Its color follows isLive, as does the
         // icon tint below.
         float borderWidth = (float) 0.2;
-        long jP = mainScreenState.isLive ? AppColors.activeBorder : AppColors.inactive;
+        long jP = mainScreenState.playingLiveContent ? AppColors.activeBorder : AppColors.inactive;
         float cornerRadius = 4;
         RoundedCornerShape roundedCornerShape = ShapeDefaults.rounded(cornerRadius);
         SolidColor solidColor = new SolidColor(jP);
@@ -221,7 +221,7 @@ public final class RadioPlayerContent implements ComposeContentFunction {
         }
         ComposeRuntime.updateNode(setModifier, materialized2, composer);
         VectorIcon liveIcon = com.bumptech.glide.c_2.L();
-        boolean isLive = mainScreenState.isLive;
+        boolean isLive = mainScreenState.playingLiveContent;
         long iconColor = isLive ? AppColors.liveIndicator : AppColors.inactive;
         IconButtonHelper.icon(liveIcon, "Live",
                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.e_2.H(modifierCompanion,

@@ -19,6 +19,7 @@ import animationcore.SpringSpec;
 import animationcore.TweenSpec;
 
 import app.ui.util.AppUtilsKt;
+import app.ui3.AppUtils;
 
 import app.ui.lambdas.SwitchLambda;
 
@@ -33,7 +34,7 @@ import density.Density;
 import draggable.AnchoredDraggableState;
 import draggable.DraggableAnchorsMap;
 
-import drawer.PlaylistState;
+import app.ui.ScrollDirection;
 import drawer.PositionalThreshold;
 
 import app.events.ScreenContentLambda;
@@ -169,7 +170,7 @@ public abstract class RadioPlayerScreen {
         PathState scale = AnimationSpecs.animateFloat(infiniteTransition, 0.6F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), 2, 0L, 4), "scale", composer, 29112, 0);
         composer.startReplaceGroup(-1357105301);
         Object objK4 = composer.rememberedValue();
-        boolean isActive = mainState.isActive;
+        boolean isActive = mainState.radioPlaying;
         boolean isPlaying = mainState.isPlaying;
         if (objK4 == empty) {
             // Seeded only on first composition. The TimerStateCollector effect below receives this
@@ -179,7 +180,7 @@ public abstract class RadioPlayerScreen {
         }
         MutableState radioPlayingState = (MutableState) objK4;
         composer.end(false);
-        Song radioState = mainState.currentSong;
+        Song radioState = mainState.song;
         String name;
         // While playing, the title comes from the current song; otherwise it comes from the
         // station's current item. Any null along either chain leaves name null, and the content
@@ -203,7 +204,7 @@ public abstract class RadioPlayerScreen {
         // Built once. Start anchors at offset 0 and End at −drawerHeight, so the open drawer has a
         // negative offset; settling uses a 200 ms tween.
         if (objK5 == empty) {
-            PlaylistState initialValue = PlaylistState.Start;
+            ScrollDirection initialValue = ScrollDirection.Start;
             PositionalThreshold positionalThreshold = new PositionalThreshold(24);
             VelocityThreshold velocityThreshold = new VelocityThreshold(4);
             TweenSpec tweenSpec = AnimationSpecs.tween(200, 0, null, 6);
@@ -211,8 +212,8 @@ public abstract class RadioPlayerScreen {
             AnchoredDraggableState draggableState = new AnchoredDraggableState(positionalThreshold, velocityThreshold, tweenSpec, thresholds);
             objK5 = draggableState;
             AnchorsBuilder draggableNodeFactory = new AnchorsBuilder();
-            draggableNodeFactory.at(PlaylistState.Start, 0.0f);
-            draggableNodeFactory.at(PlaylistState.End, -drawerHeight);
+            draggableNodeFactory.at(ScrollDirection.Start, 0.0f);
+            draggableNodeFactory.at(ScrollDirection.End, -drawerHeight);
             AnchoredDraggableState.updateAnchors(draggableState, new DraggableAnchorsMap(draggableNodeFactory));
             composer.updateRememberedValue(objK5);
         }
@@ -225,7 +226,7 @@ public abstract class RadioPlayerScreen {
         if (0.0f <= fG && fG <= 1.1f) {
             scrollValue.setFloatValue(Math.min(fG, 1.0f));
         }
-        Boolean displayLyrics = radioUiState.displayLyrics;
+        Boolean displayLyrics = radioUiState.showVolume;
         composer.startReplaceGroup(-1357074755);
         // The effect block is rebuilt when the caller flags onEvent as changed (0x4000), or when
         // the flag is uncertain and composer.changed sees a new instance. A static or same flag
@@ -306,7 +307,7 @@ public abstract class RadioPlayerScreen {
         }
         Function0 openEqualizer2 = (Function0) objK8;
         composer.end(false);
-        AppUtils.radioHeader(radioUiState, mainState, headerClickAction, screenActionCallback, openEqualizer2, composer, 456);
+        AppUtils.RadioHeader(radioUiState, mainState, headerClickAction, screenActionCallback, openEqualizer2, composer, 456);
         ColumnMeasurePolicy columnPolicy2 = ColumnFactory.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 54);
         int keyHash2 = composer.compoundKeyHash;
         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -357,13 +358,13 @@ public abstract class RadioPlayerScreen {
         ComposeRuntime.updateNode(setModifier, modifierD3, composer);
         // The two AnimatedVisibility calls use opposite conditions, so content and placeholder
         // crossfade with a 500 ms fade-in and a 300 ms fade-out.
-        androidx.compose.animation.a_2.b(!radioUiState.showPlaceholder, null, Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2),
+        androidx.compose.animation.a_2.b(!radioUiState.initialLoading, null, Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2),
                 Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2), null,
                 ComposableLambdas.rememberComposableLambda(672376948, new RadioPlayerContent(radioUiState, name, radioBand, mainState, onEvent, scale), composer), composer, 200064, 18);
         EnterTransition enterTransition = Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2);
         ExitTransition exitTransition = Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2);
         ComposableLambda hiddenContent = ComposableSingletons.hiddenContent;
-        androidx.compose.animation.a_2.b(radioUiState.showPlaceholder, null, enterTransition, exitTransition, null, hiddenContent, composer, 200064, 18);
+        androidx.compose.animation.a_2.b(radioUiState.initialLoading, null, enterTransition, exitTransition, null, hiddenContent, composer, 200064, 18);
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, spacerHeight));
         // Null when the group read no state. Otherwise, recomposition reruns Content with the same

@@ -54,7 +54,7 @@ object AppUtils {
         radioUiState.currentPlaying?.let { screens.text(composer, it) }
         screens.button(composer, "Cast") { screenCast() }
         screens.button(composer, "Share") { share() }
-        screens.button(composer, "Timer") { timer() }
+        screens.button(composer, "Sleep timer") { timer() }
         composer.r(false)
     }
 

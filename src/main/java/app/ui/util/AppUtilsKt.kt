@@ -2140,3 +2140,6 @@ fun Context.vibrate(milliseconds: Long) {
     val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as? android.os.Vibrator ?: return
     vibrator.vibrate(android.os.VibrationEffect.createOneShot(milliseconds, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
 }
+
+/** A background of [colors] as a gradient at [angle] (the radio screen's): nothing is drawn, so the modifier as it is. */
+fun gradientBackground(modifier: y0.q_2, colors: List<*>, angle: Float): modifier.Modifier = standin.ui.ModifierValue.of(modifier)

@@ -27,7 +27,7 @@ class MainShellTest {
         awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertTrue(shadowOf(splash).nextStartedActivity.component!!.className == MainScreenActivity::class.java.name)
         main = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
-        awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") && screen().startsWith("Now playing\nCity Talk\nRJ Kiran\n") }
+        awaitUntil { screen().contains("18:00 - 22:00  City Talk\nRJ Kiran\n<Remind me: City Talk>") && screen().contains("\nCity Talk - RJ Kiran\nCity Talk\n") }
 
         press("Remind me: City Talk")
         awaitUntil { screen().contains("<Reminder on: City Talk>") }
@@ -46,7 +46,7 @@ class MainShellTest {
             "Account" to "\n<Edit profile>\n")
         for (item in listOf("Home", "Video", "Podcast", "Account")) {
             press(item)
-            awaitUntil { !screen().contains("Now playing") && screen().startsWith((title[item] ?: item) + "\n") && screen().contains(content[item] ?: "") }
+            awaitUntil { !screen().contains("Today's schedule") && screen().startsWith((title[item] ?: item) + "\n") && screen().contains(content[item] ?: "") }
         }
         // The video player's add to playlist opens the sheet; its "Create playlist" opens the shell's dialog; once created, the dialog closes and the sheet lists it.
         press("Home")
@@ -61,6 +61,6 @@ class MainShellTest {
         awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
 
         press("Radio")
-        awaitUntil { screen().startsWith("Now playing\n") && screen().contains("<Remind me: Night Tales>") }
+        awaitUntil { screen().contains("Today's schedule") && screen().contains("<Remind me: Night Tales>") }
     }
 }

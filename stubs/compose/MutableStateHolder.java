@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name: the same holder as m0.W_2.
+package compose;
+
+public interface MutableStateHolder extends MutableState {
+}
