@@ -3,7 +3,7 @@ package K;
 
 import java.util.ArrayList;
 
-public final class M0_2 {
+public class M0_2 {
     public final ArrayList<Object> b = new ArrayList<>();
 
     public M0_2(int unused) {}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (renamed): a plain value; nothing is laid out.
 package Q;
 
-public class Q_2 {
+public class Q_2 implements layout.PaddingValues {
     public Q_2() {}
 
     /** PaddingValues(start, top, end, bottom). */

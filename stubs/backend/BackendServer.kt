@@ -173,7 +173,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
                 "GET user/video/details" -> media.find { it["_id"] == c.q("video_id") }?.let { ok(listOf(videoDetailsView(it, c.userId))) } ?: reply(404, "Video not found")
                 "GET user/video/other-list" -> ok(page(c, media.filter { it["media_type"] == 1.0 && it["_id"] != c.q("video_id") && (c.q("category").isEmpty() || it["category"] == c.q("category")) }.map { mediaView(it, c.userId) }))
-                "GET user/search-video-podcast" -> ok(listOf("Podcasts" to 2.0, "Videos" to 1.0).map { (title, type) ->
+                "GET user/search-video-podcast" -> ok(listOf("Podcasts" to 2.0, "Video" to 1.0).map { (title, type) ->
                     mapOf("title" to title, "data" to search(c.q("search")).filter { it["media_type"] == type }.map { mediaView(it, c.userId) })
                 })
                 "GET user/search-all-list" -> ok(page(c, search(c.q("search")).filter { it["media_type"].toString() == c.q("media_type") + ".0" }.map { mediaView(it, c.userId) }))

@@ -2,10 +2,5 @@
 package graphics;
 
 public final class Color extends ColorStop {
-    public final long value;
-
-    public Color(long value) { this.value = value; }
-
-    /** copy(alpha): nothing is drawn, so the colour is kept. */
-    public static long copyWithAlpha(float alpha, long color) { return color; }
+    public Color(long value) { super(value); }
 }

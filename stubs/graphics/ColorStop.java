@@ -2,7 +2,12 @@
 package graphics;
 
 public class ColorStop {
-    protected ColorStop() {}
+    protected ColorStop() { this(0); }
+
+    /** A colour value (Color(value)). */
+    public final long value;
+
+    public ColorStop(long value) { this.value = value; }
 
     public static final long Black = 0xFF000000L << 32;
     public static final long BLACK = 0xFF000000L << 32;

@@ -6,4 +6,6 @@ public final class Arrangement {
 
     public static final VerticalArrangement top = new standin.ui.LayoutValue();
     public static final standin.ui.LayoutValue center = new standin.ui.LayoutValue();
+    public static final VerticalArrangement Top = top;
+    public static final standin.ui.LayoutValue Start = new standin.ui.LayoutValue();
 }

@@ -38,7 +38,7 @@ public final class c_2 {
     /** The app's search view-all screen (renamed into this class): app.podcast.PodcastScreen.SearchViewAll. */
     public static void j(Object bottomPadding, kotlin.jvm.functions.Function1 openVideo, kotlin.jvm.functions.Function1 playPodcast,
             kotlin.jvm.functions.Function2 addToList, kotlin.jvm.functions.Function0 back, m0.q_2 composer, int changed) {
-        app.podcast.PodcastScreen.SearchViewAll(openVideo, playPodcast, back, composer);
+        app.podcast.PodcastScreen.SearchViewAll((m0.Q0_2) bottomPadding, (app.ui.NavigationHandler) openVideo, playPodcast, addToList, back, composer);
     }
 
     /**

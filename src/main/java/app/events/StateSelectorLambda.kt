@@ -151,7 +151,7 @@ class StateSelectorLambda(val query: Any?, val id: Int) : Jb.a_2 {
                 val search = PlaybackProgress("")
                 // The search is reset to an empty PlaybackProgress before the query is synced from
                 // it.
-                val uiState = viewModel.state.copy(search = search)
+                val uiState = SearchDetailsUiState.`copy$default`(viewModel.state, search, null, false, false, null, 30)
                 viewModel.mutableUiState.value = uiState
                 // uiState is read again after the assignment, not the earlier copy.
                 viewModel.searchKey.value = viewModel.state.search.text

@@ -37,7 +37,6 @@ import app.nav.routes.HtmlContentRouteContent;
 import navigation.routes.ComposableRoute;
 import navigation.routes.RouteBuilder;
 import app.search2.SearchDetailsUiState;
-import searchdetails.SearchDetailsState;
 import app.valdaza.DorriTorResponseModel;
 import app.galbetix.UnlikeMediaAction;
 import app.player.jobs.SeekToAction;
@@ -336,11 +335,11 @@ public final class CallbackHandler implements Jb.k_2 {
                 // Only a change in the text itself updates the state, so an event that keeps the
                 // same text changes nothing.
                 if (!Intrinsics.areEqual(state.search.a.a, query.a.a)) {
-                    SearchDetailsState current = viewModel.getState(), copy = new SearchDetailsState(query, current.getItems(), current.getLoading(), current.getNoItems(), current.getError());
+                    SearchDetailsUiState copy = SearchDetailsUiState.copy$default(viewModel.getState(), query, null, false, false, null, 30);
                     viewModel.getMutableUiState().setValue(copy);
                     // The query is read back from the state that was just set, so it emits the new
                     // text.
-                    viewModel.getSearchKey().setValue(viewModel.getState().getSearch().a.a);
+                    viewModel.getSearchKey().setValue(viewModel.getState().search.a.a);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,69 +2,63 @@
 
 package app.podcast
 
-import androidx.compose.ui.text.input.TextFieldValue
-import kotlinx.coroutines.flow.Flow
-import androidx.paging.PagingData
-import org.talnozo.app.search.domain.model.ContentItemsModel
+import app.nav.routes.NavActionHandler
+import app.search.ui.LazyColumnContent
+import app.search2.SearchDetailsContent
+import app.ui.NavigationHandler
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.MainScope
+import ui.navigation.NavigationAction
 import org.talnozo.app.search.presentation.search_screen.SearchDetailsViewModel
 import org.talnozo.app.search.presentation.search_view_all.SearchViewAllViewModel
 import screens.button
-import screens.field
-import screens.pagedItems
-import screens.text
+import screens.context
+import screens.remember
 import screens.viewModel
 
 /**
- * The search screen: the search field, then each section of results with its items (a video opens the
- * player, a podcast plays) and its "View all" (the section's media type, page by page), and back.
+ * The search route's body (NavDestinationContent case 2): the first commit's search screen (SearchDetailsContent) with
+ * the route's SearchDetailsViewModel and its state, the focus manager and keyboard (nothing holds focus here), a
+ * coroutine scope, the voice search's launcher, and the route's callbacks.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Content(
     bottomPadding: m0.Q0_2,
     searchViewModel: SearchDetailsViewModel?,
-    openVideo: Function1<Any?, Any?>,
+    openVideo: NavigationHandler,
     playPodcast: Function1<Any?, Any?>,
     addToList: Function2<Any?, Any?, Any?>,
-    viewAll: Function2<Any?, Any?, Any?>,
-    back: Function0<Any?>,
+    viewAll: NavActionHandler,
+    back: NavigationAction,
     composer: m0.q_2,
     changed: Int,
 ) {
     val viewModel = searchViewModel ?: viewModel(composer, SearchDetailsViewModel::class.java)
-    val state = viewModel.state
-    button(composer, "Back") { back() }
-    field(composer, "Search", state.search.text) {
-        viewModel.mutableUiState.value = state.copy(search = TextFieldValue(it))
-        viewModel.searchKey.value = it
-    }
-    for (section in state.items) {
-        text(composer, section.title)
-        for (item in section.searchItemData) {
-            button(composer, item.title) { open(item, openVideo, playPodcast) }
-        }
-        section.searchItemData.firstOrNull()?.let { first ->
-            button(composer, "View all " + section.title) { viewAll(state.search.text, first.mediaType) }
+    val focusManager = remember(composer, 1) { object : nav.Navigator {} }
+    val keyboard = remember(composer, 2) { Y0.p0_2() }
+    val scope = remember(composer, 3) {
+        object : deps.SearchDependencies {
+            override val coroutineContext: CoroutineContext = MainScope().coroutineContext
         }
     }
+    val launcher = remember(composer, 4) { launchers.UriHandler() }
+    SearchDetailsContent(viewModel.state, focusManager, scope, keyboard, back, viewModel, context(composer), launcher, bottomPadding, playPodcast,
+        openVideo, addToList, viewAll).invoke(composer, changed)
 }
 
-/** All results of one media type for the search key, page by page (a video opens the player, a podcast plays), and back. */
-@Suppress("UNCHECKED_CAST")
-fun SearchViewAll(openVideo: Function1<Any?, Any?>, playPodcast: Function1<Any?, Any?>, back: Function0<Any?>, composer: m0.q_2) {
+/**
+ * The search view-all route's body (com.bumptech.glide.c_2.j): back, then the first commit's list of
+ * all results of one media type (LazyColumnContent kind 0: each result, its press and its add to playlist, the append
+ * error's retry, the bottom spacer), page by page.
+ */
+fun SearchViewAll(bottomPadding: m0.Q0_2, openVideo: NavigationHandler, playPodcast: Function1<Any?, Any?>, addToList: Function2<Any?, Any?, Any?>,
+    back: Function0<Any?>, composer: m0.q_2) {
     val viewModel = viewModel(composer, SearchViewAllViewModel::class.java)
     val state = viewModel.state.value
     button(composer, "Back") { back() }
-    text(composer, state.searchKey)
-    for (item in pagedItems(composer, 1, state.searchList as Flow<PagingData<Any>>?)) {
-        item as ContentItemsModel
-        button(composer, item.title) { open(item, openVideo, playPodcast) }
-    }
-}
-
-/** Media type 1 opens the video, 2 plays the podcast (as the search results' click handler does). */
-private fun open(item: ContentItemsModel, openVideo: Function1<Any?, Any?>, playPodcast: Function1<Any?, Any?>) {
-    when (item.mediaType) {
-        1 -> openVideo(item.id)
-        2 -> playPodcast(item.id)
+    state.searchList?.let { searchList ->
+        val items = p4.i_2.a(searchList, composer)
+        a.a_2.h(null, null, null, false, null, null, null, true, LazyColumnContent(items, playPodcast, openVideo, addToList, items, bottomPadding),
+            composer, 0, 0)
     }
 }

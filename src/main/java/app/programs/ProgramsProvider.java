@@ -7,15 +7,25 @@ import kotlin.jvm.functions.Function0;
 
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 
+import ui.navigation.NavigationAction;
+
 /**
  * Returns one value per mode fixed at construction; modes 1 and 3 both give the shared
- * FirebaseAuth instance, and any mode outside 0 to 3 gives 0.0F.
+ * FirebaseAuth instance, mode 4 runs the navigation action it was given, and any other mode gives 0.0F.
  */
 public final class ProgramsProvider implements Function0 {
     public final int $input;
+    public final NavigationAction action;
 
     public ProgramsProvider(int input) {
         this.$input = input;
+        this.action = null;
+    }
+
+    /** Mode 4: the given navigation action (a back arrow's). */
+    public ProgramsProvider(NavigationAction action, int input) {
+        this.$input = input;
+        this.action = action;
     }
 
     @Override
@@ -29,6 +39,8 @@ public final class ProgramsProvider implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 return providesMainColumn();
+            case 4:
+                return action.invoke();
             default:
                 return 0.0F;
         }

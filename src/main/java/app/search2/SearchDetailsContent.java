@@ -50,13 +50,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import programdetails.ScreenActionCallback;
 
-import searchbar.SearchScreen;
+import search.SearchScreen;
 
 import text.StringUtils;
 
 import icons.BackArrowIcon;
 
-import clicks.AppUtils;
+import app.ui3.AppUtils;
 
 import app.ui.util.AppUtilsKt;
 
@@ -157,7 +157,7 @@ public final class SearchDetailsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 gradientModifier = AppUtilsKt.applyFlowSpacing(androidx.compose.foundation.layout.c_2.c, ChannelOwner.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
+            Modifier2 gradientModifier = AppUtilsKt.gradientBackground(androidx.compose.foundation.layout.c_2.c, ChannelOwner.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeContext columnLocals = composer.currentCompositionLocalScope();
@@ -228,7 +228,7 @@ public final class SearchDetailsContent implements Function2 {
             StateSelectorLambda stateSelectorLambda = new StateSelectorLambda(searchDetailsUiState, 13);
             boolean loading = searchDetailsUiState.loading;
             // A query made only of whitespace counts as no query.
-            boolean hasQuery = StringUtils.isNotBlank(searchDetailsUiState.search.query.value);
+            boolean hasQuery = StringUtils.isNotBlank(searchDetailsUiState.search.a.a);
             SearchDetailsViewModel searchDetailsViewModel = this.viewModel;
             SearchScreen.Content(searchBarModifier, stateSelectorLambda, loading, navigator, hasQuery, 0L, new StateSelectorLambda(searchDetailsViewModel, 14), new CallbackHandler(16, searchDetailsUiState, searchDetailsViewModel), null, composer, 4096, 288);
             // Builds the filled microphone icon once and caches it.
@@ -313,7 +313,7 @@ public final class SearchDetailsContent implements Function2 {
                 Function2 content = this.content;
                 // The list gets the same uiState, dependencies and navigator as the header, so
                 // both react to the same state.
-                SurfaceHelper.Surface(listModifier, null, contentPadding, false, null, null, null, false, new SearchResultsList(searchDetailsUiState, searchDependencies, resources, navigator, onNavigate, navigationHandler, content, navActionHandler), composer, 0, 250);
+                SurfaceHelper.Surface(listModifier, null, contentPadding, false, null, null, null, false, new SearchScreenLazyColumnContent(searchDetailsUiState, searchDependencies, resources, navigator, (Jb.k_2) onNavigate, navigationHandler, (Jb.n_2) content, navActionHandler), composer, 0, 250);
                 composer.endGroup(false);
             }
             // The first call closes the box and the second closes the column. Together they

@@ -6,7 +6,7 @@ import app.actions.ViewAllAction;
 
 import app.search.handlers.AddToListHandler;
 
-import app.search.ui.SearchScreen;
+import search.SearchScreen;
 
 import app.ui.NavigationHandler;
 
@@ -68,7 +68,7 @@ public final class SearchResultsItemContent extends Kb.n_2 implements Jb.p_2 {
          AddToListHandler onAddToList = new AddToListHandler(contextScope, keyboard, manager, addAction);
          SearchDetailsUiState state = uiState;
          ViewAllAction viewAllAction = (ViewAllAction)viewAll;
-         SearchScreen.SearchResultItem(modifier, model, onClick, onAddToList, new SearchTypeSelectedHandler(contextScope, keyboard, manager, viewAllAction, state), composer, 70);
+         SearchScreen.SearchDetailContent(modifier, model, onClick, onAddToList, new SearchTypeSelectedHandler(contextScope, keyboard, manager, viewAllAction, state), composer, 70);
          composer.r(false);
       }
 

@@ -8,7 +8,7 @@ import app.helpers.JsonValueHelper;
 
 import ui.navigation.NavigationAction;
 
-import app.notifications.NotificationsState;
+import notificationlist.NotificationsState;
 
 import app.programs.ProgramsProvider;
 
@@ -155,12 +155,12 @@ public final class SearchScreenContent implements Jb.n_2 {
                NotificationsState state = (NotificationsState)items;
                // Loading takes precedence over items, so a non-empty list is not shown while
                // loading is set.
-               if (state.loading) {
+               if (state.isLoading()) {
                   composer.V(-2058422602);
                   long indicatorColor = AppColors.progressColor;
                   j0.l1_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.h(modifier, 48), center), indicatorColor, 2, 0L, 0, composer, 432, 24);
                } else {
-                  List results = state.items;
+                  List results = state.getNotifications();
                   // A null list and an empty list both show the empty state.
                   if (results != null && !results.isEmpty()) {
                      composer.V(1180538394);

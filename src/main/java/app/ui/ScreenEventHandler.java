@@ -32,7 +32,7 @@ import app.ratings.ContentRatingItemLambda;
 
 import config.RemoteConfig;
 
-import searchdetails.SearchDetailsState;
+import app.search2.SearchDetailsUiState;
 
 import app.splash.SplashActivityUiState;
 import app.splash.SplashStateSetter2;
@@ -193,10 +193,10 @@ public final class ScreenEventHandler implements Function1 {
                     }
                     // Both arguments to H_2.k are the text length, e.g. 5 and 5 for "hello".
                     int length = str.length();
-                    SearchDetailsState current = viewModel2.getState(), a2 = new SearchDetailsState(new m1.z_2(str, H_2.k(length, length), 4), current.getItems(), current.getLoading(), current.getNoItems(), current.getError());
+                    SearchDetailsUiState a2 = SearchDetailsUiState.copy$default(viewModel2.getState(), new m1.z_2(str, H_2.k(length, length), 4), null, false, false, null, 30);
                     viewModel2.getMutableUiState().setValue(a2);
                     // Reads the text back from the state just set, so it must stay after setValue.
-                    viewModel2.getSearchKey().setValue(viewModel2.getState().getSearch().a.a);
+                    viewModel2.getSearchKey().setValue(viewModel2.getState().search.a.a);
                 }
                 return unit;
             case 11:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navext.NavigationExtensions;
 
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Jb.a_2 {
   /**
    * Selects the action in invoke. Several values share an action. Any value not listed, including
    * 19 and above, goes to the download screen with NavigationHandler options.

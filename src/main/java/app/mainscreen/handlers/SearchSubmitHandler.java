@@ -56,7 +56,7 @@ public final class SearchSubmitHandler implements Function2 {
         Intrinsics.f(id, "id");
 
         // The swipe task is launched even for a blank id. Only navigation is skipped.
-        G_2.y(this.scope, null, null, new ProgramSwipeTask(this.swipeState, null), 3);
+        G_2.y(this.scope, null, null, new PlayerSwipeTask(this.swipeState, null), 3);
         if (!ad.i_2.j0(id)) {
             // Leave the current bottom route before opening the program details
             final D_2 navController = (D_2) this.navController.invoke();

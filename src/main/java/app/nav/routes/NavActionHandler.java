@@ -18,7 +18,7 @@ import vb.z_2;
  * A two-argument callback. index picks the destination route and the argument types expected in
  * first and second.
  */
-public final class NavActionHandler implements n_2 {
+public final class NavActionHandler implements n_2, app.actions.ViewAllAction {
   public final int index;
   public final D_2 navController;
 

@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.Q0_2;
 
 import app.session3.A_2;
-import app.session3.z_2;
+import o4.z_2;
 
-import results.SearchResultItemContent;
+import app.shorts.ui2.ShortsPageComposable;
 
-import widgets.AppendStateContent;
+import app.ui.compose2.ErrorItemLambda;
 
 /**
  * One class for two list bodies, chosen by tag. Tag 0 fills the search results list and tag 1
@@ -89,14 +89,14 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount = pagingItems.c();
                 p4.a_2 itemKey = W4.e_2.T(pagingItems);
                 p4.a_2 itemContentType = W4.e_2.S(pagingItems);
-                SearchResultItemContent itemContent = new SearchResultItemContent(pagingItems, playPodcast, (NavigationHandler) toVideo, addToList);
+                ShortsPageComposable itemContent = new ShortsPageComposable((p4.LazyPagingItems) pagingItems, playPodcast, (NavigationHandler) toVideo, addToList);
                 lazyListScope.p(itemCount, itemKey, itemContentType, new u0.a_2(1937351467, itemContent, true));
                 // What follows the items depends on the append state. z_2 adds AppendStateContent
                 // bound to retryItems, A_2 adds the shared SearchComposables.content, and any
                 // other state adds nothing.
                 Vc.g_2 appendState = pagingItems.d().c;
                 if (appendState instanceof z_2) {
-                    AppendStateContent stateContent = new AppendStateContent(appendState, (p4.d_2) this.onPlayPodcast, 1);
+                    ErrorItemLambda stateContent = new ErrorItemLambda(appendState, (p4.Store) this.onPlayPodcast, 1);
                     h_2.o(lazyListScope, new u0.a_2(-1737104358, stateContent, true));
                 } else if (appendState instanceof A_2) {
                     h_2.o(lazyListScope, SearchComposables.content);
@@ -124,7 +124,7 @@ public final class LazyColumnContent implements Function1 {
                 // screen.
                 CategoryListItemContent categoryListItemContent = new CategoryListItemContent(libraryUiState, 0);
                 h_2.o(libraryListScope, new u0.a_2(-1827823194, categoryListItemContent, true));
-                CountryPickerContent countryPickerContent = new CountryPickerContent((EventDispatchFunction) onEvent, libraryUiState, (NavActionHandler) toVideoAction, playPodcastAction);
+                CountryPickerContent countryPickerContent = new CountryPickerContent((EventDispatchFunction) onEvent, libraryUiState, (NavActionHandler) toVideoAction, (Jb.n_2) playPodcastAction);
                 h_2.o(libraryListScope, new u0.a_2(1379402013, countryPickerContent, true));
                 CategoryListItemContent secondCategoryContent = new CategoryListItemContent(libraryUiState, 1);
                 h_2.o(libraryListScope, new u0.a_2(-1089929506, secondCategoryContent, true));

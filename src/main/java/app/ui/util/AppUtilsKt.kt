@@ -2142,4 +2142,4 @@ fun Context.vibrate(milliseconds: Long) {
 }
 
 /** A background of [colors] as a gradient at [angle] (the radio screen's): nothing is drawn, so the modifier as it is. */
-fun gradientBackground(modifier: y0.q_2, colors: List<*>, angle: Float): modifier.Modifier = standin.ui.ModifierValue.of(modifier)
+fun gradientBackground(modifier: y0.q_2, colors: List<*>, angle: Float): standin.ui.ModifierValue = standin.ui.ModifierValue.of(modifier)

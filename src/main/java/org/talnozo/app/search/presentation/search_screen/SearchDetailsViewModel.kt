@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import app.search.loader.SearchRepository
-import searchdetails.SearchDetailsState
+import app.search2.SearchDetailsUiState as SearchDetailsState
 
 /**
  * Screen state lives in Compose state, so composables reading state recompose whenever the
@@ -22,7 +22,7 @@ class SearchDetailsViewModel(
 ) : ViewModel() {
 
     private val _state = mutableStateOf(
-        SearchDetailsState(TextFieldValue(), emptyList(), false, false, null)
+        SearchDetailsState(TextFieldValue(), emptyList<Any>(), false, false, null)
     )
     val state: SearchDetailsState
         get() = _state.value
@@ -44,7 +44,7 @@ class SearchDetailsViewModel(
             // Each emission replaces items only. The copy keeps the other fields. Collection lasts
             // as long as viewModelScope.
             results.collect { items ->
-                _state.value = state.copy(items = items)
+                _state.value = SearchDetailsState.`copy$default`(state, null, items, false, false, null, 29)
             }
         }
     }

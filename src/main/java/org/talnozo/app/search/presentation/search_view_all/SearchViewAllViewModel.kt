@@ -24,8 +24,8 @@ class SearchViewAllViewModel(
             // Arguments come from the saved navigation state. A missing key searches with an empty
             // string and a missing type with -1, the same values the initial state holds.
             search(
-                savedStateHandle.get<String>("key") ?: "",
-                savedStateHandle.get<Int>("type") ?: -1
+                savedStateHandle.get<String>("searchKey") ?: "",
+                savedStateHandle.get<Int>("mediaType") ?: -1
             )
         }
     }

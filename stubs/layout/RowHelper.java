@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under another readable name: a plain value; nothing is laid out.
+package layout;
+
+public final class RowHelper {
+    private RowHelper() {}
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, m0.q_2 composer, int changed) { return new standin.ui.LayoutValue(); }
+}
