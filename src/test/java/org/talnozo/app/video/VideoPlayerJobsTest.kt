@@ -54,6 +54,8 @@ class VideoPlayerJobsTest {
         open()
         press("Home")
         press("City Talk: Markets")
+        // The full screen reads the like status the player's details stored.
+        awaitUntil { screen().contains("<Unlike>") }
         press("Full screen")
         awaitUntil { "Liked" in screen().lines() }
 
