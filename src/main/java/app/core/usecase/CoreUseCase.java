@@ -170,7 +170,7 @@ public final class CoreUseCase {
 
     /** One page (15) of the user's favourite RJs (the home API) whose name has the search text: the RJs, or the failure. */
     public final Object getFavouriteRjs(String search, int page, kotlin.coroutines.Continuation<? super kotlin.Result<? extends java.util.List<org.talnozo.app.home.domain.model.FavouriteRjModel>>> continuation) {
-        return FavouriteRjCallsKt.favouriteRjPage(this.favouriteRj.getRepository(), search, page, continuation);
+        return FavouriteRjCallsKt.favouriteRjPageBoxed(this.favouriteRj.getRepository(), search, page, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Unfollows the RJ with this id (the follow call with is_followed 0): SuccessResult or ErrorResult. */

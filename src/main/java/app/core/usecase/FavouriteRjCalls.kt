@@ -23,5 +23,11 @@ suspend fun favouriteRjPage(owner: ScopeOwner, search: String, page: Int): Resul
         is ApiException -> Result.failure(Exception("Please check your internet connection"))
     }
 
+/**
+ * [favouriteRjPage] as CoreUseCase.getFavouriteRjs hands it to its Kotlin callers, which take a boxed Result: a call that
+ * completes without suspending would otherwise give the unboxed list.
+ */
+suspend fun favouriteRjPageBoxed(owner: ScopeOwner, search: String, page: Int): Any = favouriteRjPage(owner, search, page)
+
 /** Unfollows the RJ [rjId] (is_followed 0): the follow call's result, SuccessResult or ErrorResult. */
 suspend fun unFollowRj(repository: AutoContentRepositoryImpl, rjId: String): Any = repository.followRj(FollowRjParams(rjId, 0)).last()
