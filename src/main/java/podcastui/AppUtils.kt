@@ -22,7 +22,7 @@ object AppUtils {
         onItemClick: Function1<Any?, *>, composer: m0.q_2, changed: Int) {
         button(composer, "Back") { back() }
         text(composer, "Downloads")
-        if (state.loading && state.items.isEmpty()) text(composer, "Loading...")
+        if (state.items.isEmpty()) text(composer, "No downloads")
         if (state.items.isNotEmpty()) button(composer, "Play all") { onEvent(downloadui.DownloadEvent.PlayPodcastEvent) }
         for (item in state.items) {
             button(composer, item.title) { onItemClick(item.id) }

@@ -10,6 +10,7 @@ import app.ui.SuccessResult
 import org.talnozo.app.settings.profile.data.dto.UpdateProfileRequestDto
 import profileapi.ProfileService
 import usecase.ApplicationUseCase
+import user.UserDetails
 
 /** The signed-in user's profile (ServiceProvider id 27): the stored details and their update at the server. */
 class ProfileRepository(
@@ -35,4 +36,18 @@ class ProfileRepository(
             )
             is ApiException -> ErrorResult("Please check your internet connection")
         }
+
+    /** Deletes the account at the server; once it is gone the user is a guest here: true, else the message to show. */
+    suspend fun deleteAccount(): Any = when (val result = service.deleteAccount()) {
+        is ApiSuccess -> if (result.value.success == true) {
+            applicationUseCase.session.saveFlag(true)
+            applicationUseCase.session.saveUserDetails(UserDetails("", "", "", "", "", "", "", ""))
+            applicationUseCase.session.saveToken("")
+            true
+        } else {
+            result.value.message ?: "Something Went Wrong"
+        }
+        is ApiError -> if (result.code == ERROR_CODE.SERVER_DOWN) "Server down, we are working to resolve the issue as soon as possible" else "Unable to delete account"
+        is ApiException -> "Please check your internet connection"
+    }
 }

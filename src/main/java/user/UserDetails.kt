@@ -7,12 +7,12 @@ import androidx.annotation.Keep
  */
 @Keep
 data class UserDetails(
-    val token: String,
-    val id: String,
-    val name: String,
-    val countryCode: String,
-    val mobile: String,
-    val email: String,
-    val gender: String,
-    val dob: String,
+    @JvmField val token: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val countryCode: String,
+    @JvmField val mobile: String,
+    @JvmField val email: String,
+    @JvmField val gender: String,
+    @JvmField val dob: String,
 )

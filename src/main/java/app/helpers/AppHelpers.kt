@@ -172,6 +172,14 @@ object AppHelpers {
         if (state.enableUpdate && !state.loading) button(composer, "Update") { onEvent(profileedit.SaveProfile) }
         if (state.loading) text(composer, "Updating...")
         if (state.message.isNotEmpty()) text(composer, state.message)
+        // Delete account asks first; its confirm is the first commit's DialogCallbacks (kind 0).
+        val openDialog = remember(composer, -1294021385) { m0.W_2(false, m0.Q_2.f) }
+        if (state.deleting) text(composer, "Deleting...") else button(composer, "Delete account") { openDialog.setValue(true) }
+        if (openDialog.value == true) {
+            text(composer, "Delete your account?")
+            button(composer, "Delete") { app.profile.edit.DialogCallbacks(openDialog, onEvent as app.fullscreen.EventDispatchFunction).invoke() }
+            button(composer, "Cancel") { openDialog.setValue(false) }
+        }
         composer.r(false)
     }
 

@@ -1,10 +1,13 @@
 package app.profile.edit
 
-import androidx.compose.ui.text.input.TextFieldValue
-import app.ui.ErrorResult
-import app.ui.SuccessResult
+import app.ui.LoadingState
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import m1.PlaybackProgress
 import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
+import user.UserDetails
 
 /** EditProfileUiState.copy under the ViewModel's names. */
 fun EditProfileUiState.copy(
@@ -17,34 +20,35 @@ fun EditProfileUiState.copy(
     success: Boolean = this.success,
 ) = EditProfileUiState(userName, userNumber, userEmail, userGender, countryCode, dob, bottomPadding, message, enableUpdate, loading, deleting, success)
 
-/** Shows the stored profile; the stored name and gender are what an edit is compared with. */
-suspend fun ProfileLoader(viewModel: EditProfileViewModel) {
-    val repository = viewModel.profileRepository
-    val name = repository.storedDetail("name")
-    val gender = repository.storedDetail("gender")
-    viewModel.nameState.value = name
-    viewModel.emailState.value = gender
-    viewModel.uiState.value = EditProfileUiState(
-        TextFieldValue(name), TextFieldValue(repository.storedDetail("mobile")), TextFieldValue(repository.storedDetail("email")), gender,
-        repository.storedDetail("country_code"), TextFieldValue(repository.storedDetail("dob")), viewModel.uiState.value.bottomPadding, "",
-        false, false, false, false,
-    )
-}
+/** The stored user into the form (ProfileEventCollector kind 0); the stored name and gender are what an edit is compared with. */
+suspend fun ProfileLoader(viewModel: EditProfileViewModel) =
+    viewModel.profileRepository.applicationUseCase.userDetails.filterNotNull().take(1).collect(ProfileEventCollector(viewModel, 0))
 
-/** Saves the edited name and gender at the server; the message tells how it went. */
+/** Saves the edited name and gender at the server; the results go to ProfileEventCollector kind 1 (its message to the snackbar). */
 suspend fun ProfileSaver(viewModel: EditProfileViewModel) {
     val state = viewModel.uiState.value
-    viewModel.uiState.value = state.copy(loading = true)
-    when (val result = viewModel.profileRepository.updateProfile(state.userName.text, state.userGender)) {
-        is SuccessResult -> {
-            viewModel.nameState.value = state.userName.text
-            viewModel.emailState.value = state.userGender
-            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, success = true, enableUpdate = false, message = result.value as String)
-        }
-        is ErrorResult -> viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, success = false, message = result.message)
-        else -> Unit
-    }
+    flow {
+        emit(LoadingState)
+        emit(viewModel.profileRepository.updateProfile(state.userName.text, state.userGender))
+    }.collect(ProfileEventCollector(viewModel, 1))
+    ProfileLoader(viewModel)
 }
 
 /** Observing the profile shows the stored one again. */
 suspend fun ProfileFlowCollector(viewModel: EditProfileViewModel) = ProfileLoader(viewModel)
+
+/** The delete-account dialog's confirm (DialogCallbacks kind 0). */
+data object ChooseRjUiState : EditProfileAction()
+
+/**
+ * Deletes the account at the server (deleting shown meanwhile, DeletingStateEffect): the user becomes a guest and the
+ * screen hears true (ContextAction kind 3 restarts into sign-in); otherwise the message goes to its snackbar.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AccountDeleter(viewModel: EditProfileViewModel) =
+    flow<Any> { emit(viewModel.profileRepository.deleteAccount()) }
+        .onStart(DeletingStateEffect(viewModel, null) as suspend kotlinx.coroutines.flow.FlowCollector<Any>.() -> Unit)
+        .collect {
+            viewModel.uiState.value = EditProfileUiState.`copy$default`(viewModel.uiState.value, null, null, null, null, null, null, 0f, null, false, false, false, false, 3071)
+            if (it == true) viewModel.sideEffectChannel.send(true) else viewModel.eventChannel.send(it)
+        }

@@ -7,15 +7,15 @@ import app.ui.NewsEventBase;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Ab.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kb.Intrinsics;
 
-import ie.UserDetails;
+import user.UserDetails;
 
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import m1.PlaybackProgress;
 
@@ -38,7 +38,7 @@ public final class ProfileEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object k(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 EditProfileViewModel editProfileViewModel;
@@ -55,10 +55,10 @@ public final class ProfileEventCollector implements FlowCollector {
                 mutableState.setValue(str);
                 MutableState mutableState2 = editProfileViewModel.uiState;
                 EditProfileUiState editProfileUiState = (EditProfileUiState) mutableState2.getValue();
-                PlaybackProgress playbackProgress = new PlaybackProgress(userDetails.name, 0, 6);
-                PlaybackProgress playbackProgress2 = new PlaybackProgress(userDetails.number, 0, 6);
-                PlaybackProgress playbackProgress3 = new PlaybackProgress(userDetails.email, 0, 6);
-                PlaybackProgress playbackProgress4 = new PlaybackProgress(userDetails.dob, 0, 6);
+                PlaybackProgress playbackProgress = new m1.z_2(userDetails.name, 0, 6);
+                PlaybackProgress playbackProgress2 = new m1.z_2(userDetails.mobile, 0, 6);
+                PlaybackProgress playbackProgress3 = new m1.z_2(userDetails.email, 0, 6);
+                PlaybackProgress playbackProgress4 = new m1.z_2(userDetails.dob, 0, 6);
                 if (Intrinsics.a(str, "unknown")) {
                     str = "Prefer not to say";
                 }
@@ -75,7 +75,7 @@ public final class ProfileEventCollector implements FlowCollector {
                     editProfileViewModel2.uiState.setValue(EditProfileUiState.copy$default((EditProfileUiState) editProfileViewModel2.uiState.getValue(), null, null, null, null, null, null, 0.0f, null, false, false, false, false, 1535));
                     // The message is sent only after the state update; a suspended send hands
                     // COROUTINE_SUSPENDED back to the caller.
-                    Object p = this.viewModel.eventChannel.p(continuation2, ((ErrorResult) newsEventBase).message);
+                    Object p = this.viewModel.eventChannel.send(((ErrorResult) newsEventBase).message, continuation2);
                     if (p == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return p;
                     }
@@ -89,7 +89,7 @@ public final class ProfileEventCollector implements FlowCollector {
                     // Same mask as the error case, but success is passed true: loading ends false
                     // and success true.
                     editProfileViewModel4.uiState.setValue(EditProfileUiState.copy$default((EditProfileUiState) editProfileViewModel4.uiState.getValue(), null, null, null, null, null, null, 0.0f, null, false, false, false, true, 1535));
-                    Object p2 = this.viewModel.eventChannel.p(continuation2, ((SuccessResult) newsEventBase).value);
+                    Object p2 = this.viewModel.eventChannel.send(((SuccessResult) newsEventBase).value, continuation2);
                     if (p2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return p2;
                     }

@@ -38,14 +38,14 @@ class EditProfileViewModel(
      * A default Channel is a rendezvous: send suspends until a collector takes the item, and each
      * item reaches only one collector.
      */
-    private val eventChannel = Channel<EditProfileAction>()
+    @JvmField val eventChannel = Channel<Any>()
     @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
-    private val sideEffectChannel = Channel<Any>()
+    val sideEffectChannel = Channel<Any>()
     @JvmField val sideEffectFlow = sideEffectChannel.receiveAsFlow()
 
-    val nameState = mutableStateOf("")
-    val emailState = mutableStateOf("")
+    @JvmField val nameState = mutableStateOf("")
+    @JvmField val emailState = mutableStateOf("")
     /**
      * Starts with empty text, zero padding and every flag false, so updating is disabled at first.
      */
@@ -104,6 +104,13 @@ class EditProfileViewModel(
             ObserveProfile -> {
                 viewModelScope.launch {
                     ProfileFlowCollector(this@EditProfileViewModel)
+                }
+                return
+            }
+
+            app.profile.edit.ChooseRjUiState -> {
+                viewModelScope.launch {
+                    app.profile.edit.AccountDeleter(this@EditProfileViewModel)
                 }
                 return
             }
