@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.mainscreen.coroutines.NavigationCallback
+
 /** Navigation helpers of the main graph. */
 object AppUtils {
     /** Opens [route] on [navController]. */
@@ -25,8 +27,8 @@ object AppUtils {
     }
 
     /**
-     * The settings home (the account tab): the ways to the profile, library, notification settings, car mode,
-     * follow-us and the terms, privacy and about pages, the WhatsApp contact, and log out ([onEvent]).
+     * The settings home (the account tab): its title, car mode, and the first commit's list (NavHostContent case 0: the
+     * profile, library, WhatsApp contact, follow-us, notification settings, the terms, privacy and about pages, log out).
      */
     @JvmStatic
     fun MainScaffold(mainState: Any?, state: navigation.SettingsUiState, bottomPadding: Any?, modifier: Any?, onEvent: Function1<Any?, *>,
@@ -34,16 +36,11 @@ object AppUtils {
         showSnackBar: Function1<Any?, *>, toNotificationSettings: Function0<*>, toHtmlContent: Function1<Any?, *>,
         composer: m0.q_2, changed: Int, defaults: Int) {
         screens.text(composer, "Settings")
-        screens.button(composer, "Edit profile") { toEditProfile() }
-        screens.button(composer, "Library") { toLibrary() }
-        screens.button(composer, "Notification settings") { toNotificationSettings() }
         screens.button(composer, "Car mode") { toCarMode() }
-        screens.button(composer, "Follow us") { toFollowUs() }
-        screens.button(composer, "Terms and conditions") { toHtmlContent("terms_and_conditions") }
-        screens.button(composer, "Privacy policy") { toHtmlContent("privacy_policy") }
-        screens.button(composer, "About us") { toHtmlContent("about_us") }
-        state.contact?.number?.let { screens.text(composer, "WhatsApp $it") }
-        if (state.isLoading) screens.text(composer, "Loading...") else screens.button(composer, "Log out") { onEvent(navigation.NavigationEvent) }
+        val list = navigation.NavHostContent(toEditProfile as NavigationCallback, toLibrary as NavigationCallback, screens.context(composer), state,
+            toFollowUs as NavigationCallback, toNotificationSettings as NavigationCallback, toHtmlContent as app.ui.NavigationHandler,
+            onEvent as app.fullscreen.EventDispatchFunction, bottomPadding as m0.Q0_2)
+        a.a_2.h(null, null, null, false, null, null, null, true, list, composer, 0, 0)
     }
 
     /** The radio screen's header: what is playing; cast, share and the sleep timer. */

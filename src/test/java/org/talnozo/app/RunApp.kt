@@ -156,7 +156,7 @@ class RunApp {
         press("Add to Evening")
         show()
         press("Account")
-        press("Library")
+        press("settings_library")
         press("My Playlists")
         show()
         press("Evening")

@@ -25,7 +25,7 @@ class EditProfileTest {
         preferences.edit().putString("user_id", "u1").putString("name", "Asha K").putString("gender", "Female").commit()
         open()
         press("Account")
-        press("Edit profile")
+        press("settings_profile")
         awaitUntil { screen().contains("[Name: Asha K]\n<( ) Male>\n<(x) Female>\n") }
 
         Composition.current().recorder().type("Name", " ")
@@ -36,7 +36,7 @@ class EditProfileTest {
         press("Update")
         awaitUntil { preferences.getString("name", "") == "Asha Kumar" && preferences.getString("gender", "") == "Male" }
         press("Account")
-        press("Edit profile")
+        press("settings_profile")
         awaitUntil { screen().contains("[Name: Asha Kumar]\n<(x) Male>\n") }
 
         press("Delete account")

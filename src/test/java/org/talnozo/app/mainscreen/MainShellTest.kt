@@ -43,7 +43,7 @@ class MainShellTest {
         // the programmes with their podcast episodes), Account the settings list.
         val title = mapOf("Podcast" to "podcast_player_title", "Account" to "Settings")
         val content = mapOf("Home" to "\n<City Talk: Markets>\n", "Video" to "\n<Studio tour>\n", "Podcast" to "\n<City Talk>\n<City Talk: Traffic>\n",
-            "Account" to "\n<Edit profile>\n")
+            "Account" to "\n<settings_profile>\n")
         for (item in listOf("Home", "Video", "Podcast", "Account")) {
             press(item)
             awaitUntil { !screen().contains("Now playing") && screen().startsWith((title[item] ?: item) + "\n") && screen().contains(content[item] ?: "") }

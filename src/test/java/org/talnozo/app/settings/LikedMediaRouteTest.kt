@@ -21,7 +21,7 @@ class LikedMediaRouteTest {
         open()
 
         press("Account")
-        press("Library")
+        press("settings_library")
         press("Liked")
         awaitUntil { screen().contains("<Morning Beats #2>") }
         assertFalse(screen().contains("Morning Beats #1"))
