@@ -4,12 +4,16 @@ import screens.button
 import screens.text
 
 object AppUtils {
-    /** The follow-us page (route FollowUsScreen): its title; [back] leaves it. */
+    /** The follow-us page (route FollowUsScreen): its title and the station's channels, each opened by HeaderClickAction 6-11; [back] leaves it. */
     @JvmStatic
     fun FillContainer(back: Function0<Any?>, composer: m0.q_2, changed: Int) {
         composer.X(880575554)
         button(composer, "Back") { back.invoke() }
         text(composer, "Follow us")
+        val context = screens.context(composer)
+        listOf("Facebook", "Instagram", "X", "YouTube", "WhatsApp channel", "Instagram channel").forEachIndexed { index, channel ->
+            button(composer, channel) { app.fullscreen.HeaderClickAction(context, 6 + index).invoke() }
+        }
         composer.t()
     }
 
