@@ -31,8 +31,9 @@ public abstract class r_2 extends RoomDatabase {
         throw new UnsupportedOperationException("clearAllTables");
     }
 
-    /** For the schema delegate, as Room's generated open helper does on open. */
+    /** For the schema delegate, as Room's generated open helper does on open (the open database is what tells Room it is open). */
     public final void initInvalidationTracker(SupportSQLiteDatabase db) {
+        mDatabase = db;
         internalInitInvalidationTracker(db);
     }
 

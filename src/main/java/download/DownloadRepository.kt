@@ -84,5 +84,7 @@ class DownloadRepository(
         withContext(Dispatchers.IO) {
             downloadDao.database.openHelper.writableDatabase.execSQL("DELETE FROM download_table WHERE id = ?", arrayOf<Any>(id))
         }
+        // Written past Room's own calls: its observers of download_table (getDownloads) hear of it here.
+        downloadDao.database.invalidationTracker.refreshVersionsAsync()
     }
 }

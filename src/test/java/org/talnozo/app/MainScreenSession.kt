@@ -10,11 +10,15 @@ import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import standin.ui.Composition
 
-/** What the main-screen tests share: a signed-in user against the backend stand-in, the screen, and waiting on it. */
-class MainScreenSession {
-    val backend = TestBackend()
+/**
+ * What the main-screen tests share: a signed-in user against the backend stand-in, the screen, and waiting on it; with
+ * [mediaService] the media session service is bound as the system would.
+ */
+class MainScreenSession(mediaService: Boolean = false) {
+    val backend = TestBackend(mediaService)
     val app = RuntimeEnvironment.getApplication() as App
     val token = backend.signIn().also { TestBackend.storeToken(app, it) }
+    private val service = if (mediaService) bindMediaService() else null
     var main: ActivityController<MainScreenActivity>? = null
 
     fun open() {
@@ -42,6 +46,8 @@ class MainScreenSession {
     /** The main screen's ViewModels and player hold the backend's connections until they end. */
     fun stop() {
         main?.destroy()
+        // A session's id stays taken in the process until it is released.
+        service?.sessions?.forEach { it.release() }
         app.exoPlayer.release()
         app.appDatabase.close()
         backend.stop()
