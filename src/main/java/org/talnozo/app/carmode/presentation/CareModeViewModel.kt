@@ -72,8 +72,11 @@ class CareModeViewModel(
         }
     }
 
-    /** The route's start: the main player's queue and the song it holds become the car-mode player's. */
+    /**
+     * The route's start: the main player's queue and the song it holds become the car-mode player's; an empty main queue
+     * (media the session queued) leaves the controller's playlist, collected above.
+     */
     fun loadQueue(event: carmode.CarModeInitEvent) {
-        state.value = currentState().copy(songs = event.queue, playingSongId = event.currentSong?.id)
+        state.value = currentState().copy(songs = event.queue.ifEmpty { currentState().songs }, playingSongId = event.currentSong?.id)
     }
 }
