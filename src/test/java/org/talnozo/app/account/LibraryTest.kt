@@ -1,0 +1,31 @@
+package org.talnozo.app.account
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.talnozo.app.MainScreenSession
+
+/** C14: Account > Library: the watch history the backend keeps of what played, and its next page with More (empty: nothing is repeated). */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    private val session = MainScreenSession()
+
+    @After
+    fun stop() = session.stop()
+
+    @Test
+    fun watchHistoryShowsWhatPlayedAndMoreLoadsTheNextPage() = with(session) {
+        // What the players report once a video has played.
+        backend.call("user/media/save-played-duration", token, """{"_id":"m6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
+        open()
+        press("Account")
+        press("settings_library")
+        awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
+
+        press("More")
+        awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
+        assertEquals(1, Regex("City Talk: Markets").findAll(screen()).count())
+    }
+}
