@@ -100,7 +100,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/shorts/first" -> ok(shortsOf(c.q("genre")).take(1).map { shortView(it, c.userId) })
 
                 "POST user/playlist/create" -> createPlaylist(c, user())
-                "GET user/playlist/list" -> ok(page(c, playlists.filter { it["owner"] == user() }.map { playlistView(it, c.q("media_id")) }))
+                "GET user/playlist/list" -> ok(page(c, playlists.filter { it["owner"] == user() && it["title"].toString().contains(c.q("search"), true) }.map { playlistView(it, c.q("media_id")) }))
                 "POST user/playlist/add-media" -> addToPlaylists(c, user())
                 "GET user/playlist/details" -> ok(ownPlaylist(c.q("playlist_id"), user())?.let { list ->
                     (list["media"] as List<*>).mapNotNull { id -> media.find { it["_id"] == id } }.map { mediaView(it, c.userId) + mapOf("listThumbnail" to it["image_url"]) }

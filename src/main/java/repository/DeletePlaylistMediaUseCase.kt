@@ -3,10 +3,11 @@ package repository
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
-import app.flow.operators.i_2
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE
 import org.talnozo.app.settings.playlist.data.dto.DeletePlaylistMediaRequestDto
 import playlist.model.DeletePlaylistMediaRequestModel
 
@@ -17,22 +18,21 @@ class DeletePlaylistMediaUseCase(
     private val repository: PlaylistRepository,
     private val request: DeletePlaylistMediaRequestModel
 ) {
-    suspend operator fun invoke(scope: i_2) {
-        scope.k(LoadingState)
+    suspend operator fun invoke(scope: FlowCollector<Any>) {
+        scope.emit(LoadingState)
         when (val result = repository.api.deletePlaylistMedia(
-            DeletePlaylistMediaRequestDto(request.playlistId, request.mediaId)
+            DeletePlaylistMediaRequestDto(request.mediaId, request.playlistId)
         )) {
             is ApiSuccess -> {
                 // A null success flag fails this check and is reported as an error, not a success.
-                if (result.response.value.success == true) {
+                if (result.value.success == true) {
                     // A null message from the server falls back to the default text.
-                    scope.k(
-                        SuccessResult(
-                            data = result.response.value.message ?: "Media Deleted Successfully"
+                    scope.emit(
+                        SuccessResult(result.value.message ?: "Media Deleted Successfully"
                         )
                     )
                 } else {
-                    scope.k(ErrorResult(errorMessage = "Unable to delete media"))
+                    scope.emit(ErrorResult("Unable to delete media"))
                 }
             }
 
@@ -41,23 +41,23 @@ class DeletePlaylistMediaUseCase(
                     when (result.code) {
                         // Only INTERNAL_SERVER gets its own wording; every other error code shares
                         // the generic message.
-                        ErrorKindBase.ErrorKind.INTERNAL_SERVER -> {
-                            scope.k(ErrorResult(errorMessage = "Server down, we are working to resolve the issue as soon as possible"))
+                        ERROR_CODE.SERVER_DOWN -> {
+                            scope.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                         }
 
                         else -> {
-                            scope.k(ErrorResult(errorMessage = "Something Went Wrong"))
+                            scope.emit(ErrorResult("Something Went Wrong"))
                         }
                     }
                 } catch (e: Exception) {
-                    scope.k(ErrorResult(errorMessage = "Something Went Wrong"))
+                    scope.emit(ErrorResult("Something Went Wrong"))
                 }
             }
 
             is ApiException -> {
                 // ApiException is reported as a connection problem whatever its cause, since
                 // nothing here inspects it.
-                scope.k(ErrorResult(errorMessage = "Please check your internet connection"))
+                scope.emit(ErrorResult("Please check your internet connection"))
             }
         }
     }

@@ -3,10 +3,11 @@ package repository
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
-import app.flow.operators.i_2
-import network.ApiError
-import network.ApiException
-import network.ApiSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import app.network.ApiError
+import app.network.ApiException
+import app.network.ApiSuccess
+import app.network.ERROR_CODE
 import org.talnozo.app.settings.playlist.data.dto.DeletePlaylistRequestDto
 import playlist.model.DeletePlaylistRequestModel
 
@@ -17,21 +18,20 @@ class DeletePlaylistUseCase(
     private val repository: PlaylistRepository,
     private val request: DeletePlaylistRequestModel
 ) {
-    suspend operator fun invoke(scope: i_2) {
+    suspend operator fun invoke(scope: FlowCollector<Any>) {
         // LoadingState is passed before the request is made, so it always comes ahead of any
         // result passed below.
-        scope.k(LoadingState)
+        scope.emit(LoadingState)
         when (val result = repository.api.deletePlaylist(DeletePlaylistRequestDto(request.playlistId))) {
             is ApiSuccess -> {
                 // success is compared with true, so a null success flag counts as a failed delete.
-                if (result.response.value.success == true) {
-                    scope.k(
-                        SuccessResult(
-                            data = result.response.value.message ?: "Playlist Deleted Successfully"
+                if (result.value.success == true) {
+                    scope.emit(
+                        SuccessResult(result.value.message ?: "Playlist Deleted Successfully"
                         )
                     )
                 } else {
-                    scope.k(ErrorResult(errorMessage = "Unable to delete Playlist"))
+                    scope.emit(ErrorResult("Unable to delete Playlist"))
                 }
             }
 
@@ -40,21 +40,21 @@ class DeletePlaylistUseCase(
                 // message instead of propagating.
                 try {
                     when (result.code) {
-                        ErrorKindBase.ErrorKind.INTERNAL_SERVER -> {
-                            scope.k(ErrorResult(errorMessage = "Server down, we are working to resolve the issue as soon as possible"))
+                        ERROR_CODE.SERVER_DOWN -> {
+                            scope.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                         }
 
                         else -> {
-                            scope.k(ErrorResult(errorMessage = "Something Went Wrong"))
+                            scope.emit(ErrorResult("Something Went Wrong"))
                         }
                     }
                 } catch (e: Exception) {
-                    scope.k(ErrorResult(errorMessage = "Something Went Wrong"))
+                    scope.emit(ErrorResult("Something Went Wrong"))
                 }
             }
 
             is ApiException -> {
-                scope.k(ErrorResult(errorMessage = "Please check your internet connection"))
+                scope.emit(ErrorResult("Please check your internet connection"))
             }
         }
     }

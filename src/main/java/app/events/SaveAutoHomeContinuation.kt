@@ -24,14 +24,14 @@ class SaveAutoHomeContinuation(
 ) : Function3<FlowCollector<Any?>, String, Continuation<Unit>, Any?> {
 
     override fun invoke(collector: FlowCollector<Any?>, query: String, completion: Continuation<Unit>): Any? =
-        suspend { emitPage(collector) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { emitPage(collector, query) }.startCoroutineUninterceptedOrReturn(completion)
 
-    private suspend fun emitPage(collector: FlowCollector<Any?>) {
+    private suspend fun emitPage(collector: FlowCollector<Any?>, query: String) {
         collector.emit(LoadingState)
-        // The API takes no search text; the same cast as FlowFactory's reaches the service.
+        // The same cast as FlowFactory's reaches the service.
         val api = (viewModel.coreUseCase.getPlaylist.useCases as AutoContentRepositoryImpl).apiService
         collector.emit(
-            when (val response = api.getPlaylists(page, PAGE_LENGTH, "", "")) {
+            when (val response = api.getPlaylists(page, PAGE_LENGTH, "", "", query)) {
                 is ApiSuccess -> SuccessResult(response.value.data.orEmpty().mapNotNull { it?.toPlaylist() })
                 is ApiError -> ErrorResult("Something Went Wrong")
                 is ApiException -> ErrorResult("Please check your internet connection")

@@ -37,13 +37,14 @@ interface AutoContentApiService {
     @POST("user/playlist/add-media")
     suspend fun addToPlayList(@Body request: AddToPlaylistRequestDto): ApiResult<AddToPlaylistResponseDto>
 
-    /** Each playlist says whether media_id is in it (is_added). */
+    /** Each playlist says whether media_id is in it (is_added); search narrows them by title. */
     @GET("user/playlist/list")
     suspend fun getPlaylists(
         @Query("page") page: Int,
         @Query("length") length: Int,
         @Query("media_type") mediaType: String,
-        @Query("media_id") mediaId: String
+        @Query("media_id") mediaId: String,
+        @Query("search") search: String = "",
     ): ApiResult<PlaylistDto>
 
     @POST("user/program/follow")

@@ -85,7 +85,7 @@ class MainViewModel @Inject constructor(
     val podcastsFlow = podcastsTrigger.asSharedFlow()
     val newsTrigger = MutableSharedFlow<Unit>()
     @JvmField val newsFlow = newsTrigger.asSharedFlow()
-    val videosTrigger = MutableSharedFlow<Unit>()
+    val videosTrigger = MutableSharedFlow<Boolean>()
     @JvmField val videosFlow = videosTrigger.asSharedFlow()
     val episodesTrigger = MutableSharedFlow<Unit>()
     @JvmField val episodesFlow = episodesTrigger.asSharedFlow()
@@ -339,10 +339,12 @@ class MainViewModel @Inject constructor(
             is CreatePlaylist -> {
                 val playlist = CreatePlaylistModel(uiState.value.playlistDescription.text, uiState.value.playlistName.text)
                 viewModelScope.launch {
-                    // A created playlist closes the shell's dialog and reloads the sheet's playlists.
+                    // A created playlist closes the shell's dialog and reloads the sheet's playlists and the
+                    // playlists screen (videosFlow, as the first commit's PlaylistEventHandler signals it).
                     if (coreUseCase.createPlaylist(playlist) is app.ui.SuccessResult) {
                         updateState(uiState.value.copy(playlistCreated = true))
                         onEvent(GetPlaylist(event.mediaId))
+                        videosTrigger.emit(true)
                     }
                 }
             }
