@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import navigation.Navigator
+import notificationsettings.saveOptions
 import notificationsettings.NotificationSettingsState
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 
@@ -26,7 +29,8 @@ fun NotificationSettingsContent(state: NotificationSettingsState, viewModel: Not
         Text(text = state.title)
         Text(text = state.description)
         for (option in state.settings) {
-            Row {
+            // A press turns the option over (the first commit's saveOptions: the screen, then the server).
+            Row(modifier = Modifier.clickable { viewModel.viewModelScope.launch { viewModel.saveOptions(option.label, option.isActive != 1) } }) {
                 Text(text = option.title)
                 Text(text = if (option.isActive == 1) "On" else "Off")
             }

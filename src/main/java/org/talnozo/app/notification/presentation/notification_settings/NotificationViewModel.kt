@@ -12,7 +12,7 @@ import notificationsettings.NotificationSettingsState
 import repository.NotificationRepository
 
 class NotificationViewModel(
-    private val notificationRepository: NotificationRepository,
+    val notificationRepository: NotificationRepository,
     private val applicationRepository: DownloadRepository,
 ) : ViewModel() {
     /**
