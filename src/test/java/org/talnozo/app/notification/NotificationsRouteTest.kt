@@ -8,7 +8,8 @@ import org.talnozo.app.MainScreenSession
 
 /**
  * C28 through MainScreenRoute: the notifications route lists the inbox; a press marks the notification read and
- * opens its media, whose RJ opens the RJ page (SolneVanScreen/{rjId}) with the RJ's details and lists.
+ * opens its media, whose RJ opens the RJ page (SolneVanScreen/{rjId}) with the RJ's details and lists; the podcast tab
+ * then counts one unread.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsRouteTest {
@@ -32,5 +33,8 @@ class NotificationsRouteTest {
         press("RJ Meera")
         awaitUntil { screen().contains("RJ Meera\nMornings with music.\nPopular\n<Morning Beats #1>\n<Morning Beats #2>\n<podcast>\n<video>\n" +
             "Programmes\n<Morning Beats>\nOther RJs\n<RJ Dev>\n<RJ Kiran>\n") }
+        // The podcast tab's header counts the unread ones.
+        press("Podcast")
+        awaitUntil { screen().contains("<Notifications (1)>") }
     }
 }
