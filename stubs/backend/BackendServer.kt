@@ -54,7 +54,11 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     fun stop() = server.shutdown()
 
+    /** While false each connection is dropped at its start, as the app sees a host it cannot reach. */
+    @Volatile var reachable = true
+
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        if (!reachable) return MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
         val url = request.requestUrl!!
         val call = Call(request.method!!, url.encodedPath.removePrefix("/"), url, request.body.readUtf8().let { if (it.isBlank()) mutableMapOf() else json.fromJson(it)!! },
             request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] })

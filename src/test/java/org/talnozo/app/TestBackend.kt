@@ -33,6 +33,9 @@ class TestBackend(mediaService: Boolean = false) {
         if (!mediaService) shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
     }
 
+    /** Whether the app can reach the stand-in (an unreachable one drops each connection). */
+    var reachable by server::reachable
+
     fun stop() {
         server.stop()
         System.clearProperty(BackendSettings.PROPERTY)
