@@ -1,13 +1,10 @@
 package app.profile.edit
 
 import app.ui.LoadingState
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.take
 import m1.PlaybackProgress
 import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
-import user.UserDetails
 
 /** EditProfileUiState.copy under the ViewModel's names. */
 fun EditProfileUiState.copy(
@@ -22,7 +19,7 @@ fun EditProfileUiState.copy(
 
 /** The stored user into the form (ProfileEventCollector kind 0); the stored name and gender are what an edit is compared with. */
 suspend fun ProfileLoader(viewModel: EditProfileViewModel) =
-    viewModel.profileRepository.applicationUseCase.userDetails.filterNotNull().take(1).collect(ProfileEventCollector(viewModel, 0))
+    viewModel.profileRepository.applicationUseCase.repository.observeAll().collect(ProfileEventCollector(viewModel, 0))
 
 /** Saves the edited name and gender at the server; the results go to ProfileEventCollector kind 1 (its message to the snackbar). */
 suspend fun ProfileSaver(viewModel: EditProfileViewModel) {

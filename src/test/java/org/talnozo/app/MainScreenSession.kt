@@ -12,13 +12,13 @@ import standin.ui.Composition
 
 /**
  * What the main-screen tests share: a signed-in user against the backend stand-in, the screen, and waiting on it; with
- * [mediaService] the media session service is bound as the system would.
+ * [mediaService], the media session service bound as the system would (what plays reaches its player).
  */
 class MainScreenSession(mediaService: Boolean = false) {
     val backend = TestBackend(mediaService)
     val app = RuntimeEnvironment.getApplication() as App
     val token = backend.signIn().also { TestBackend.storeToken(app, it) }
-    private val service = if (mediaService) bindMediaService() else null
+    val service = if (mediaService) bindMediaService() else null
     var main: ActivityController<MainScreenActivity>? = null
 
     fun open() {

@@ -244,8 +244,9 @@ class MainViewModel @Inject constructor(
     }
 
     fun setLoading(isLoading: Boolean) {
+        // Its callers pass whether the player shows (the bottom player's visibility, not in picture-in-picture).
         uiState.value = uiState.value.copy(
-            isLoading = isLoading
+            showMediaPlayer = isLoading
         )
     }
 
@@ -520,6 +521,8 @@ class MainViewModel @Inject constructor(
                 coreUseCase.playbackState.value = Pair(playing, song)
                 applicationUseCase.song.value = song
                 applicationUseCase.visible.value = song != null
+                // The player's repeat control reads whether the queue repeats (PlayerEventAction kind 17 flips it).
+                if (uiState.value.isRepeatEnabled != repeat) uiState.value = uiState.value.copy(isRepeatEnabled = repeat)
             }
         }
     }
