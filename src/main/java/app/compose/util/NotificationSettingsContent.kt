@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import navigation.Navigator
-import notificationsettings.saveOptions
+import org.talnozo.app.notification.domain.model.Notifications
 import notificationsettings.NotificationSettingsState
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 
@@ -29,8 +27,12 @@ fun NotificationSettingsContent(state: NotificationSettingsState, viewModel: Not
         Text(text = state.title)
         Text(text = state.description)
         for (option in state.settings) {
-            // A press turns the option over (the first commit's saveOptions: the screen, then the server).
-            Row(modifier = Modifier.clickable { viewModel.viewModelScope.launch { viewModel.saveOptions(option.label, option.isActive != 1) } }) {
+            // A press turns the option over in the cache; the ViewModel hears the change there and sends it to the server.
+            Row(modifier = Modifier.clickable {
+                val cache = viewModel.applicationRepository.dataStore
+                val toggled = state.settings.map { if (it.label == option.label) it.copy(isActive = if (it.isActive == 1) 0 else 1) else it }
+                cache.saveNotifications(Notifications(cache.getNotifications().mainDescription, toggled))
+            }) {
                 Text(text = option.title)
                 Text(text = if (option.isActive == 1) "On" else "Off")
             }

@@ -12,8 +12,8 @@ import notificationsettings.NotificationSettingsState
 import repository.NotificationRepository
 
 class NotificationViewModel(
-    val notificationRepository: NotificationRepository,
-    private val applicationRepository: DownloadRepository,
+    private val notificationRepository: NotificationRepository,
+    val applicationRepository: DownloadRepository,
 ) : ViewModel() {
     /**
      * The state starts with empty text and no settings, so the screen can render before the first
