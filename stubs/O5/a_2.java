@@ -1,8 +1,8 @@
 // Stand-in for AndroidX core's SoftwareKeyboardControllerCompat (renamed O5.a_2): keeps its view. The shell also hands
-// its callback holder an O5.a_2 (a renamed Compose-internal lambda) with what it holds.
+// its callback holder an O5.a_2 (a renamed Compose-internal lambda) with what it holds: kind 17 sets the long state it holds.
 package O5;
 
-public final class a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final android.view.View a;
     public final Object b;
     public final int kind;
@@ -17,5 +17,11 @@ public final class a_2 {
         this.a = null;
         this.b = target;
         this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        if (kind == 17) ((m0.d0_2) b).i((Long) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

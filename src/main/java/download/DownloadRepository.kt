@@ -55,6 +55,16 @@ class DownloadRepository(
         emit(user.UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
     }
 
+    /** Whether the sleep timer is on (the app's cached state the timer service resets when it ends). */
+    val timerEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The app's cached state, as the timer service reads it. */
+    val dataSource get() = this
+
+    suspend fun refreshAppCacheInfoSuspend(timerEnabled: Boolean) {
+        this.timerEnabled.value = timerEnabled
+    }
+
     /** The formats of the media last played (MainViewModel caps the video bitrate by the first). */
     val formats = kotlinx.coroutines.flow.MutableStateFlow<List<androidx.media3.common.Format>>(emptyList())
 

@@ -150,7 +150,7 @@ class ApplicationUseCase(
     val song = kotlinx.coroutines.flow.MutableStateFlow<org.talnozo.app.core.service.media3.domain.model.Song?>(null)
 
     /** Whether the sleep timer is on. */
-    val timerEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val timerEnabled get() = repository.timerEnabled
 
     /** The promotion to show: whether it is shown, its message and for how long (ms). */
     val promotion = kotlinx.coroutines.flow.MutableStateFlow(Triple(false, "", 0L))

@@ -1,15 +1,19 @@
 package org.talnozo.app.mainscreen.presentation
 
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.mainscreen.coroutines.InjectedActivity
 import app.mainscreen.coroutines.MainEvent
 import callbacks.CallbackHolder
 import dagger.hilt.android.AndroidEntryPoint
 import dynamiclink.DynamicLink
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * The main screen host that the splash opens for a signed-in user. The shell's jobs send their
@@ -31,9 +35,9 @@ class MainScreenActivity : InjectedActivity(2) {
     @JvmField
     var currentBackStackEntry: m0.Q0_2? = null
 
-    /** A holder whose callback the shell replaces on each pass; none is set here. */
+    /** The sleep timer's receiver, whose callback the shell replaces on each pass (the time left it shows). */
     @JvmField
-    var callbackHolder: CallbackHolder? = null
+    var callbackHolder: CallbackHolder? = CallbackHolder()
 
     /** The deep link of a tapped push notification, until the shell's navigation effect has opened it. */
     @JvmField
@@ -53,6 +57,14 @@ class MainScreenActivity : InjectedActivity(2) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         f.e_2.a(this, app.mainscreen.coroutines.MainScreenContent(this, 1))
+        // The shell's jobs' events go to the ViewModel in the order they were sent.
+        lifecycleScope.launch { for (event in eventBus) viewModel.onEvent(event) }
+        ContextCompat.registerReceiver(this, callbackHolder, IntentFilter("org.talnozo.app.timerservice.receiver"), ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(callbackHolder)
+        super.onDestroy()
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.os.IBinder
 import app.coroutines.CoroutineLauncher
 import app.coroutines.SubscriptionManager
 import download.DownloadRepository
-import app.player.PlayerInstance
+import X2.o_2 as PlayerInstance
 import app.splash.ActivityInjector
 import app.timer.TimerCountDown
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -19,23 +19,23 @@ import dagger.hilt.internal.GeneratedComponentManager
  * injection.
  */
 class TimerService : Service(), GeneratedComponentManager<Any?> {
-    private var timerRepository: PlayerInstance?=null
-    var broadcastIntent:Intent?=null
-    private var notifier: DownloadRepository? = null
+    @JvmField var exoPlayer: PlayerInstance?=null
+    @JvmField var intentTimer:Intent?=null
+    lateinit var applicationRepository: DownloadRepository
     private var countDownTimer: CountDownTimer? = null
 
     @Volatile
     private var componentManager: ServiceComponentManager? = null
     private val componentLock = Any()
     private var injected = false
-    private val serviceScope = CoroutineLauncher.createScope (SubscriptionManager.ioDispatcher + CoroutineLauncher.createJob())
+    @JvmField val serviceScope = CoroutineLauncher.createScope (SubscriptionManager.ioDispatcher + CoroutineLauncher.createJob())
 
     override fun onCreate() {
         // Dependencies are resolved before super.onCreate() so they are set by the time the
         // service lifecycle starts.
         injectDependencies()
         super.onCreate()
-        broadcastIntent= Intent("org.talnozo.app.timerservice.receiver")
+        intentTimer= Intent("org.talnozo.app.timerservice.receiver")
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -65,14 +65,14 @@ class TimerService : Service(), GeneratedComponentManager<Any?> {
             val activityInject = this.generatedComponent() as ActivityInjector
             val appComponent = activityInject.appComponent
 
-            val adapterTimerRepository = appComponent.playlistViewModel
-            timerRepository= adapterTimerRepository.get() as PlayerInstance
-            val timerSharedPreference = appComponent.libraryViewModel
+            val adapterTimerRepository = appComponent.exoPlayerProvider
+            exoPlayer= adapterTimerRepository.get() as PlayerInstance
+            val timerSharedPreference = appComponent.sharedPreferencesProvider
             val repository = timerSharedPreference.get() as SharedPreferences
-            val homeRepository = appComponent.homeViewModel
+            val homeRepository = appComponent.applicationRepositoryProvider
             val repositoryHome = homeRepository.get() as DownloadRepository
 
-            notifier= repositoryHome
+            applicationRepository= repositoryHome
         }
     }
 
