@@ -1,6 +1,7 @@
 package repository
 
 import android.app.Application
+import app.alarm.ReminderAlarm
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiResult
@@ -62,10 +63,13 @@ class RadioRepository(
 
     suspend fun fetchReminders() = radioService.fetchReminders()
 
-    /** Turns a programme's reminder on or off at the server and in schedule_table. */
+    /** Turns a programme's reminder on or off at the server, in schedule_table and in its alarm. */
     suspend fun setReminder(stationId: String, schedule: ScheduleModel.Data, enabled: Boolean): ApiResult<*> {
         val response = radioService.setReminder(SetReminderRequestDto(schedule.eventId, schedule.start, stationId, if (enabled) 1 else 0))
-        if (response is ApiSuccess) withContext(Dispatchers.IO) { scheduleDao.setNotificationEnabled(schedule.eventId, enabled) }
+        if (response is ApiSuccess) {
+            withContext(Dispatchers.IO) { scheduleDao.setNotificationEnabled(schedule.eventId, enabled) }
+            ReminderAlarm.set(application, schedule, enabled)
+        }
         return response
     }
 
