@@ -41,6 +41,7 @@ fun HomeScreen(
     remember(composer, 1) { viewModel.onEvent(HomeEvent.RefreshEvent) }
     val state = viewModel.state
     text(composer, "Home")
+    button(composer, "Cast") { viewModel.onEvent(HomeEvent.CastClickEvent) }
     button(composer, "Live radio") { playRadio(true) }
     button(composer, "Search") { openSearch() }
     button(composer, "Downloads") { openDownloads() }

@@ -1,7 +1,10 @@
 package org.talnozo.app.core
 
 import org.talnozo.app.applicationRepository
+import android.app.Activity
 import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
 import android.os.Looper
 import download.DownloadRepository
 import org.junit.Assert.assertEquals
@@ -43,6 +46,20 @@ class SplashRoutingTest {
         app.applicationRepository.remoteConfig.setDefaultsAsync(mapOf(DownloadRepository.KEY_BLOCKED to true))
         val splash = launch()
         assertNull(shadowOf(splash).nextStartedActivity)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test fun forcedUpdateStartsTheUpdateFlowAndCancellingItClosesTheSplash() {
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("token", "user-token").commit()
+        app.applicationRepository.remoteConfig.setDefaultsAsync(mapOf(DownloadRepository.KEY_FORCE_UPDATE to true))
+        AppUpdateManagerFactory.create(app).setUpdateAvailable(2)
+        val splash = launch()
+        val update = shadowOf(splash).lastIntentSenderRequest!!
+        val updateScreen = shadowOf(splash).nextStartedActivity
+        assertEquals(listOf("com.google.android.play.core.install.UPDATE", AppUpdateType.IMMEDIATE), listOf(updateScreen.action, updateScreen.getIntExtra("update_type", -1)))
+        assertNull(shadowOf(splash).nextStartedActivity)
+
+        splash.activityResultRegistry.dispatchResult(update.requestCode, Activity.RESULT_CANCELED, null)
         assertTrue(splash.isFinishing)
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.mainscreen.coroutines.InjectedActivity
 import app.mainscreen.coroutines.MainEvent
+import app.mainscreen.coroutines.NotificationPermissionRequest
+import app.deeplink.PlayTarget
 import callbacks.CallbackHolder
 import dagger.hilt.android.AndroidEntryPoint
 import dynamiclink.DynamicLink
@@ -50,15 +52,28 @@ class MainScreenActivity : InjectedActivity(2) {
     @Suppress("UNCHECKED_CAST")
     val pendingDeepLink: MutableState<DynamicLink?> get() = dynamicLinkState as MutableState<DynamicLink?>
 
-    /** The target of the Dynamic Link the main screen was opened with. */
+    /**
+     * The target of the Dynamic Link the main screen was opened with (its path's last two segments: the content's id and
+     * type), pending as a deep link for the shell's navigation effect.
+     */
     @JvmField
-    val selectedPlaylist = m0.W_2(null, m0.Q_2.f)
+    val selectedPlaylist = object : m0.W_2(null, m0.Q_2.f) {
+        override fun setValue(newValue: Any?) {
+            // The shell resolves the launch link on every pass: only a new target is a new deep link.
+            val target = (newValue as? PlayTarget)?.takeIf { it != value }
+            super.setValue(newValue)
+            if (target == null) return
+            dynamicLinkState.setValue(DynamicLink(target.id?.toString(), null, target.target?.toIntOrNull(), null, null))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         f.e_2.a(this, app.mainscreen.coroutines.MainScreenContent(this, 1))
         // The shell's jobs' events go to the ViewModel in the order they were sent.
         lifecycleScope.launch { for (event in eventBus) viewModel.onEvent(event) }
+        // The push notifications' permission is asked for once the main screen opens.
+        lifecycleScope.launch { NotificationPermissionRequest()() }
         ContextCompat.registerReceiver(this, callbackHolder, IntentFilter("org.talnozo.app.timerservice.receiver"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 

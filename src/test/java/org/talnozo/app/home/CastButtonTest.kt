@@ -1,0 +1,33 @@
+package org.talnozo.app.home
+
+import android.content.pm.PackageManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.talnozo.app.MainScreenSession
+import org.talnozo.app.core.cast.CastOptionsProvider
+
+/** B8: the home's cast button opens the route chooser; the manifest names the app's cast options provider. */
+@RunWith(RobolectricTestRunner::class)
+class CastButtonTest {
+    private val session = MainScreenSession()
+
+    @After
+    fun stop() = session.stop()
+
+    @Test
+    fun theHomesCastButtonOpensTheRouteChooser() = with(session) {
+        open()
+        press("Home")
+        press("Cast")
+        assertEquals("Cast to", shadowOf(ShadowDialog.getLatestDialog()).title)
+        val provider = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
+            .getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME")
+        val options = (Class.forName(provider!!).getDeclaredConstructor().newInstance() as CastOptionsProvider).getCastOptions(app)
+        assertEquals(false, options.stopReceiverApplicationWhenEndingSession)
+    }
+}
