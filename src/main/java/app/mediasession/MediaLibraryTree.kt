@@ -12,6 +12,7 @@ import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
 import app.core.usecase.CoreUseCase
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
@@ -84,6 +85,58 @@ class MediaLibraryTree(
         }
         .build()
 
+    /** A controller (the app's, a car's head unit) gets the session commands with the shuffle buttons, and the buttons. */
+    @OptIn(UnstableApi::class)
+    override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult =
+        MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+            .setAvailableSessionCommands(sessionCommands)
+            .setCustomLayout(customCommands)
+            .build()
+
+    /** The shuffle buttons' commands turn the player's shuffle mode on and off. */
+    override fun onCustomCommand(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        customCommand: SessionCommand,
+        args: Bundle,
+    ): ListenableFuture<SessionResult> {
+        when (customCommand.customAction) {
+            "android.media3.session.demo.SHUFFLE_ON" -> player.shuffleModeEnabled = true
+            "android.media3.session.demo.SHUFFLE_OFF" -> player.shuffleModeEnabled = false
+            else -> return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
+        }
+        return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+    }
+
+    /** The browse tree's root. */
+    override fun onGetLibraryRoot(
+        session: MediaLibraryService.MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<MediaItem>> =
+        Futures.immediateFuture(LibraryResult.ofItem(treeHolder.itemOf("[rootID]")!!, params))
+
+    /** A node's children, a page of them; an unknown id is an error. */
+    override fun onGetChildren(
+        session: MediaLibraryService.MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        parentId: String,
+        page: Int,
+        pageSize: Int,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+        val children = treeHolder.treeNodes[parentId]?.children?.mapNotNull(treeHolder::itemOf)
+            ?: return Futures.immediateFuture(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
+        return Futures.immediateFuture(LibraryResult.ofItemList(children.drop(page * pageSize).take(pageSize), params))
+    }
+
+    /** Items a controller adds by their ids are the tree's playable items. */
+    override fun onAddMediaItems(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: MutableList<MediaItem>,
+    ): ListenableFuture<MutableList<MediaItem>> = Futures.immediateFuture(toPlayableItems(ImmutableList.copyOf(mediaItems)))
+
     override fun onGetItem(
         session: MediaLibraryService.MediaLibrarySession,
         browser: MediaSession.ControllerInfo,
@@ -145,7 +198,9 @@ class MediaLibraryTree(
         startPositionMs: Long,
     ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
         val requested = mediaItems.singleOrNull()
-        if (requested == null || requested.localConfiguration != null) {
+        // The radio's streams (the tree's Radio items) are set as the tree has them.
+        val radioStream = requested != null && treeHolder.treeNodes["[radio]"]?.children?.contains(requested.mediaId) == true
+        if (requested == null || requested.localConfiguration != null || radioStream) {
             return super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
         }
         val result = SettableFuture.create<MediaSession.MediaItemsWithStartPosition>()
