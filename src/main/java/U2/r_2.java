@@ -12,7 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Starts a download once its helper is prepared: the request (its data the size text the tracker
- * reads, "0" while unknown) goes to the download manager, then onSuccess runs; a failed prepare
+ * reads, "0" while unknown) goes to the app's download service (MediaDownloadService, which hands it to the download
+ * manager), then onSuccess runs; a failed prepare
  * runs onFailure. c is the helper, released by the tracker's next download.
  */
 public final class r_2 {
@@ -24,7 +25,8 @@ public final class r_2 {
             @Override
             public void onPrepared(DownloadHelper helper) {
                 DownloadRequest request = helper.getDownloadRequest(mediaItem.item.mediaId, "0".getBytes(StandardCharsets.UTF_8));
-                tracker.downloadManager.manager.addDownload(request);
+                androidx.media3.exoplayer.offline.DownloadService.sendAddDownload(context,
+                        org.talnozo.app.core.service.download_service.MediaDownloadService.class, request, false);
                 helper.release();
                 if (onSuccess != null) {
                     onSuccess.invoke();

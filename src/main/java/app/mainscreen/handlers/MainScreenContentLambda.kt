@@ -1,6 +1,8 @@
 package app.mainscreen.handlers
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.mainscreen.coroutines.AddMediaToPlaylistCoroutine
 import app.mainscreen.coroutines.AddToListCallback
 import app.mainscreen.coroutines.MainScreenState
 import app.mainscreen.coroutines.NavigationCallback
@@ -11,7 +13,7 @@ import screens.text
 
 /**
  * The main screen's mini player (shown while a podcast or video plays): the item playing, play/pause,
- * add to a playlist, and full screen for a video.
+ * add to a playlist, download, and full screen for a video.
  */
 class MainScreenContentLambda(
     private val viewModel: MainViewModel,
@@ -34,6 +36,13 @@ class MainScreenContentLambda(
             text(composer, song.title)
             button(composer, if (mainState.isPlaying) "Pause" else "Play") { viewModel.onEvent(PlayPause(mainState.isPlaying)) }
             button(composer, "Add to playlist") { addToList(song.id, 1, true) }
+            // The player's download: the current item to the download tracker, unless a download is running (status 2).
+            button(composer, "Download") {
+                if (mainState.downloadStatus != 2) {
+                    val item = androidx.media3.common.MediaItem.Builder().setMediaId(song.id).setUri(song.songUrl).build()
+                    app.coroutines.G_2.y(viewModel.viewModelScope, null, null, AddMediaToPlaylistCoroutine(viewModel, N2.MediaItem(item), null), 3)
+                }
+            }
             if (mainState.containVideo) button(composer, "Full screen") { showMediaControl.setValue(true) }
         }
         composer.r(false)
