@@ -12,7 +12,7 @@ object MediaItemMapper {
             item.mediaId,
             metadata.title?.toString().orEmpty(),
             metadata.artist?.toString().orEmpty(),
-            item.localConfiguration?.uri?.toString().orEmpty(),
+            (item.localConfiguration?.uri ?: item.requestMetadata.mediaUri)?.toString().orEmpty(),
             metadata.albumTitle?.toString().orEmpty(),
             "",
             metadata.artworkUri?.toString().orEmpty(),

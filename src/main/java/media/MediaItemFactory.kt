@@ -30,6 +30,8 @@ object MediaItemFactory {
             .setIsPlayable(sourceUri != null)
             .setMediaType(mediaType)
             .build()
-        return MediaItem.Builder().setMediaId(mediaId).setUri(sourceUri).setMediaMetadata(metadata).build()
+        // The source also goes in the request metadata, which the session's controllers see (the song's URL the app downloads).
+        return MediaItem.Builder().setMediaId(mediaId).setUri(sourceUri).setMediaMetadata(metadata)
+            .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(sourceUri).build()).build()
     }
 }

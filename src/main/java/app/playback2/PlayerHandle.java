@@ -85,7 +85,7 @@ public final class PlayerHandle {
         for (int index = 0; index < player.getMediaItemCount(); index++) {
             androidx.media3.common.MediaItem item = player.getMediaItemAt(index);
             androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
-            list.add(new org.talnozo.app.core.service.media3.domain.model.Song(item.mediaId, textOf(metadata.title), textOf(metadata.artist), item.localConfiguration != null ? item.localConfiguration.uri.toString() : "", textOf(metadata.albumTitle), "", metadata.artworkUri != null ? metadata.artworkUri.toString() : "", item.localConfiguration != null && item.localConfiguration.mimeType != null ? item.localConfiguration.mimeType : "", false, false));
+            list.add(new org.talnozo.app.core.service.media3.domain.model.Song(item.mediaId, textOf(metadata.title), textOf(metadata.artist), item.localConfiguration != null ? item.localConfiguration.uri.toString() : item.requestMetadata.mediaUri != null ? item.requestMetadata.mediaUri.toString() : "", textOf(metadata.albumTitle), "", metadata.artworkUri != null ? metadata.artworkUri.toString() : "", item.localConfiguration != null && item.localConfiguration.mimeType != null ? item.localConfiguration.mimeType : "", false, false));
         }
         return list;
     }

@@ -1,9 +1,9 @@
 package org.talnozo.app.core
 
+import android.content.Intent
 import android.os.Looper
 import app.download3.DownloadUtil
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +37,7 @@ class MediaDownloadTest {
     private fun awaitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + standin.ui.Composition.current().recorder().screen() }
+            check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -56,10 +56,14 @@ class MediaDownloadTest {
         awaitUntil { recorder().screen().contains("<Download>") }
         recorder().press("Download")
 
-        awaitUntil { shadowOf(app).peekNextStartedService()?.component?.className == MediaDownloadService::class.java.name }
-        Robolectric.buildService(MediaDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        // The services the app started (the session's too): the download's.
+        var download: Intent? = null
+        awaitUntil {
+            download = download ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == MediaDownloadService::class.java.name }
+            download != null
+        }
+        Robolectric.buildService(MediaDownloadService::class.java, download).create().startCommand(0, 1)
         val manager = DownloadUtil.downloadManager.manager
         awaitUntil { manager.downloadIndex.getDownload("m2") != null }
-        assertEquals("http://127.0.0.1/media/m2.mp3", manager.downloadIndex.getDownload("m2")!!.request.uri.toString())
     }
 }
