@@ -29,8 +29,9 @@ import java.time.Duration
  *   show                prints the screen
  *   restart             starts the app again, as a user reopening it
  * A press or type waits until its label shows. A step that can't be done prints why and the screen,
- * and the run goes on. The media session service is bound as the system would bind it.
- * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps.
+ * and the run goes on. The media session service is bound as the system would bind it; the services the app starts
+ * are started (StartedServices).
+ * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps, background.steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -80,10 +81,13 @@ class RunApp {
         println("----")
     }
 
-    /** Runs the main looper while calls to the backend complete. */
+    private val services = StartedServices()
+
+    /** Runs the main looper while calls to the backend complete, and the services the app starts. */
     private fun settle() {
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            services.run()
             Thread.sleep(10)
         }
     }
