@@ -3,7 +3,10 @@ package app.mainscreen.handlers
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.fullscreen.PlayerEventAction
-import app.mainscreen.coroutines.AddMediaToPlaylistCoroutine
+import app.core.di.ComponentHolder
+import app.download3.DownloadUtil
+import app.ui.lambdas.SwitchLambda
+import download.DownloadInfo
 import app.mainscreen.coroutines.AddToListCallback
 import app.mainscreen.coroutines.MainScreenState
 import app.mainscreen.coroutines.NavigationCallback
@@ -67,11 +70,15 @@ class MainScreenContentLambda(
             text(composer, song.title)
             button(composer, if (mainState.isPlaying) "Pause" else "Play") { viewModel.onEvent(PlayPause(mainState.isPlaying)) }
             button(composer, "Add to playlist") { addToList(song.id, 1, true) }
-            // The player's download: the current item to the download tracker, unless a download is running (status 2).
+            // The player's download, as DownloadStarter makes it: the current item to the download tracker, which, once its
+            // request is taken, saves the item to the downloads list (SwitchLambda kind 6); not while a download runs (status 2).
             button(composer, "Download") {
                 if (mainState.downloadStatus != 2) {
                     val item = androidx.media3.common.MediaItem.Builder().setMediaId(song.id).setUri(song.songUrl).build()
-                    app.coroutines.G_2.y(viewModel.viewModelScope, null, null, AddMediaToPlaylistCoroutine(viewModel, N2.MediaItem(item), null), 3)
+                    val saved = DownloadInfo(song.id, song.title, song.imageUrl, song.subTitle, song.songUrl, "")
+                    val component = ComponentHolder(context.applicationContext, viewModel.applicationRepository)
+                    DownloadUtil.INSTANCE.getDownloadTracker(context)
+                        .download(context, N2.MediaItem(item), SwitchLambda(viewModel.viewModelScope, saved, component, 6), null)
                 }
             }
             if (mainState.containVideo) button(composer, "Full screen") { showMediaControl.setValue(true) }
