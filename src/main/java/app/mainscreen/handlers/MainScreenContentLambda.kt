@@ -1,7 +1,12 @@
 package app.mainscreen.handlers
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.fullscreen.PlayerEventAction
+import app.core.di.ComponentHolder
+import app.download3.DownloadUtil
+import app.ui.lambdas.SwitchLambda
+import download.DownloadInfo
 import app.mainscreen.coroutines.AddToListCallback
 import app.mainscreen.coroutines.MainScreenState
 import app.mainscreen.coroutines.NavigationCallback
@@ -22,8 +27,8 @@ import screens.viewModel
 
 /**
  * The main screen's player (shown while a podcast or video plays; VisibilityContent's second kind, whose podcast
- * player PodcastPlayerScreenKt is out): the mini player (the item playing, play/pause, add to a playlist, full screen
- * for a video, and the way to the full player) or the full podcast player (PodcastPlayerViewModel): the position, a
+ * player PodcastPlayerScreenKt is out): the mini player (the item playing, play/pause, add to a playlist, download, full
+ * screen for a video, and the way to the full player) or the full podcast player (PodcastPlayerViewModel): the position, a
  * seek (the seconds typed stand in for a drag of the bar), previous, play, pause, next and repeat (the controls'
  * PlayerEventAction kinds 16, 13 and 17), unlike, and back to the mini player.
  */
@@ -65,6 +70,17 @@ class MainScreenContentLambda(
             text(composer, song.title)
             button(composer, if (mainState.isPlaying) "Pause" else "Play") { viewModel.onEvent(PlayPause(mainState.isPlaying)) }
             button(composer, "Add to playlist") { addToList(song.id, 1, true) }
+            // The player's download, as DownloadStarter makes it: the current item to the download tracker, which, once its
+            // request is taken, saves the item to the downloads list (SwitchLambda kind 6); not while a download runs (status 2).
+            button(composer, "Download") {
+                if (mainState.downloadStatus != 2) {
+                    val item = androidx.media3.common.MediaItem.Builder().setMediaId(song.id).setUri(song.songUrl).build()
+                    val saved = DownloadInfo(song.id, song.title, song.imageUrl, song.subTitle, song.songUrl, "")
+                    val component = ComponentHolder(context.applicationContext, viewModel.applicationRepository)
+                    DownloadUtil.INSTANCE.getDownloadTracker(context)
+                        .download(context, N2.MediaItem(item), SwitchLambda(viewModel.viewModelScope, saved, component, 6), null)
+                }
+            }
             if (mainState.containVideo) button(composer, "Full screen") { showMediaControl.setValue(true) }
             else button(composer, "Open player") { expanded.setValue(true) }
         }
