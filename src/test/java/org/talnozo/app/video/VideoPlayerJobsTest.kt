@@ -54,6 +54,7 @@ class VideoPlayerJobsTest {
         open()
         press("Home")
         press("City Talk: Markets")
+        awaitUntil { screen().contains("<Unlike>") }
         press("Full screen")
         awaitUntil { "Liked" in screen().lines() }
 
