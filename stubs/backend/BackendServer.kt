@@ -54,7 +54,11 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     fun stop() = server.shutdown()
 
+    /** While false each connection is dropped at its start, as the app sees a host it cannot reach. */
+    @Volatile var reachable = true
+
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
+        if (!reachable) return MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
         val url = request.requestUrl!!
         val call = Call(request.method!!, url.encodedPath.removePrefix("/"), url, request.body.readUtf8().let { if (it.isBlank()) mutableMapOf() else json.fromJson(it)!! },
             request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] })
@@ -100,7 +104,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/shorts/first" -> ok(shortsOf(c.q("genre")).take(1).map { shortView(it, c.userId) })
 
                 "POST user/playlist/create" -> createPlaylist(c, user())
-                "GET user/playlist/list" -> ok(page(c, playlists.filter { it["owner"] == user() }.map { playlistView(it, c.q("media_id")) }))
+                "GET user/playlist/list" -> ok(page(c, playlists.filter { it["owner"] == user() && it["title"].toString().contains(c.q("search"), true) }.map { playlistView(it, c.q("media_id")) }))
                 "POST user/playlist/add-media" -> addToPlaylists(c, user())
                 "GET user/playlist/details" -> ok(ownPlaylist(c.q("playlist_id"), user())?.let { list ->
                     (list["media"] as List<*>).mapNotNull { id -> media.find { it["_id"] == id } }.map { mediaView(it, c.userId) + mapOf("listThumbnail" to it["image_url"]) }

@@ -55,6 +55,16 @@ class DownloadRepository(
         emit(user.UserDetails(text("token"), text("user_id"), text("name"), text("country_code"), text("mobile"), text("email"), text("gender"), text("dob")))
     }
 
+    /** Whether the sleep timer is on (the app's cached state the timer service resets when it ends). */
+    val timerEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The app's cached state, as the timer service reads it. */
+    val dataSource get() = this
+
+    suspend fun refreshAppCacheInfoSuspend(timerEnabled: Boolean) {
+        this.timerEnabled.value = timerEnabled
+    }
+
     /** The formats of the media last played (MainViewModel caps the video bitrate by the first). */
     val formats = kotlinx.coroutines.flow.MutableStateFlow<List<androidx.media3.common.Format>>(emptyList())
 
@@ -84,5 +94,7 @@ class DownloadRepository(
         withContext(Dispatchers.IO) {
             downloadDao.database.openHelper.writableDatabase.execSQL("DELETE FROM download_table WHERE id = ?", arrayOf<Any>(id))
         }
+        // Written past Room's own calls: its observers of download_table (getDownloads) hear of it here.
+        downloadDao.database.invalidationTracker.refreshVersionsAsync()
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import navigation.Navigator
+import org.talnozo.app.notification.domain.model.Notifications
 import notificationsettings.NotificationSettingsState
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
 
@@ -26,7 +27,12 @@ fun NotificationSettingsContent(state: NotificationSettingsState, viewModel: Not
         Text(text = state.title)
         Text(text = state.description)
         for (option in state.settings) {
-            Row {
+            // A press turns the option over in the cache; the ViewModel hears the change there and sends it to the server.
+            Row(modifier = Modifier.clickable {
+                val cache = viewModel.applicationRepository.dataStore
+                val toggled = state.settings.map { if (it.label == option.label) it.copy(isActive = if (it.isActive == 1) 0 else 1) else it }
+                cache.saveNotifications(Notifications(cache.getNotifications().mainDescription, toggled))
+            }) {
                 Text(text = option.title)
                 Text(text = if (option.isActive == 1) "On" else "Off")
             }

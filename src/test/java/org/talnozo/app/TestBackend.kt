@@ -40,6 +40,9 @@ class TestBackend(mediaService: Boolean = false) {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
+    /** Whether the app can reach the stand-in (an unreachable one drops each connection). */
+    var reachable by server::reachable
+
     fun stop() {
         server.stop()
         System.clearProperty(BackendSettings.PROPERTY)

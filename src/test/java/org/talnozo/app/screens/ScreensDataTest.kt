@@ -20,6 +20,8 @@ import app.network.ApiSuccess
 import app.session3.t0_2
 import kotlinx.coroutines.runBlocking
 import notificationapi.NotificationService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -119,9 +121,11 @@ class ScreensDataTest {
         viewModel.onEvent(UpdateName(TextFieldValue("Asha Rao")))
         assertTrue(viewModel.uiState.value.enableUpdate)
 
+        // The server's message goes to the screen's snackbar (ProfileEventCollector sends it on eventFlow).
+        val messages = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { messages += it } }
         viewModel.onEvent(SaveProfile)
-        awaitMain { viewModel.uiState.value.success }
-        assertEquals("Profile updated", viewModel.uiState.value.message)
+        awaitMain { viewModel.uiState.value.success && messages == listOf<Any>("Profile updated") }
 
         val nextVisit = EditProfileViewModel(app.applicationUseCase, app.profileRepository, app.exoPlayer, app)
         awaitMain { nextVisit.uiState.value.userName.text == "Asha Rao" }

@@ -43,7 +43,7 @@ class VideoPlayerJobsTest {
         press("Like")
         awaitUntil { screen().contains("<Unlike>") }
         press("Account")
-        press("Library")
+        press("settings_library")
         press("Liked")
         awaitUntil { screen().contains("<City Talk: Markets>") }
     }
@@ -54,7 +54,6 @@ class VideoPlayerJobsTest {
         open()
         press("Home")
         press("City Talk: Markets")
-        // The full screen reads the like status the player's details stored.
         awaitUntil { screen().contains("<Unlike>") }
         press("Full screen")
         awaitUntil { "Liked" in screen().lines() }

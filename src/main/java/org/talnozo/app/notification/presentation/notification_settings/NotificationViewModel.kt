@@ -13,7 +13,7 @@ import repository.NotificationRepository
 
 class NotificationViewModel(
     private val notificationRepository: NotificationRepository,
-    private val applicationRepository: DownloadRepository,
+    val applicationRepository: DownloadRepository,
 ) : ViewModel() {
     /**
      * The state starts with empty text and no settings, so the screen can render before the first
