@@ -7,11 +7,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.talnozo.app.MainScreenSession
 import org.talnozo.app.core.cast.CastOptionsProvider
 
-/** B8: the home's cast button opens the route chooser; the manifest names the app's cast options provider. */
+/**
+ * B8: the home's cast button (the first commit's top bar: HeaderClickAction kind 3) opens the system's cast settings; the
+ * manifest names the app's cast options provider.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CastButtonTest {
     private val session = MainScreenSession()
@@ -20,11 +22,11 @@ class CastButtonTest {
     fun stop() = session.stop()
 
     @Test
-    fun theHomesCastButtonOpensTheRouteChooser() = with(session) {
+    fun theHomesCastButtonOpensTheCastSettings() = with(session) {
         open()
         press("Home")
         press("Cast")
-        assertEquals("Cast to", shadowOf(ShadowDialog.getLatestDialog()).title)
+        assertEquals("android.settings.CAST_SETTINGS", shadowOf(main!!.get()).nextStartedActivity.action)
         val provider = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
             .getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME")
         val options = (Class.forName(provider!!).getDeclaredConstructor().newInstance() as CastOptionsProvider).getCastOptions(app)

@@ -25,7 +25,7 @@ class ProgramJobsTest {
     fun aShowFollowedFromAllShowsIsOnTheFollowedPageAlsoWhenReopenedAndIsUnfollowedThere() = with(session) {
         open()
         press("Account")
-        press("Library")
+        press("settings_library")
         press("Shows")
         awaitUntil { screen().contains("<[Following]>\n<All shows>\nempty_following_title") }
         press("All shows")
@@ -46,7 +46,7 @@ class ProgramJobsTest {
     fun aProgrammeShowsItsDetailsFollowsSharesItsLatestAndPlaysAnEpisode() = with(session) {
         open()
         press("Account")
-        press("Library")
+        press("settings_library")
         press("Shows")
         press("All shows")
         press("http://127.0.0.1/img/p2.png")

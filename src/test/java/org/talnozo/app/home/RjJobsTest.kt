@@ -19,7 +19,7 @@ class RjJobsTest {
 
     private fun openFavourites() = with(session) {
         press("Account")
-        press("Library")
+        press("settings_library")
         press("RJs")
     }
 
