@@ -34,14 +34,25 @@ class TestBackend(mediaService: Boolean = false) {
     init {
         val app = RuntimeEnvironment.getApplication()
         if (!mediaService) shadowOf(app).declareComponentUnbindable(ComponentName(app, "org.talnozo.app.core.service.media3.data.service.MediaService"))
-        // The device is online: its active network has internet, which the screens check before they show their offline state.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        online(true)
     }
 
-    /** Whether the app can reach the stand-in (an unreachable one drops each connection). */
-    var reachable by server::reachable
+    /**
+     * Whether the app can reach the stand-in (an unreachable one drops each connection); the device's network has internet
+     * while it can, which the screens check before they show their offline state.
+     */
+    var reachable: Boolean
+        get() = server.reachable
+        set(value) {
+            server.reachable = value
+            online(value)
+        }
+
+    private fun online(internet: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { if (internet) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
 
     fun stop() {
         server.stop()
