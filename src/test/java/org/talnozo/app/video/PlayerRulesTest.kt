@@ -14,6 +14,7 @@ import org.talnozo.app.silence
 import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel
 import androidx.media3.common.Format
 import org.talnozo.app.exoPlayer
+import org.talnozo.app.sharedPreferences
 import state.ChangeQuality
 import state.SeekBackward
 import state.SeekForward
@@ -32,7 +33,8 @@ class PlayerRulesTest {
 
     private fun loaded() = with(session) {
         open()
-        awaitUntil { screen().contains("<Podcast>") }
+        // The radio route plays the live stream once its link arrives (playNow): the media is set after that.
+        awaitUntil { screen().contains("<Podcast>") && app.sharedPreferences.getString("last_played", null) == "radio" }
         service!!.player.setMediaItem(silence("m6"))
         service.player.playWhenReady = false
         service.player.prepare()
