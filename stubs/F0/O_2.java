@@ -17,4 +17,7 @@ public final class O_2 {
         int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
         return (long) argb << 32;
     }
+
+    /** Color(argb) (renamed c): the packed value, as e packs it. */
+    public static long c(int argb) { return (long) argb << 32; }
 }

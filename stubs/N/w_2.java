@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's AnchoredDraggableState (renamed): g is the anchor it rests at;
-// nothing is dragged or animated, a move sets it.
+// Stand-in for Compose foundation's AnchoredDraggableState (renamed; gestures.AnchoredDragState its readable name): g is the
+// anchor it rests at, j its offset; nothing is dragged or animated, a move sets it (the offset stays 0).
 package N;
 
-public class w_2 extends androidx.compose.foundation.gestures.AnchoredDraggableState<Object> {
+public class w_2 extends gestures.AnchoredDragState {
+    public final m0.b0_2 j = new m0.b0_2(0f);
+
     public w_2(Object initialValue) { super(initialValue); }
 
     /** AnchoredDraggableState(positionalThreshold, velocityThreshold, snapAnimationSpec, decayAnimationSpec): at rest on no anchor until some are given. */

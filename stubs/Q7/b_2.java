@@ -13,6 +13,9 @@ public final class b_2 {
 
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** InputStream.readBytes. */
+    public static byte[] M(java.io.InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); }
+
     /** Compose's Offset(x, y): the two floats' bits in one long. */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

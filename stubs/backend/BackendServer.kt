@@ -78,6 +78,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     private fun route(c: Call): MockResponse {
         val user = { c.userId ?: throw Unauthorized() }
+        // The podcasts' audio (the seed's media/*.mp3): a minute of silence, which the player decodes.
+        if (c.method == "GET" && c.path.startsWith("media/") && c.path.endsWith(".mp3")) return silence()
         return try {
             when (c.method + " " + c.path) {
                 "POST user/login" -> login(c)
@@ -288,7 +290,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     // Views: each entity under every JSON name the DTOs give it; a DTO reads the names it knows.
     private fun mediaView(item: Json, userId: String?): Json {
         val image = "http://127.0.0.1/img/${item["_id"]}.png"
-        val url = item["url"]
+        val url = item["url"].toString().replace("http://127.0.0.1/media/", server.url("/media/").toString())
         return mutableMapOf("_id" to item["_id"], "media_id" to item["_id"], "title" to item["title"], "sub_title" to item["sub_title"],
             "description" to item["sub_title"], "category" to item["category"], "media_type" to item["media_type"], "type" to item["media_type"],
             "image_url" to image, "slider_thumbnail" to image, "list_thumbnail" to image, "title_image" to image, "original_thumbnail" to image, "basic_thumbnail" to image,
@@ -345,6 +347,15 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         mutableMapOf("success" to success, "status_code" to code, "message" to message, "data" to data)
 
     private fun ok(data: Any?, message: String = "Success") = respond(200, envelope(true, 200, message, data))
+
+    /** A minute of silence as WAV (8 kHz, mono, 16 bit). */
+    private fun silence(): MockResponse {
+        val samples = 8000 * 2 * 60
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(samples)
+        return MockResponse().setHeader("Content-Type", "audio/wav").setBody(okio.Buffer().write(header.array() + ByteArray(samples)))
+    }
     private fun reply(code: Int, message: String) = respond(code, envelope(false, code, message, null))
     private fun respond(code: Int, body: Map<String, Any?>) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json.toJson(body.toJsonMap()))

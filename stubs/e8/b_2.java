@@ -39,9 +39,11 @@ public final class b_2 {
         throw new UnsupportedOperationException("kotlin-reflect's descriptors are not in this build");
     }
 
-    /** The app's animated (Lottie) icon button (renamed c): a control calling onClick, labelled Pause while animating, else Play. */
+    /** The app's animated (Lottie) icon button (renamed c): a control calling onClick (labels below). */
     public static void c(Object modifier, boolean animating, boolean loop, int animationRes, long speed, kotlin.jvm.functions.Function0 onClick,
             m0.q_2 composer, int changed, int defaults) {
-        composer.recorder.text(animating ? "Pause" : "Play", onClick);
+        // The like animation (raw like_animation) is the like button: Unlike while liked; the others play and pause.
+        if (animationRes == 0x7f110000) composer.recorder.text(animating ? "Unlike" : "Like", onClick);
+        else composer.recorder.text(animating ? "Pause" : "Play", onClick);
     }
 }

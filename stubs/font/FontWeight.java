@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontWeight values under another name: plain values; nothing is drawn.
+// Stand-in for Compose's FontWeight and its values under another name (l1.y_2, the renamed FontWeight, extends it): plain values; nothing is drawn.
 package font;
 
-public final class FontWeight {
-    private FontWeight() {}
+public class FontWeight {
+    protected FontWeight() {}
 
     public static final l1.y_2 TITLE = l1.y_2.I;
     public static final l1.y_2 Medium = l1.y_2.I;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (renamed): a plain holder.
 package m0;
 
-public class b0_2 extends W_2 implements runtime.MutableFloatState {
+public class b0_2 extends W_2 implements runtime.MutableFloatState, runtime.MutableFloatValue {
     public b0_2(float value) { super(value, Q_2.f); }
 
     /** getFloatValue. */

@@ -146,7 +146,7 @@ public class q_2 {
     }
 
     // The same members under the readable names the code also calls them by.
-    public final Object applier = a;
+    public final e_2 applier = a;
     public boolean inserting;
     public boolean skipping;
     public int compoundKeyHash;

@@ -33,4 +33,5 @@ public class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
     public static final ComposeUiNode companion = Companion;
+    public static final ComposeUiNode COMPANION = Companion;
 }

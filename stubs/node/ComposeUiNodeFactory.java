@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeUiNodeFactory extends X0.ComposeUiNodeFactory {
+    /** The companion itself (the code only reads it). */
+    ComposeUiNodeFactory INSTANCE = X0.i_2.c;
 }

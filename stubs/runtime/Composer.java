@@ -9,6 +9,11 @@ public class Composer extends androidx.compose.runtime.Composer {
     /** changed(Int) under another name. */
     public boolean changedInt(int value) { return changed(value); }
 
+    /** changed(Any?), changed(Boolean), changed(Long) under other names. */
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+
     /** currentCompositeKeyHash: the key hash is not kept. */
     public int currentCompositeKeyHash;
 

@@ -17,6 +17,7 @@ public class ComposerKt extends m0.d_2 {
     public static int updateChangedFlags(int flags) { return c0(flags); }
 
     public static m0.W_2 mutableStateOf(Object value, m0.Q_2 policy) { return R(value, policy); }
+    public static m0.W_2 mutableStateOf(Object value, SnapshotPolicy policy) { return R(value, (m0.Q_2) policy); }
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, m0.q_2 composer) { h(key, null, block, composer); }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's snapshot mutation policies under another name: the same as m0.Q_2.
+// Stand-in for Compose's snapshot mutation policies under another name: the same as m0.Q_2 (which is one).
 package runtime;
 
-public final class SnapshotPolicy {
-    private SnapshotPolicy() {}
-
+public interface SnapshotPolicy {
     /** structuralEqualityPolicy. */
-    public static final m0.Q_2 DEFAULT = m0.Q_2.f;
+    m0.Q_2 DEFAULT = m0.Q_2.f;
 }

@@ -11,4 +11,6 @@ public final class AnimationSpecs {
     public static standin.ui.LayoutValue enter(Object spec, int mask) { return J.M_2.a(spec, mask); }
 
     public static standin.ui.LayoutValue exit(Object spec, int mask) { return J.M_2.b(spec, mask); }
+    public static standin.ui.LayoutValue fadeIn(Object spec, int mask) { return J.M_2.a(spec, mask); }
+    public static standin.ui.LayoutValue fadeOut(Object spec, int mask) { return J.M_2.b(spec, mask); }
 }

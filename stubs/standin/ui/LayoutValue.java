@@ -6,7 +6,9 @@ public final class LayoutValue implements V0.K_2, Q.w_2, Q.W_2, Q.d_2, Q.f_2, Q.
         drawing.BackgroundShape, K.I0_2, K.y_2, V0.MeasurePolicy,
         animation.EnterTransition, animation.ExitTransition, animationcore.InfiniteTransition, animationcore.TweenSpec, animationcore.SpringSpec,
         layout.VerticalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, modifier.HorizontalAlignment, shapes.RoundedCornerShape, shapes.Shape,
-        app.compose.layout.HorizontalArrangement, app.compose.ui.AlignmentVertical {
+        app.compose.layout.HorizontalArrangement, app.compose.ui.AlignmentVertical,
+        corners.RoundedShape, foundation.ColumnPolicy, layout.PlayingChangedEvent, shapes.DrawShape, transitions.EnterAnimation, transitions.ExitAnimation,
+        ui.PlaneAlignment, ui.BiasAlignment, layouts.RowPolicy, layouts.VerticalArrangement, layouts.EmptyCoroutineFlow {
     /** A transition plus another (EnterTransition.plus, renamed a): one value. */
     public LayoutValue a(Object other) { return this; }
 }

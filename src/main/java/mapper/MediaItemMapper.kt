@@ -3,8 +3,11 @@ package mapper
 import androidx.media3.common.MediaItem
 import org.talnozo.app.core.service.media3.domain.model.Song
 
-/** The controller's media items as Songs (PlayerStateListener's reports). */
+/** The controller's media items as Songs (PlayerStateListener's reports; toSong as the podcast player names it). */
 object MediaItemMapper {
+    @JvmStatic
+    fun toSong(item: MediaItem): Song = map(item)
+
     @JvmStatic
     fun map(item: MediaItem): Song {
         val metadata = item.mediaMetadata

@@ -9,6 +9,8 @@ public final class UiHelpers {
 
     public static long intToPacked(int value) { return e8.b_2.w(value); }
 
+    public static long toSp(int value) { return e8.b_2.w(value); }
+
     public static void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, m0.q_2 composer, int changed, int defaults) {
         composer.V(-361453782);
         Object remembered = composer.K();

@@ -8,9 +8,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.common.ClickLambda;
 import app.compose.ComposeHelpers;
-import app.placeholders.PlaceholdersKt;
+import app.helpers.AppHelpers;
+import app.programs.ProgramsProvider;
 import app.ui.util2.UiHelpers;
 
 import app.text.style.H_2;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function3 {
                m0.q_2 composer = (m0.q_2)obj2;
                ((Number)obj3).intValue();
                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-               PlaceholdersKt.loadingPlaceholder(0, composer);
+               AppHelpers.LoadingPlaceholder(0, composer);
                return Unit.INSTANCE;
             }
          case 1:
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                  // The image's modifier is built from the same fillMaxSize element as the
                  // enclosing box.
                  com.bumptech.glide.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize, F0.w_2.b, O_2.a), false, false,
-                         2131231460, null, null, null, new ClickLambda(2), composer, 12582966, 116);
+                         2131231460, null, null, null, new ProgramsProvider(2), composer, 12582966, 116);
                  composer.r(true);
                }
                return Unit.INSTANCE;

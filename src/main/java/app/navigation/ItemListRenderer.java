@@ -4,7 +4,7 @@ import app.events.ClickForwarder;
 import app.events.EventDispatcher;
 import app.fullscreen.EventDispatchFunction;
 import app.navigation2.PodcastPlayLambda;
-import app.ui.helpers.AppHelpers;
+import app.helpers.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

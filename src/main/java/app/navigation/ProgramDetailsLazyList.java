@@ -22,7 +22,7 @@ import ui.navigation.NavigationAction;
  */
 public final class ProgramDetailsLazyList implements Function1 {
     public final p4.d_2 item;
-    public final EmptyCoroutineFlow state;
+    public final ProgramDetailsUiState state;
     public final s1.b_2 $density;
     public final Function0 $back;
     public final Function1 $onEvent;
@@ -32,7 +32,7 @@ public final class ProgramDetailsLazyList implements Function1 {
     public final Jb.o_2 $addToList;
     public final State $bottomPadding;
 
-    public ProgramDetailsLazyList(p4.d_2 items, EmptyCoroutineFlow state, s1.b_2 density, NavigationAction back, EventDispatchFunction onEvent, b0_2 bannerHeight, PodcastPlayLambda play, MainScreenState mainState, MediaListAddHandler addToList, State bottomPadding) {
+    public ProgramDetailsLazyList(p4.d_2 items, ProgramDetailsUiState state, s1.b_2 density, NavigationAction back, EventDispatchFunction onEvent, b0_2 bannerHeight, PodcastPlayLambda play, MainScreenState mainState, MediaListAddHandler addToList, State bottomPadding) {
         this.item = items;
         this.state = state;
         this.$density = density;
@@ -48,7 +48,7 @@ public final class ProgramDetailsLazyList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         R.h_2 lazyColumn = (R.h_2) obj;
-        EmptyCoroutineFlow state = this.state;
+        ProgramDetailsUiState state = this.state;
         // Every captured value is checked before any item is added, so a null capture throws here,
         // before the list receiver is touched.
         Intrinsics.checkNotNullParameter(state, "$state");
@@ -94,7 +94,7 @@ public final class ProgramDetailsLazyList implements Function1 {
             lazyColumn.p(programPromise.c(), W4.e_2.T(programPromise), W4.e_2.S(programPromise), new u0.a_2(-2133195311, new ChannelOwner(programPromise, mainState, state, playLambda, (MediaListAddHandler) addToList, 0), true));
         }
         // Added last so the bottom padding always comes after the final entry.
-        R.h_2.o(lazyColumn, new u0.a_2(-155636355, new SpacerItem(bottomPadding, 0), true));
+        R.h_2.o(lazyColumn, new u0.a_2(-155636355, new SpacerItem((m0.Q0_2) bottomPadding, 0), true));
         return Unit.INSTANCE;
     }
 }

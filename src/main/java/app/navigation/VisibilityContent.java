@@ -43,7 +43,7 @@ public final class VisibilityContent implements Jb.o_2 {
     public final /* synthetic */ Jb.a_2 f$4;
     public final /* synthetic */ Object f$5;
     public final /* synthetic */ b0_2 f$6;
-    public final /* synthetic */ Jb.o_2 f$7;
+    public final /* synthetic */ kotlin.jvm.functions.Function3 f$7;
     public final /* synthetic */ MainScreenState f$8;
     public final /* synthetic */ Object f$9;
 
@@ -169,7 +169,7 @@ public final class VisibilityContent implements Jb.o_2 {
                 composer.r(false);
                 // Arguments must follow podcastPlayerContent's parameter order. rememberedValue4
                 // is the SwitchLambda click action built just above.
-                PodcastPlayerScreenKt.podcastPlayerContent(modifier, (N.w_2) this.f$1, this.f$8, functionReferenceImpl, function0, function1, composeContentFunction, brightnessToggleAction, function02, searchSubmitHandler, (Jb.a_2) rememberedValue4, composer, 221696, 0);
+                PodcastPlayerScreenKt.podcastPlayerContent((androidx.compose.ui.Modifier) modifier, (N.w_2) this.f$1, this.f$8, functionReferenceImpl, function0, function1, composeContentFunction, brightnessToggleAction, function02, searchSubmitHandler, (Jb.a_2) rememberedValue4, composer, 221696, 0);
                 return vb.z_2.a;
         }
     }

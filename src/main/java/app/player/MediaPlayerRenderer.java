@@ -46,7 +46,7 @@ public final class MediaPlayerRenderer implements Function2 {
 
         // $modifier is not forwarded here. showSourceTabs gets only the duration, both flags, the
         // callback and the composer.
-        MediaSourceSwitch.showSourceTabs($duration, $enabled, $visible, updateMediaPlay, composer, updated);
+        MediaSourceSwitch.showSourceTabs($duration, $enabled, $visible, updateMediaPlay, (runtime.Composer) composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class MenuItemClickHandler implements Function0 {
             switch (str.hashCode()) {
                 // The case keys are the String.hashCode values of the titles. The equals check
                 // confirms each match, because different strings can share a hash.
-                case -1912701277:
+                case -649697628:
                     if (str.equals("Add to List")) {
                         function0.invoke();
                         break;
                     }
                     break;
-                case -375274808:
+                case -262361273:
                     // "Downloaded" and "Download" call the same $download action under the same
                     // conditions.
                     if (str.equals("Downloaded") && mainScreenState.enableDownload && mainScreenState.downloadStatus != 2) {
@@ -89,7 +89,7 @@ public final class MenuItemClickHandler implements Function0 {
                         break;
                     }
                     break;
-                case 78404709:
+                case 79847359:
                     if (str.equals("Share")) {
                         // Share does not call $share directly. It passes $share and the loading
                         // state to a new ChannelOwner, which is handed to G_2.y along with $scope.
@@ -97,13 +97,13 @@ public final class MenuItemClickHandler implements Function0 {
                         break;
                     }
                     break;
-                case 560375788:
+                case 807289980:
                     if (str.equals("Sleep Timer")) {
                         function03.invoke();
                         break;
                     }
                     break;
-                case 1427818632:
+                case 1492462760:
                     if (str.equals("Download") && mainScreenState.enableDownload && mainScreenState.downloadStatus != 2) {
                         function02.invoke();
                         break;

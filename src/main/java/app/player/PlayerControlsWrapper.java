@@ -51,7 +51,7 @@ public final class PlayerControlsWrapper implements Function2 {
 
         // $back is held as a Function0, but the constructor only accepts an ActionRunner, so this
         // cast back cannot fail.
-        MediaSourceSwitch.showSourceCard($modifier, $duration, $enabled, $visible, $loading, (ActionRunner) $back, $updateMediaPlay, (m0.q_2) obj, updated);
+        MediaSourceSwitch.showSourceCard((ui.Modifier) $modifier, $duration, $enabled, $visible, $loading, (ActionRunner) $back, $updateMediaPlay, (runtime.Composer) obj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
  * to, usually a view model or state holder. A target or argument of the wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements Jb.k_2 {
     public final int caseId;
     public final Object target;
 

@@ -12,6 +12,10 @@ object AppUtils {
     @JvmStatic
     fun clickable(mask: Int, onClick: Function0<Any?>, modifier: Any, flag: Boolean): y0.q_2 = Me.a_2.z(mask, onClick, modifier, flag)
 
+    /** Compose's painterResource under this name: the drawable [id]'s painter; nothing is drawn. */
+    @JvmStatic
+    fun rememberResourcePainter(id: Int, flags: Int, composer: m0.q_2): K0.b_2 = Me.a_2.c0(id, flags, composer)
+
     /** clickable that takes one click at a time, under this name: the same control. */
     @JvmStatic
     fun clickableSingle(mask: Int, onClick: Function0<Any?>, modifier: Any, flag: Boolean): standin.ui.ModifierValue =

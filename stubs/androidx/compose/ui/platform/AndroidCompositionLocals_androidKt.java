@@ -18,4 +18,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    public static final ProvidableCompositionLocal LocalConfiguration = a;
+    public static final ProvidableCompositionLocal LocalContext = b;
 }

@@ -37,7 +37,7 @@ object MainScreenScaffold {
         val snackbarController = remember(composer, 6) { SnackbarController().also { it.hostState = snackbarHostState; it.scope = scope } }
         val transitionState = remember(composer, 7) { m0.b0_2(0f) }
         MainScreenContent(mainState, bottomPadding, navController, mainViewModel, createPlaylist, setSleepTimer, addToList, showMediaControl,
-            scope, swipeState, snackbarHostState, snackbarController, transitionState, context, showMenu).invoke(Q.P_2 { 0f }, composer, 0)
+            scope, swipeState, snackbarHostState, snackbarController, transitionState, context, currentBottomRoute).invoke(Q.P_2 { 0f }, composer, 0)
         (snackbarHostState.currentMessage.value as String?)?.let { text(composer, it) }
         if (showMediaControl.value != true) {
             BottomBarContent(navController, showMenu, mainState, currentBottomRoute).invoke(standin.ui.AnimatedScope(), composer, 0)

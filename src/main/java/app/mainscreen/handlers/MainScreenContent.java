@@ -14,6 +14,7 @@ import app.ui.UiCallbacks;
 
 import app.helpers.AppHelpers;
 import app.navigation.MainNavHostKt;
+import app.navigation.VisibilityContent;
 import app.snackbar.SnackbarController;
 import app.snackbar.SnackbarHostCallback;
 
@@ -211,7 +212,7 @@ public final class MainScreenContent implements Function3 {
             w_2 mediaState = this.swipeState;
 
             u0.a_2 function02 = u0.f_2.b(1811188040,
-                    new MainScreenContentLambda(this.viewModel, mediaState, this.mainState, (AddToListCallback) this.onAddToPlaylist, (NavigationCallback) this.navControllerProvider, (SwitchLambda) this.onBackClick, this.transitionState, this.context, this.showMediaControl, coroutineScope, this.showMenuState), composer3);
+                    new VisibilityContent(this.viewModel, mediaState, this.mainState, (AddToListCallback) this.onAddToPlaylist, (NavigationCallback) this.navControllerProvider, (SwitchLambda) this.onBackClick, this.transitionState, this.context, this.showMediaControl, coroutineScope, this.showMenuState), composer3);
             // Visibility follows mainState.showMediaPlayer, the same flag that adds 64 to the
             // padding above.
             androidx.compose.animation.a_2.b(this.mainState.showMediaPlayer, null, enterTransition, exitTransition, null, function02, composer3, 196608, 18);

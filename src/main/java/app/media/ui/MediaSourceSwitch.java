@@ -77,6 +77,8 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import app.ui.util2.UiHelpers;
 
+import org.talnozo.app.R;
+
 /**
  * Static composables for the media source card and its Audio/Video tabs, plus a bridge from a
  * CompletableCall to a FutureResult. Every node a method opens must be closed in reverse order
@@ -153,7 +155,7 @@ public abstract class MediaSourceSwitch {
             boolean effectChanged = (dirty & 57344) == 16384 | (dirty & 896) == 256;
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new SetFlagOnce(castActive, updateMediaPlay, tabsVisible, null);
+                rememberedEffect = new SetFlagOnce(castActive, updateMediaPlay, (m0.W_2) tabsVisible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 flagEffect = (Function2) rememberedEffect;
@@ -163,7 +165,7 @@ public abstract class MediaSourceSwitch {
             final Boolean videoKey = Boolean.valueOf(videoSelected);
             // This block is constructed anew on every composition and keyed on videoSelected.
             ComposerKt.launchedEffect(
-                    new LabelFromListState(videoSelected, mediaTypes, selectedType, null), videoKey, composer);
+                    new LabelFromListState(videoSelected, mediaTypes, (m0.W_2) selectedType, null), videoKey, composer);
             Modifier wrapped = androidx.compose.foundation.layout.c_2.p(modifierCompanion, null, 3);
             EmptyCoroutineFlow columnPolicy =
                     PlaylistState.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);

@@ -254,7 +254,7 @@ public abstract class PlayerScreenLayouts {
         }
         m0.d_2.Y(setModifier, previousBoxMaterialized, performance);
         y0.q_2 previousColumnBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(base, null, 3), transparent, rectangleShape);
-        y0.q_2 previousColumnModifier = Me.a_2.z(7, new PlayerEventAction(uiState, controller, 13), previousColumnBackground, false);
+        y0.q_2 previousColumnModifier = Me.a_2.z(7, new PlayerEventAction(uiState, controller, 16), previousColumnBackground, false);
         w_2 previousColumnPolicy = u_2.a(verticalArrangement, horizontalAlignment, performance, 0);
         int previousColumnKey = performance.P;
         i0_2 previousColumnLocals = performance.n();
@@ -373,7 +373,7 @@ public abstract class PlayerScreenLayouts {
         }
         m0.d_2.Y(setModifier, nextBoxMaterialized, performance);
         y0.q_2 nextColumnBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(base, null, 3), transparent, rectangleShape);
-        y0.q_2 nextColumnModifier = Me.a_2.z(7, new PlayerEventAction(uiState, controller, 16), nextColumnBackground, false);
+        y0.q_2 nextColumnModifier = Me.a_2.z(7, new PlayerEventAction(uiState, controller, 13), nextColumnBackground, false);
         w_2 nextColumnPolicy = u_2.a(verticalArrangement, horizontalAlignment, performance, 0);
         int nextColumnKey = performance.P;
         i0_2 nextColumnLocals = performance.n();

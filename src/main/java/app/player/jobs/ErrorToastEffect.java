@@ -63,7 +63,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
             PodcastPlayerViewModel viewModel = this.viewModel;
             // The copy starts from the view model's current state, not the captured one, so fields
             // changed since capture are kept.
-            viewModel.setUiState(PodcastPlayerState.copy(viewModel.getUiState(), false, 0L, null, false, "", null, 393215));
+            viewModel.setUiState(PodcastPlayerState.copy$default(viewModel.getUiState(), false, 0L, null, false, "", null, 393215));
         }
         Boolean bool = podcastPlayerState.enableMediaMotion;
         resultState.setValue(bool);

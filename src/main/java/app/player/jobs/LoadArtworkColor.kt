@@ -10,7 +10,7 @@ import F0.w_2
 import m0.W_2
 
 // Derives a color from the song artwork; falls back to w_2.b when no color can be taken.
-suspend fun loadArtworkColor(songState: MainScreenState, context: Context, colorState: W_2<w_2>) {
+suspend fun loadArtworkColor(songState: MainScreenState, context: Context, colorState: W_2) {
     val imageUrl = songState.song?.imageUrl
     // A missing song or url, a failed bitmap load or no swatch all yield w_2.b.
     val color = imageUrl?.let { url ->
@@ -23,5 +23,5 @@ suspend fun loadArtworkColor(songState: MainScreenState, context: Context, color
         }
     }?.a ?: w_2.b
     // The chosen color is wrapped in w_2 again before being stored.
-    colorState.value = w_2(color)
+    colorState.setValue(w_2(color))
 }

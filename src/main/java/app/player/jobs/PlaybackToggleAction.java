@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.talnozo.app.podcastplayer.presentation.PodcastPlayerViewModel;
 
 /**
- * Plays when x0() on the player returns true and pauses otherwise. The body has no suspension
+ * Pauses when x0() (isPlaying) on the player returns true and plays otherwise. The body has no suspension
  * point.
  */
 public final class PlaybackToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,10 +42,10 @@ public final class PlaybackToggleAction extends SuspendLambda implements Functio
         Q7.b_2.Q(obj);
         PodcastPlayerViewModel podcastPlayerViewModel = this.model;
         if (((E3.e_2) podcastPlayerViewModel.exoPlayer).x0()) {
-            podcastPlayerViewModel.playbackController.play();
+            podcastPlayerViewModel.playbackController.pause();
             return Unit.INSTANCE;
         }
-        podcastPlayerViewModel.playbackController.pause();
+        podcastPlayerViewModel.playbackController.play();
         return Unit.INSTANCE;
     }
 }

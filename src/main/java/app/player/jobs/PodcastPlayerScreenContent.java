@@ -70,7 +70,7 @@ import mapper.MediaItemMapper;
 
 import material.ProgressIndicators;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import motion.ContentSource;
 import motion.MotionHost;
@@ -91,7 +91,7 @@ import outline.ComposerEnds;
 
 import outlined.ErrorMessages;
 
-import player.SheetAnchor;
+import app.ui.ScrollDirection;
 
 import playback.PlayerController;
 
@@ -274,7 +274,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
         // colour is opaque red, the top stop is red at alpha 0.5.
         long key1 = ColorStop.withAlpha(0.5f, ((ColorStop) this.colorState.getValue()).value);
         ColorStop[] stops = { new ColorStop(key1), new ColorStop(j) };
-        Modifier2 gradientModifier = AppUtilsKt.applyFlowSpacing(fillElement2, ArrayUtils.listOf(stops), 1.2f);
+        Modifier2 gradientModifier = (Modifier2) AppUtilsKt.applyFlowSpacing(fillElement2, ArrayUtils.listOf(stops), 1.2f);
         HorizontalAlignment unit2 = Alignment.CENTER_HORIZONTALLY;
         ColumnPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, unit2, composer, 54);
         int groupKey2 = composer.compoundKeyHash;
@@ -296,7 +296,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
         // The collapsed handle is shown only while the sheet rests at Start, and it fades in and
         // out.
         androidx.compose.animation.a_2.c(
-            dragState.currentValue.getValue() == SheetAnchor.Start, null,
+            dragState.currentValue.getValue() == ScrollDirection.Start, null,
             AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null,
             CollapsedHandleContent.INSTANCE, composer, 1600518
         );
@@ -535,7 +535,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
                 // The overlay needs all three: the ad-visible state is true, the sheet rests at
                 // End, and no ad is playing.
                 boolean showOverlay = (Boolean) adVisibleStateValue.getValue()
-                        && dragState.currentValue.getValue() == SheetAnchor.End && !isPlayingAd;
+                        && dragState.currentValue.getValue() == ScrollDirection.End && !isPlayingAd;
                 EnterAnimation enterAnim = AnimationSpecs.fadeIn(TweenSpecs.tween(500, 0, null, 6), 2);
                 ExitAnimation exitAnim = AnimationSpecs.fadeOut(TweenSpecs.tween(100, 0, null, 6), 2);
                 BrightnessToggleAction playAction = (BrightnessToggleAction) this.itemClickHandler;
@@ -560,7 +560,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
         PlayerEventLambda playerEventLambda = new PlayerEventLambda(7, eventDispatch, mainScreenState);
         SearchSubmitHandler submitHandler = (SearchSubmitHandler) this.actionHandler;
         PodcastPlayerState podcastState = this.uiState;
-        PlayerScreenLayouts.mainController(
+        PlayerScreenLayouts.playerContent(
             controllerModifier, podcastState, viewModelAction, playerEventLambda,
             new ActionRunner(6, submitHandler, podcastState), mainScreenState, composer, 262214
         );

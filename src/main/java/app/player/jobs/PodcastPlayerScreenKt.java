@@ -16,7 +16,7 @@ import app.mainscreen.handlers.BrightnessToggleAction;
 import app.mainscreen.handlers.MultiActionHandler;
 import app.mainscreen.handlers.SearchSubmitHandler;
 import app.navigation.OnResumeHandler;
-import app.ui.SwipeValue;
+import app.ui.ScrollDirection;
 
 import java.io.InputStream;
 import java.util.List;
@@ -96,7 +96,7 @@ public abstract class PodcastPlayerScreenKt {
         }
         hd.e_2 contextScope;
         // Active only while the swipe rests at End and mainState allows back press.
-        e8.b_2.a(swipeState.g.getValue() == SwipeValue.End && mainState.enableBackPress,
+        e8.b_2.a(swipeState.g.getValue() == ScrollDirection.End && mainState.enableBackPress,
                 new MultiActionHandler(16, contextScope = (hd.e_2) coroutineScope, swipeState), composer, 0, 0);
         composer.V(-912268523);
         Object motionSceneValue = composer.K();
@@ -184,8 +184,8 @@ public abstract class PodcastPlayerScreenKt {
         X0.n0_2 compositionSource = (X0.n0_2) refValue;
         y1.e_2 optimizationLevel = y1.e_2.a;
         u0.a_2 content = u0.f_2.b(-23317463,
-                new PodcastPlayerMotionContent(remeasureState, optimizationLevel, compositionSource, swipeState, mainState,
-                        changed, composer, onEvent, state, podcastPlayerViewModel, changed1, setTimer, navigateToRadio,
+                new PodcastPlayerScreenContent(remeasureState, optimizationLevel, compositionSource, swipeState, mainState,
+                        changed, (runtime.Composer) composer, onEvent, state, podcastPlayerViewModel, changed1, setTimer, navigateToRadio,
                         contextScope, animatedColor, artworkColorState, motionProgress, flagState, context, fullScreen,
                         navigateToProgram, addToList, playbackFraction),
                 composer);

@@ -10,7 +10,7 @@ import Zb.x_2
 
 import cc.w_2
 
-import events.PodcastPlayerEvent
+import app.player.jobs.PlayPauseAction as PodcastPlayerEvent
 
 import m0.W_2
 import m0.c0_2

@@ -88,6 +88,6 @@ class MediaServicePlaybackTest {
 
         awaitUntil { service.player.currentMediaItem?.mediaId == "m2" }
         assertEquals(listOf("m1", "m2"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
-        assertEquals("http://127.0.0.1/media/m2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(backend.url + "media/m2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

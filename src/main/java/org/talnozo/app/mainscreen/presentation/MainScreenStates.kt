@@ -55,6 +55,7 @@ fun MainScreenState.copy(
     isNetworkAvailable: Boolean = internetConnection,
     isLoading: Boolean = podcastLoading,
     showMediaPlayer: Boolean = this.showMediaPlayer,
+    enableDownload: Boolean = this.enableDownload,
     isBuffering: Boolean = buffering,
     nextSongs: List<Song> = currentPlayingSongs as List<Song>,
     playlistSongs: List<*> = playlist,

@@ -48,6 +48,10 @@ import org.talnozo.app.core.service.media3.domain.model.Song
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 
 import app.download3.DownloadUtil
+import app.core.di.ComponentHolder
+import app.ui.lambdas.SwitchLambda
+import androidx.media3.common.MediaItem
+import download.DownloadInfo
 
 import paging.Paginator
 
@@ -173,7 +177,7 @@ class MainViewModel @Inject constructor(
                         uiState.value.copy(isLoading = true, song = song)
 
                     song != null && playing != null -> uiState.value = uiState.value.copy(
-                        isBuffering = !playing, song = song
+                        isLoading = false, isBuffering = !playing, song = song
                     )
                 }
             }
@@ -490,6 +494,15 @@ class MainViewModel @Inject constructor(
                     playbackController.select(mediaItem)
                 }
             }
+            // The podcast player's Download (SwitchEventCallback kind 2): the current item to the download tracker, as
+            // DownloadStarter makes its request; once the request is taken the item is saved to the downloads list
+            // (SwitchLambda kind 6).
+            DownloadMedia -> uiState.value.song?.let { song ->
+                val item = MediaItem.Builder().setMediaId(song.id).setUri(song.songUrl).build()
+                val saved = DownloadInfo(song.id, song.title, song.imageUrl, song.subTitle, song.songUrl, "")
+                DownloadUtil.INSTANCE.getDownloadTracker(application).download(application, N2.MediaItem(item),
+                    SwitchLambda(viewModelScope, saved, ComponentHolder(application, applicationRepository), 6), null)
+            }
             is EnableBackPress -> updateState(
                 uiState.value.copy(
                     isLandscapeMode = event.enableBack
@@ -504,9 +517,9 @@ class MainViewModel @Inject constructor(
     }
 
     init {
-        // The session's controller reports the playback state: whether it plays (null when
-        // stopped) and its song go to coreUseCase.playbackState; the mini player shows while a
-        // song is current.
+        // The session's controller reports the playback state: whether it is ready (false while it
+        // buffers, null when stopped; the collector above shows buffering while it is false) and its
+        // song go to coreUseCase.playbackState; the mini player shows while a song is current.
         playbackController.stateListener = object : functions.PlaybackStateCallback {
             override fun onStateChanged(
                 state: playerstate.PlaybackState,
@@ -517,10 +530,14 @@ class MainViewModel @Inject constructor(
                 repeat: Boolean,
                 bufferedPosition: Long,
             ) {
-                val playing = if (state == playerstate.PlaybackState.STOPPED) null else state == playerstate.PlaybackState.PLAYING
-                coreUseCase.playbackState.value = Pair(playing, song)
+                val ready = if (state == playerstate.PlaybackState.STOPPED) null else state != playerstate.PlaybackState.BUFFERING
+                coreUseCase.playbackState.value = Pair(ready, song)
                 applicationUseCase.song.value = song
                 applicationUseCase.visible.value = song != null
+                // The player's Download option (MenuItemClickHandler reads enableDownload) is offered while an item is current.
+                if (uiState.value.enableDownload != (song != null)) uiState.value = uiState.value.copy(enableDownload = song != null)
+                // The players' play/pause read whether it plays (as the first commit's listener, ObservePlayerStateCoroutine's, sets it).
+                if (uiState.value.isPlaying != (state == playerstate.PlaybackState.PLAYING)) uiState.value = uiState.value.copy(isPlaying = state == playerstate.PlaybackState.PLAYING)
                 // The player's repeat control reads whether the queue repeats (PlayerEventAction kind 17 flips it).
                 if (uiState.value.isRepeatEnabled != repeat) uiState.value = uiState.value.copy(isRepeatEnabled = repeat)
             }
