@@ -62,7 +62,8 @@ public class D_2 extends androidx.navigation.NavHostController {
     /** popBackStack. */
     public boolean p() {
         if (g.size() <= 1) return false;
-        g.remove(g.size() - 1);
+        // A popped entry's ViewModels are cleared, as Navigation clears them.
+        g.remove(g.size() - 1).getViewModelStore().clear();
         current.setValue(g.r());
         return true;
     }
@@ -78,7 +79,7 @@ public class D_2 extends androidx.navigation.NavHostController {
         }
         if (index < 0) return false;
         int keep = inclusive ? index : index + 1;
-        while (navController.g.size() > keep) navController.g.remove(navController.g.size() - 1);
+        while (navController.g.size() > keep) navController.g.remove(navController.g.size() - 1).getViewModelStore().clear();
         navController.current.setValue(navController.g.r());
         return true;
     }

@@ -15,9 +15,10 @@ import org.talnozo.app.sharedPreferences
 import org.talnozo.app.silence
 
 /**
- * C9 from the podcast tab, the media session service bound: an episode pressed shows the mini player, which opens the
- * podcast player; its controls reach the service's player (previous, repeat, pause, play) and its play saves the
- * played duration. B4: while something plays, the service reports its position every 10 s.
+ * C9 from the podcast tab, the media session service bound: an episode pressed shows the podcast player (its mini
+ * player and sheet); its controls reach the service's player (previous, repeat, pause, play) and its play saves the
+ * played duration; an episode pressed once the video player has gone stays on the player. B4: while something plays,
+ * the service reports its position every 10 s.
  */
 @RunWith(RobolectricTestRunner::class)
 class PodcastPlayerTest {
@@ -46,6 +47,21 @@ class PodcastPlayerTest {
         press("Play")
         awaitUntil { player.playWhenReady }
         awaitUntil { backend.call("user/home/continue-playing", token).toString().contains("Morning Beats #1") }
+    }
+
+    @Test
+    fun anEpisodePressedAfterTheVideoPlayerHasGoneStaysOnThePlayer() = with(session) {
+        open()
+        press("Video")
+        press("Talk")
+        awaitUntil { screen().contains("City Talk\n<City Talk: Markets>") }
+        press("City Talk: Markets")
+        val player = service!!.player
+        awaitUntil { player.currentMediaItem?.mediaId == "m6" }
+        press("Back")
+        press("Podcast")
+        press("Morning Beats #2")
+        awaitUntil { player.currentMediaItem?.mediaId == "m2" && player.playbackState == Player.STATE_ENDED }
     }
 
     @Test

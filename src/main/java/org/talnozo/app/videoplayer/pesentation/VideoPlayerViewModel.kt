@@ -120,6 +120,12 @@ class VideoPlayerViewModel(
     }
 
 
+    // The listeners loadCategoryVideo adds to the shared player; they go with this view model (else, once the player
+    // screen has gone, the next item to get ready, a podcast's, is cleared from the player).
+    private val listeners = mutableListOf<PlayerEventListener>()
+
+    override fun onCleared() = listeners.forEach { exoPlayer.removeListener(it) }
+
     /**
      * Each call adds another listener to the shared ExoPlayer. The paged flow is cached in
      * viewModelScope, so collectors share it until the view model is cleared.
@@ -129,6 +135,7 @@ class VideoPlayerViewModel(
             this
         )
         exoPlayer.addListener(listener)
+        listeners.add(listener)
         val monitorCategoryVideoModelMap = videoPlayerRepository.monitorVideoFilter(
             categoryId  = categoryId,
             id = id,
