@@ -30,6 +30,9 @@ public final class e_2 {
         content.invoke(composer, 0);
     }
 
+    /** kotlin-reflect's MemberSignature.fromFieldNameAndDesc (renamed into this class as u): name#descriptor. */
+    public static rc.r_2 u(kotlin.Pair<String, String> field) { return new rc.r_2(field.getFirst() + "#" + field.getSecond()); }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (renamed into this class as w). */
     public static L0.f_2 w() { return Mb.a_2.E(); }
 }

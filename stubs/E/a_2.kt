@@ -21,7 +21,7 @@ object a_2 {
 
     /** rememberSaveable(inputs, saver, init): remembered across passes (nothing is saved: no process death here). */
     @JvmStatic
-    fun G(inputs: Array<Any?>, saver: Any?, init: Jb.a_2, composer: m0.q_2, changed: Int, defaults: Int): Any? {
+    fun G(inputs: Array<out Any?>, saver: Any?, init: Jb.a_2, composer: m0.q_2, changed: Int, defaults: Int): Any? {
         var value = composer.K()
         if (value === m0.m.a) {
             value = init.invoke()

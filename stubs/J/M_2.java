@@ -15,6 +15,9 @@ public final class M_2 {
     /** scaleIn(animationSpec, initialScale). */
     public static LayoutValue c(Object spec, float initialScale, int mask) { return new LayoutValue(); }
 
+    /** scaleOut(animationSpec, targetScale). */
+    public static LayoutValue d(Object spec, float targetScale, int mask) { return new LayoutValue(); }
+
     /** slideInVertically(initialOffsetY, animationSpec). */
     public static LayoutValue e(Object initialOffset, Object spec) { return new LayoutValue(); }
 

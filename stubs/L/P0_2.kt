@@ -6,4 +6,14 @@ class P0_2 {
 
     /** The scroll position (ScrollState.value). */
     val value: Int get() = position.intValue
+
+    /** scroll(priority, block) (renamed c): the block's scroll scope moves the position at once (no layout bounds it). */
+    suspend fun c(priority: u0_2, block: suspend (N.Q0_2) -> Unit) {
+        block(object : N.Q0_2 {
+            override fun a(delta: Float): Float {
+                position.intValue += delta.toInt()
+                return delta
+            }
+        })
+    }
 }

@@ -24,6 +24,9 @@ object a_2 {
     /** The app's duration label (renamed q0): app.ui.util's formatDuration. */
     @JvmStatic fun q0(durationMs: Long): String = app.ui.util.formatDuration(durationMs)
 
+    /** Icons.Filled.Refresh (renamed Q). */
+    @JvmStatic fun Q(): L0.f_2 = L0.f_2("Refresh", emptyList())
+
     /** Icons.AutoMirrored.Filled.ArrowBack (renamed E). */
     @JvmStatic fun E(): L0.f_2 = L0.f_2("ArrowBack", emptyList())
 

@@ -7,6 +7,9 @@ import android.content.Context;
 public class c_2 {
     protected c_2() {}
 
+    /** Kotlin's lazy(initializer) (renamed s0). */
+    public static kotlin.Lazy s0(Jb.a_2 initializer) { return kotlin.LazyKt.lazy(initializer); }
+
     public static String R0(int id, m0.q_2 composer) {
         return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }

@@ -7,6 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** UriUtil.resolveToUri (renamed H). */
+    public static android.net.Uri H(String baseUri, String referenceUri) { return androidx.media3.common.util.UriUtil.resolveToUri(baseUri, referenceUri); }
+
     public static void l(boolean expression) {
         Assertions.checkState(expression);
     }

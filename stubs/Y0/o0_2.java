@@ -13,6 +13,9 @@ public final class o0_2 {
         public float W() { return 1f; }
     });
 
+    /** LocalViewConfiguration (q). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal q = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new W0_2() {});
+
     /** LocalLayoutDirection: left to right. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(() -> s1.k_2.Ltr);
 }

@@ -61,6 +61,9 @@ object p_2 {
     @JvmStatic fun c(receiver: Any?, what: Any?, from: Any?): Any? = null
 
     @JvmStatic fun a(index: Int): Unit = throw IllegalStateException("DescriptorVisibilities: argument $index must not be null")
+
+    /** toDescriptorVisibility (f): the descriptor visibility of an ordinary visibility. */
+    @JvmStatic fun f(visibility: g0): o_2 = o_2(visibility)
 }
 
 /** DeclarationDescriptorWithVisibility: f visibility. */

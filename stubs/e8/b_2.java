@@ -2,6 +2,16 @@
 package e8;
 
 public final class b_2 {
+    /** Compose foundation's selection handle image cache (renamed into this class): the bitmap, its canvas and draw scope. */
+    public static F0.g_2 a_3;
+    public static F0.AndroidCanvas b;
+    public static H0.b_2 c;
+
+    /** Firebase Messaging's shared preferences (renamed t). */
+    public static android.content.SharedPreferences t(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
     private b_2() {}
 
     public static long w(int value) { return value; }

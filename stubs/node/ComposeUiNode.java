@@ -29,7 +29,15 @@ public class ComposeUiNode {
     public static final X0.h_2 SetCompositeKeyHash = X0.i_2.f;
     public static final X0.h_2 SetKeyHash = X0.i_2.f;
 
+    /** The companion's getters, as the decompiled callers read them. */
+    public kotlin.jvm.functions.Function0 getConstructor() { return X0.i_2.b; }
+    public X0.h_2 getSetMeasurePolicy() { return X0.i_2.e; }
+    public X0.h_2 getSetCompositionLocalMap() { return X0.i_2.d; }
+    public X0.h_2 getSetCompositeKeyHash() { return X0.i_2.f; }
+    public X0.h_2 getSetModifier() { return X0.i_2.c; }
+
     /** The companion object itself (the code only reads it). */
+
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
     public static final ComposeUiNode companion = Companion;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp as a boxed value (renamed s1.e_2, also read as units.FloatCompat); equality and toString of a Dp's float as FloatCompat gives them.
 package s1;
 
-public final class e_2 extends units.FloatCompat {
+public final class e_2 extends androidx.compose.ui.unit.Dp {
     /** The value in dp. */
     public final float a;
 

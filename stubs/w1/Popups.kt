@@ -24,6 +24,17 @@ object b_2 {
 /** PopupProperties: the popup's settings (focusable, dismissed on back press or a click outside). */
 class o_2
 
+/** PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside, securePolicy, excludeFromSystemGesture, clippingEnabled) (v_2). */
+class v_2(
+    @JvmField val focusable: Boolean, @JvmField val dismissOnBackPress: Boolean, @JvmField val dismissOnClickOutside: Boolean,
+    @JvmField val securePolicy: Int, @JvmField val excludeFromSystemGesture: Boolean, @JvmField val clippingEnabled: Boolean
+)
+
+/** Popup(positionProvider, onDismissRequest, properties, content) (i_2.a): there is no window for a popup here, so its content is never shown. */
+object i_2 {
+    @JvmStatic fun a(positionProvider: Any?, onDismissRequest: Any?, properties: v_2, content: u0.a_2, composer: m0.q_2, changed: Int, defaults: Int) {}
+}
+
 /** The popup's composition: its parent context, its content (J) and whether it composes it (L). */
 class n_2 {
     var parent: m0.o_2? = null
@@ -45,8 +56,7 @@ class p_2(
     @JvmField val composeView: android.view.View,
     private var layoutDirection: s1.k_2,
     @JvmField val density: s1.b_2,
-    @JvmField val popupId: java.util.UUID,
-) {
+    @JvmField val popupId: java.util.UUID,) {
     @JvmField val G = n_2()
 
     fun update(onDismissRequest: Jb.a_2?, properties: o_2, layoutDirection: s1.k_2) {

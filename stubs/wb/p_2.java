@@ -6,5 +6,5 @@ import java.util.List;
 public final class p_2 {
     private p_2() {}
 
-    public static List i(Object[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
+    public static List i(Object... elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
 }

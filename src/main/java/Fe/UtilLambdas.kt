@@ -23,13 +23,18 @@ class j_2(
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
 }
 
-/** WatchHistoryItem's restart block (kind 16). */
-class s_2(
-    private val watchHistory: WatchHistoryModel, private val onItemClick: (WatchHistoryModel) -> Unit, private val changed: Int,
-    private val kind: Int
-) : Jb.n_2 {
+/** The restart block of UiUtils.rjItem (kind 6) and of WatchHistoryItem (kind 16). */
+@Suppress("UNCHECKED_CAST")
+class s_2(private val item: Any?, private val onItemClick: Any?, private val changed: Int, private val kind: Int) : Jb.n_2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        app.ui.util.WatchHistoryItem(watchHistory, onItemClick, composer as m0.q_2, m0.d_2.c0(changed or 1))
+        if (kind == 6) {
+            com.bumptech.glide.UiUtils.rjItem(item as app.rj.model.RjStringTriple, onItemClick as app.ui.lambdas.CallbackDispatcher,
+                composer as m0.q_2, m0.d_2.c0(changed or 1))
+        } else {
+            app.ui.util.WatchHistoryItem(item as WatchHistoryModel, onItemClick as (WatchHistoryModel) -> Unit, composer as m0.q_2,
+                m0.d_2.c0(changed or 1))
+        }
         return vb.z_2.a
     }
 }
+

@@ -25,6 +25,20 @@ object f_2 {
     fun L(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: m0.q_2): androidx.lifecycle.ViewModel =
         screens.viewModel(composer, modelClass as Class<androidx.lifecycle.ViewModel>)
 
+    /** LazyVerticalGrid (renamed d): the content adds its items to a grid scope, and every item is composed at once (no laziness). */
+    @JvmStatic
+    fun d(
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, composer: m0.q_2,
+        changed: Int, defaults: Int
+    ) {
+        composer.recorder.startList(state as? standin.ui.Scrollable)
+        val grid = S.LazyGridScope()
+        content(grid)
+        grid.composeItems(composer)
+        composer.recorder.endList()
+    }
+
     /** A boolean state's value (the outlined getter). */
     @JvmStatic
     fun g(state: m0.W_2): Boolean = (state as m0.Q0_2).value as Boolean

@@ -14,6 +14,9 @@ public final class a_2 {
         }
     }
 
+    /** Compose's Size(width, height), packed as Offset is (Q7.b_2.g). */
+    public static long g(float width, float height) { return Q7.b_2.g(width, height); }
+
     /** Compose UI's stringResource under this renamed name (once stubs/Z6/a_2.kt): the string of that id. */
     public static String F(int id, m0.q_2 composer) { return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id); }
 }

@@ -10,5 +10,6 @@ interface Alignment {
         val Start = LayoutValue()
         val CenterVertically = LayoutValue()
         val CenterHorizontally = LayoutValue()
+        val Center = LayoutValue()
     }
 }

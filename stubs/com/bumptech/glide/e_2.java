@@ -1,6 +1,5 @@
-// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r); and three
-// of the app's cards renamed into this class (g, j, f, c), its programmes screen (h), its choose-RJs screen (i), the home's new
-// releases (d) and the RJ page's other RJs (e).
+// Stand-in for Play services' SafeParcelableSerializer.deserializeFromBytes (renamed com.bumptech.glide.e_2.r), Compose's
+// Modifier.scale (H) and ScrollState.scrollBy (I). (The app's screens and cards renamed into this class are UiUtils.kt's.)
 package com.bumptech.glide;
 
 import android.os.Parcel;
@@ -8,17 +7,6 @@ import android.os.Parcelable;
 
 public final class e_2 {
     private e_2() {}
-
-    /** The RJ page's other RJs (renamed e): the row of LazyRowBuilder kind 4 (FeedItemContent 4, the RJ cards). */
-    public static void e(p4.d_2 otherRJs, app.ui.lambdas.CallbackDispatcher onClick, m0.q_2 composer, int changed) {
-        a.a_2.i(null, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(4, onClick, otherRJs), composer, 0, 0);
-    }
-
-    /** The home's new releases (renamed d): its heading while it has items, then the row of LazyRowBuilder kind 0. */
-    public static void d(Object modifier, p4.d_2 itemList, kotlin.jvm.functions.Function1 itemClick, m0.q_2 composer, int changed) {
-        if (itemList.c() != 0) composer.recorder.text("New Releases", null);
-        a.a_2.i(modifier, null, null, false, null, null, null, true, new app.home.ui2.LazyRowBuilder(0, itemClick, itemList), composer, 0, 0);
-    }
 
     public static Object r(byte[] bytes, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
@@ -31,42 +19,6 @@ public final class e_2 {
         }
     }
 
-    /** The app's programmes screen (renamed into this class): app.programs.ProgramsScreen. */
-    public static void h(Object bottomPadding, app.programs.ProgramsUiState state, Object events, kotlin.jvm.functions.Function1 onEvent,
-            kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 openProgram, m0.q_2 composer, int changed) {
-        app.programs.ProgramsScreen.ProgramsContent(state, (kotlinx.coroutines.flow.Flow) events, (app.fullscreen.EventDispatchFunction) onEvent, back,
-                (app.ui.NavigationHandler) openProgram, composer);
-    }
-
-    /**
-     * The app's programme card (renamed): the programme (its image) opens it, and a follow or unfollow
-     * control; the texts and controls are recorded, nothing is drawn.
-     */
-    public static void g(String imageUrl, boolean followed, kotlin.jvm.functions.Function0 onFollow, kotlin.jvm.functions.Function0 onClick,
-            m0.q_2 composer, int changed) {
-        composer.recorder.text(imageUrl, onClick);
-        composer.recorder.text((followed ? "Unfollow " : "Follow ") + imageUrl, onFollow);
-    }
-
-    /** The app's RJ card (renamed): the RJ's name, marked while chosen; a click goes to onSelected with the RJ. */
-    public static void j(Object modifier, boolean selected, app.rj.model.RjItem rj, kotlin.jvm.functions.Function1 onSelected,
-            m0.q_2 composer, int changed) {
-        composer.recorder.text((selected ? "(x) " : "( ) ") + rj.name, () -> onSelected.invoke(rj));
-    }
-
-    /** The app's choose-RJs screen (renamed into this class as i): app.work.scheduling.Screens.chooseRjScreen, done as its back. */
-    public static void i(Object modifier, p4.Store store, app.chooserj.ChooseRjUiState state, kotlin.jvm.functions.Function1 onEvent,
-            kotlin.jvm.functions.Function0 done, m0.q_2 composer, int changed) {
-        app.work.scheduling.Screens.chooseRjScreen(state, onEvent, done, composer, changed);
-    }
-
-    /** The app's media card (renamed c): its title, description and subtitle are recorded; the image is not drawn. */
-    public static void c(Object modifier, String thumbnail, String description, String title, String subtitle, m0.q_2 composer, int changed) {
-        composer.recorder.text(title, null);
-        if (subtitle != null) composer.recorder.text(subtitle, null);
-        composer.recorder.text(description, null);
-    }
-
     /** ScrollState.scrollBy (renamed): moves the position by delta at once. */
     public static float I(L.P0_2 state, int delta) {
         state.getPosition().setIntValue(state.getPosition().getIntValue() + delta);
@@ -75,14 +27,6 @@ public final class e_2 {
 
     /** The cached Filled.Done icon (built on first use). */
     public static vector.ImageVector h;
-
-    /**
-     * The app's RJ card (renamed), as the RJ page's other RJs row calls it: the RJ's name (the third field, as toOtherRjsItem
-     * fills it); a click hands the RJ's id to onClick (CallbackDispatcher kind 9 takes the id).
-     */
-    public static void f(app.rj.model.RjStringTriple item, kotlin.jvm.functions.Function1 onClick, m0.q_2 composer, int changed) {
-        composer.recorder.text(item.imageUrl, () -> onClick.invoke(item.mediaId));
-    }
 
     /** Modifier.scale (renamed H): nothing is drawn. */
     public static y0.q_2 H(y0.q_2 modifier, float scale) {

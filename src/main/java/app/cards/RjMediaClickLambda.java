@@ -61,7 +61,7 @@ public final class RjMediaClickLambda implements n_2 {
                 l.f(onClick, "$onClick");
                 // Only this branch casts onItemClick to CallbackDispatcher, so any other k_2
                 // throws ClassCastException here.
-                com.bumptech.glide.e_2.e(otherRJs, (CallbackDispatcher) onClick, composer2, m0.d_2.c0(this.changedFlags | 1));
+                com.bumptech.glide.UiUtils.otherRJsList(otherRJs, (CallbackDispatcher) onClick, composer2, m0.d_2.c0(this.changedFlags | 1));
                 return z_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;

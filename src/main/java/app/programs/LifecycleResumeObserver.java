@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p4.d_2;
+import programs.ResetFilterEvent;
 
 /**
  * Reacts only to ON_RESUME; every other lifecycle event returns at once with no effect.
@@ -43,7 +44,7 @@ public final class LifecycleResumeObserver implements Function2 {
             if (itemCount > 0) {
                 // The event is sent first, then fallbackPager gets e(), then pager; each null
                 // pager is skipped.
-                onEvent.invoke(ScreenResumed.INSTANCE);
+                onEvent.invoke(ResetFilterEvent.INSTANCE);
                 if (store2 != null) {
                     store2.e();
                 }

@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements Jb.n_2 {
                 Kb.l.f((Jb.k_2) this.callback, "$onClick");
                 int itemFlags = m0.d_2.c0(this.changedBits | 1);
                 // Callback must be both Jb.k_2 and Eg.j_2.
-                com.bumptech.glide.e_2.f((Sf.b_2) this.arg, (Eg.j_2) this.callback, composer, itemFlags);
+                com.bumptech.glide.UiUtils.rjItem((Sf.b_2) this.arg, (Eg.j_2) this.callback, composer, itemFlags);
                 return vb.z_2.a;
             case 7:
                 ((Integer) arg1).getClass();

@@ -4,6 +4,15 @@ import app.mainscreen.coroutines.NavigationCallback
 
 /** Navigation helpers of the main graph. */
 object AppUtils {
+    /**
+     * The library screen as the first commit calls it (PlaylistDetailScreenLambda kind 2): the library the route draws
+     * (app.work.scheduling.Screens.navScreen, which reads the library's ViewModel itself).
+     */
+    @JvmStatic
+    fun SettingsScreen(state: app.library.loading.LibraryUiState, toList: Function1<Any?, *>, viewAll: Function2<Any?, Any?, *>, toSearch: Function0<*>,
+        toDownloads: Function0<*>, play: Function2<Any?, Any?, *>, back: Function0<*>, onEvent: Function1<Any?, *>, composer: m0.q_2, changed: Int) =
+        app.work.scheduling.Screens.navScreen(toList, viewAll, toSearch, toDownloads, play, back, composer, changed)
+
     /** Opens [route] on [navController]. */
     @JvmStatic
     fun registerRoute(navController: l4.D_2, route: String) = l4.D_2.o(navController, route, null, 6)

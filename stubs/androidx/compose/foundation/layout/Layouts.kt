@@ -19,7 +19,11 @@ interface RowScope {
 }
 
 private object BoxScopeInstance : BoxScope
-private object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope {
+    /** weight(1f) as the decompiled callers give it (a static call on the instance). */
+    @JvmStatic fun weight(modifier: Modifier): Modifier = ModifierValue.of(modifier)
+}
+
 private object RowScopeInstance : RowScope
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
@@ -46,7 +50,10 @@ object Arrangement {
     fun spacedBy(space: Float): LayoutValue = LayoutValue()
 }
 
-class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f)
+/** Also the renamed PaddingValues (Q.P_2: a the bottom padding), so one value answers both names (the Scaffold's). */
+class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f) : Q.P_2 {
+    override fun a(): Float = bottom
+}
 
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
 

@@ -88,7 +88,7 @@ public final class ChooseRjComposable implements Function4 {
                     if (item != null) {
                         // The first action sends the whole item to the follow callback. The second
                         // sends only the item id to the click handler.
-                        com.bumptech.glide.e_2.g(item.getImageUrl(), item.isFollowed(), new ProgramItemClickAction((Function1) callback, item, 0), new ProgramItemClickAction((NavigationHandler) rjState, item, 1), composer, 6);
+                        com.bumptech.glide.UiUtils.imageWithToggleButton(item.getImageUrl(), item.isFollowed(), new ProgramItemClickAction((Function1) callback, item, 0), new ProgramItemClickAction((NavigationHandler) rjState, item, 1), composer, 6);
                     }
                 }
                 return Unit.instance;
@@ -135,7 +135,7 @@ public final class ChooseRjComposable implements Function4 {
                         }
                         Function1 onSelected = (Function1) rememberedValue;
                         composer.end(false);
-                        com.bumptech.glide.e_2.j(null, isSelected, it, onSelected, composer, 0);
+                        com.bumptech.glide.UiUtils.stationSelectionItem(null, isSelected, it, onSelected, composer, 0);
                     }
                 }
                 return Unit.instance;

@@ -50,7 +50,7 @@ public final class ProgramImageCard implements Function2 {
         Intrinsics.checkNotNullParameter(function02, "$onItemClick");
         // The constructor only accepts ProgramItemClickAction, so the casts back from Function0
         // always hold.
-        com.bumptech.glide.e_2.g(str, z, (ProgramItemClickAction) function0, (ProgramItemClickAction) function02, composer2, ComposerKt.updateChangedFlags(i));
+        com.bumptech.glide.UiUtils.imageWithToggleButton(str, z, (ProgramItemClickAction) function0, (ProgramItemClickAction) function02, composer2, ComposerKt.updateChangedFlags(i));
         return Unit.instance;
     }
 }

@@ -40,7 +40,7 @@ public final class ProgramsListComposable implements Function2 {
     /**
      * For kind 1, programs holds the modifier and rj holds the RjItem.
      */
-    public ProgramsListComposable(Modifier2 modifier, boolean isSelected, RjItem rj, Function1 onSelected, int flags) {
+    public ProgramsListComposable(y0.q_2 modifier, boolean isSelected, RjItem rj, Function1 onSelected, int flags) {
         this.kind = 1;
         this.programs = modifier;
         this.isSelected = isSelected;
@@ -75,7 +75,8 @@ public final class ProgramsListComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(rjItem, "$rj");
                 Function1 onSelect = this.onSelected;
                 Intrinsics.checkNotNullParameter(onSelect, "$selected");
-                com.bumptech.glide.e_2.j((Modifier2) this.programs, this.isSelected, rjItem, onSelect, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                com.bumptech.glide.UiUtils.stationSelectionItem((y0.q_2) this.programs,
+ this.isSelected, rjItem, onSelect, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.instance;
         }
     }

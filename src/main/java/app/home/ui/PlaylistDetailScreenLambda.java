@@ -32,21 +32,21 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layouts.SpacerKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import m0.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,8 +54,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import com.bumptech.glide.ProgramTabs;
@@ -198,7 +198,7 @@ public final class PlaylistDetailScreenLambda implements Function3 {
                         // The offline content shows only when there is no network and the item
                         // list is null. An empty list counts as loaded, so it does not show the
                         // offline content.
-                        boolean showOffline = !AppUtilsKt.isNetworkConnected((Context) this.target) && ((PlaylistDetailsUiState) this.data).playlistItems == null;
+                        boolean showOffline = !AppUtilsKt.isNetworkConnected((Context) this.target) && ((PlaylistDetailsUiState) this.data).items == null;
                         NavigationCallback onRetry = (NavigationCallback) ((Function0) this.action);
                         // The content fades in over 500 ms and out over 300 ms. The retry callback
                         // is handed to the content inside.
@@ -271,7 +271,7 @@ public final class PlaylistDetailScreenLambda implements Function3 {
                     Store otherStore = (Store) this.target;
                     MutableState showDialogState = (MutableState) this.data;
                     MutableState selectedProgramState = (MutableState) this.action;
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-765465920, new ProgramsPagerContent(store, navigationHandler, otherStore, eventDispatch2, showDialogState, selectedProgramState), composer2);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-765465920, new ProgramsPagerContent(store, navigationHandler, otherStore, eventDispatch2, (m0.W_2) showDialogState, (m0.W_2) selectedProgramState), composer2);
                     PagerLayout.Pager(pagerState2, fillRemaining2, null, null, 0, 0.0f, null, null, false, false, null, null, null, composableLambda2, composer2, 100663296, 3072);
                     // The bottom padding state is read during composition, so a change to it
                     // recomposes this content. Its Dp value sets the height of the spacer below
@@ -295,7 +295,7 @@ public final class PlaylistDetailScreenLambda implements Function3 {
                             // This is remembered with no key, so the dismiss action keeps the
                             // showDialog state captured on the first composition.
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateSetterAction(showDialog, 2);
+                                rememberedDismiss = new StateSetterAction((m0.W_2) showDialog, 2);
                                 composer2.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;

@@ -259,7 +259,7 @@ public final class FeedItemContent implements Jb.p_2 {
                     if (rjStringTriple != null) {
                         // onItemClick is cast to CallbackDispatcher, so kind 4 also requires one.
                         // A null element skips both the call and the cast.
-                        com.bumptech.glide.e_2.f(rjStringTriple, (CallbackDispatcher) this.onItemClick, composer5, 0);
+                        com.bumptech.glide.UiUtils.rjItem(rjStringTriple, (CallbackDispatcher) this.onItemClick, composer5, 0);
                     }
                 } else {
                     composer5.P();

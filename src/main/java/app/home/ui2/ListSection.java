@@ -83,7 +83,7 @@ public final class ListSection implements Function2 {
         // The lowest bit of $changed is always set before m0.d_2.c0: 0 becomes 1, 6 becomes 7.
         int changedFlags =
             m0.d_2.c0(this.$changed | 1);
-        com.bumptech.glide.e_2.d(
+        com.bumptech.glide.UiUtils.newReleasesRow(
             this.modifier, list, itemClick,
             composer, changedFlags);
         break;

@@ -77,7 +77,7 @@ public final class ProgramRowLambda extends Kb.n_2 implements Jb.p_2 {
                     // This r(false) closes the inner V(-433327622). The one after the card closes
                     // V(-548478955), so the two pairs must stay nested in this order.
                     composer.r(false);
-                    com.bumptech.glide.e_2.c(AppUtils.clickableSingle(7, function0, modifierE, false), item.title, item.subtitle, item.imageUrl, null, composer, 0);
+                    com.bumptech.glide.UiUtils.bannerItem(AppUtils.clickableSingle(7, function0, modifierE, false), item.title, item.subtitle, item.imageUrl, null, composer, 0);
                     composer.r(false);
                 }
                 return z_2.a;
@@ -104,7 +104,7 @@ public final class ProgramRowLambda extends Kb.n_2 implements Jb.p_2 {
                     }
                     Jb.a_2 function0 = (Jb.a_2) rememberedValue;
                     composer.r(false);
-                    com.bumptech.glide.e_2.c(AppUtils.clickableSingle(7, function0, modifierE, false), item.title, item.subtitle, item.imageUrl, null, composer, 0);
+                    com.bumptech.glide.UiUtils.bannerItem(AppUtils.clickableSingle(7, function0, modifierE, false), item.title, item.subtitle, item.imageUrl, null, composer, 0);
                     composer.r(false);
                 }
                 return z_2.a;

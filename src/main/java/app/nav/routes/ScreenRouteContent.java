@@ -130,7 +130,8 @@ public final class ScreenRouteContent implements Function4 {
                 EventDispatchFunction onEvent = new EventDispatchFunction(1, programsViewModel, ProgramsViewModel.class, "onEvent", "onEvent(Lorg/talnozo/app/program/presentation/programs/ProgramsUiEvent;)V", 0, 22);
                 NavigationAction navigationAction = new NavigationAction(this.navController, 10);
                 NavigationHandler navigationHandler = new NavigationHandler(this.navController, 13);
-                com.bumptech.glide.e_2.h(this.insetsState, uiState, programsViewModel.events, onEvent, navigationAction, navigationHandler, composer, 576);
+                com.bumptech.glide.UiUtils.homeScreen((m0.Q0_2) this.insetsState, uiState,
+ programsViewModel.events, onEvent, navigationAction, navigationHandler, composer, 576);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -312,7 +312,7 @@ public final class RadioContentLambda implements Function2 {
 
                 // captureThree and captureOne are cast without a null check here, unlike the other
                 // three captures.
-                com.bumptech.glide.e_2.i(
+                com.bumptech.glide.UiUtils.stationListScreen(
                         (Modifier2) captureThree,
                         (Store) captureOne,
                         chooseRjUiState,
@@ -444,7 +444,8 @@ public final class RadioContentLambda implements Function2 {
 
                 // captureFour is cast to String without a null check, so only three of the five
                 // captures must be non-null in case 9.
-                com.bumptech.glide.e_2.c(
+                com.bumptech.glide.UiUtils.bannerItem(
+
                         (Modifier2) captureThree,
                         imageUrl,
                         duration,

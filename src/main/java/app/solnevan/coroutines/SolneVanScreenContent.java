@@ -373,7 +373,7 @@ public final class SolneVanScreenContent implements Function3 {
             // Unlike the other section callbacks, this dispatcher is built on every composition
             // rather than remembered. navigator is declared as a CoroutineScope, and the cast
             // holds because the constructor only accepts an AppCoroutineScope.
-            com.bumptech.glide.e_2.e(store4, new CallbackDispatcher(viewModel, (AppCoroutineScope) this.navigator, scrollPosition, 9), composer, 8);
+            com.bumptech.glide.UiUtils.otherRJsList(store4, new CallbackDispatcher(viewModel, (AppCoroutineScope) this.navigator, scrollPosition, 9), composer, 8);
         }
         composer.end(false);
         // The bottom spacer height is the screenSize value plus 16, so a value of 56 gives 72.

@@ -61,7 +61,7 @@ import feed.PlaybackEvent;
 import app.text.style.AnnotatedString;
 
 import grid.AddToListHandler;
-import grid.GridItemContent;
+import app.flow.delay.ChooseRjComposable;
 
 import h.ActivityResult;
 
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements Jb.k_2 {
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 int programsCount = programs.c();
-                GridItemContent gridItem = new GridItemContent(programs, follow, (NavigationCallback) onItemClick, 0);
+                ChooseRjComposable gridItem = new ChooseRjComposable(programs, follow, onItemClick, 0);
                 LazyGridScope.o(lazyVerticalGrid, programsCount, null, null, new u0.a_2(-1139761850, gridItem, true), 14);
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class CallbackDispatcher implements Jb.k_2 {
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 LazyPagingItems pagingItems = (LazyPagingItems) this.thirdCapture;
                 int itemCount = pagingItems.c();
-                GridItemContent gridItem = new GridItemContent(pagingItems, state, (EventDispatchFunction) onEvent);
+                ChooseRjComposable gridItem = new ChooseRjComposable(pagingItems, onEvent, state, 1);
                 LazyGridScope.o(lazyVerticalGrid, itemCount, null, null, new u0.a_2(-1870948445, gridItem, true), 14);
                 // Only the append state decides the footer. An o4.z_2 state adds an error row, an
                 // A_2 state adds the loading item, and any other state adds no footer.

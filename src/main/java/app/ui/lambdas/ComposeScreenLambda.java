@@ -60,7 +60,7 @@ import app.work.scheduling.Screens;
 
 import com.bumptech.glide.d_2;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.UiUtils;
 
 import kotlin.Unit;
 
@@ -181,7 +181,8 @@ public final class ComposeScreenLambda implements Jb.n_2 {
                 Intrinsics.checkNotNullParameter(function05, "$back");
                 Function1 function14 = (Function1) this.extra;
                 Intrinsics.checkNotNullParameter(function14, "$toProgramDetails");
-                e_2.h(paddingState, programsUiState, uiEventFlow, (EventDispatchFunction) function13, (NavigationAction) function05, (NavigationHandler) function14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiUtils.homeScreen(paddingState,
+ programsUiState, uiEventFlow, (EventDispatchFunction) function13, (NavigationAction) function05, (NavigationHandler) function14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

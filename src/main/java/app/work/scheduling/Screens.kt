@@ -2,6 +2,10 @@ package app.work.scheduling
 
 import app.chooserj.ChooseRjEvent
 import app.chooserj.ChooseRjUiState
+import app.fullscreen.EventDispatchFunction
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import app.library.loading.LibraryEvent
 import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
 import org.talnozo.app.settings.library.presentation.LibraryViewModel
@@ -36,18 +40,26 @@ object Screens {
         if (state.loadingLibrary) text(composer, "Loading...") else button(composer, "More") { viewModel.onEvent(LibraryEvent.DataLoad) }
     }
 
-    /** Choose RJs: back, the search field, each RJ (a click chooses or unchooses it), and save. */
+    /**
+     * Choose RJs: back, the search field, then the first commit's list of RJs (UiUtils.stationListScreen: a press chooses
+     * or unchooses one, an empty search its empty state) over the RJs found, and its Done, which saves the choice.
+     */
     @JvmStatic
     fun chooseRjScreen(state: ChooseRjUiState, onEvent: Function1<Any?, *>, back: Function0<*>, composer: m0.q_2, changed: Int) {
         button(composer, "Back") { back() }
         text(composer, "Choose RJs")
         field(composer, "Search", state.searchQuery.text) { onEvent(ChooseRjEvent.SearchChanged(m1.z_2(it))) }
-        for (rj in state.rjList.orEmpty()) {
-            com.bumptech.glide.e_2.j(null, rj.id in state.selectedRjIds, rj, { item: Any? -> onEvent(ChooseRjEvent.RjToggled(rj.id)) }, composer, 0)
+        val found = remember(composer, 1) { arrayOfNulls<Any>(2) }
+        if (found[0] !== state.rjList) {
+            found[0] = state.rjList
+            found[1] = state.rjList?.let { flowOf(PagingData.from(it)) }
         }
-        if (state.loading) text(composer, "Loading...")
+        val items = (found[1] as Flow<*>?)?.let { p4.i_2.a(it, composer) }
+        val done = object : Jb.a_2 {
+            override fun invoke(): Any? = onEvent(ChooseRjEvent.LoadSelection)
+        }
+        com.bumptech.glide.UiUtils.stationListScreen(y0.n_2.a, items, state, onEvent as EventDispatchFunction, done, composer, 0)
         state.error?.let { text(composer, it) }
         if (state.saved) text(composer, "Saved")
-        button(composer, "Save") { onEvent(ChooseRjEvent.LoadSelection) }
     }
 }

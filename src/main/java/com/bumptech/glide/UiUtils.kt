@@ -39,7 +39,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.L_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
-import app.flow.operators.c0_2
+import kotlinx.coroutines.flow.SharedFlow as c0_2
 import app.text.style.G_2
 import app.text.style.H_2
 import j0.M2
@@ -182,22 +182,22 @@ abstract class UiUtils {
             composer.W(1418020823)
             // The owner from the composition local takes precedence. The Context chain is searched
             // only when that owner is null.
-            var registryOwner = composer.l(f.f_2.a) as h.h_2?
+            var registryOwner = composer.l(f.f_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
             if (registryOwner == null) {
                 // Walk the context chain looking for a registry owner
                 var context: Context? = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 while (true) {
-                    // ContextWrapper layers are unwrapped until one implements h.h_2. A Context
+                    // ContextWrapper layers are unwrapped until one implements ActivityResultRegistryOwner. A Context
                     // that is not a wrapper ends the search with null.
                     if (context is ContextWrapper) {
-                        if (context !is h.h_2) {
+                        if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    registryOwner = context as h.h_2?
+                    registryOwner = context as androidx.activity.result.ActivityResultRegistryOwner?
                     break
                 }
             }
@@ -206,7 +206,7 @@ abstract class UiUtils {
             if (registryOwner == null) {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registry = registryOwner.e()
+            val registry = registryOwner.activityResultRegistry
             composer.W(-1672765924)
             // The holder and launcher are created only when the stored value is the empty marker,
             // and are reused afterwards. So the returned launcher is the same object across calls.
@@ -277,7 +277,7 @@ abstract class UiUtils {
             // When status.f() is true, the result is set as given, null included. Otherwise the
             // task fails with the exception L_2.o builds from status. source must not be completed
             // already, because setResult and setException both throw on a completed source.
-            if (status.f()) {
+            if (status.isSuccess) {
                 source.setResult(result)
                 return
             }
@@ -470,7 +470,7 @@ abstract class UiUtils {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         padding, smallSpacing), 74f), 1.527027f), "titleImage", V0.k_2.c, composer,
                     ((dirty2 shr 12) and 0xe) or 0xdb0, 0)
-                val textModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                val textModifier: y0.q_2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                     padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24f, 7).k(fillMaxWidth)
                 val textStyle = H_2.a((composer.l(V2_2.a) as U2_2).o, 0L, e8.b_2.w(14), null, null, 0L, 0, 0L, null, null,
                     16777213)
@@ -484,12 +484,12 @@ abstract class UiUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Of.a_2(modifier, imageUrl, title, imageDescription, restartCaption, changed, 9)
+                scope.d = app.radio.playback.RadioContentLambda(modifier, imageUrl, title, imageDescription, restartCaption, changed, 9)
             }
         }
 
         @JvmStatic
-        fun newReleasesRow(modifier: y0.q_2, itemList: p4.d_2, itemClick: Jb.k_2, composer: q_2, changed: Int) {
+        fun newReleasesRow(modifier: y0.q_2, itemList: p4.d_2, itemClick: Function1<Any?, Any?>, composer: q_2, changed: Int) {
             composer.X(810653742)
             var dirty: Int
             if ((changed and 0xe) == 0) {
@@ -511,7 +511,7 @@ abstract class UiUtils {
                 composer.P()
             } else {
                 val listState = R.E_2.a(0, composer, 0, 3)
-                val fillModifier = modifier.k(androidx.compose.foundation.layout.c_2.a)
+                val fillModifier: y0.q_2 = modifier.k(androidx.compose.foundation.layout.c_2.a)
                 val columnPolicy = u_2.a(Q.l.c, y0.b_2.M, composer, 0)
                 val columnHash = composer.P
                 val columnLocalMap = composer.n()
@@ -535,20 +535,20 @@ abstract class UiUtils {
                 m0.d_2.Y(X0.i_2.c, columnModifier, composer)
                 // The animated block is shown only while itemList.c() is non-zero.
                 androidx.compose.animation.a_2.c(itemList.c() != 0, null, M_2.a(null, 3), M_2.b(null, 3), null,
-                    u0.f_2.b(1233498272, Se.d_2(1), composer), composer, 1600518)
+                    u0.f_2.b(1233498272, app.home.ui2.HomeSectionTitle(1), composer), composer, 1600518)
                 a.a_2.i(androidx.compose.foundation.layout.a_2.o(y0.n_2.a, 0.0f, 16f, 0.0f, 0.0f, 13), listState,
                     androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2), false, null, null, null, false,
-                    Se.l(0, itemClick, itemList), composer, 390, 248)
+                    app.home.ui2.LazyRowBuilder(0, itemClick, itemList), composer, 390, 248)
                 composer.r(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Se.m(modifier, itemList, itemClick, changed)
+                scope.d = app.home.ui2.ListSection(modifier, itemList, itemClick, changed)
             }
         }
 
         @JvmStatic
-        fun otherRJsList(otherRJs: p4.d_2, onItemClick: Eg.j_2, composer: q_2, changed: Int) {
+        fun otherRJsList(otherRJs: p4.d_2, onItemClick: app.ui.lambdas.CallbackDispatcher, composer: q_2, changed: Int) {
             composer.X(-326954711)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -564,16 +564,16 @@ abstract class UiUtils {
             } else {
                 a.a_2.i(androidx.compose.foundation.layout.c_2.o(Q.e_2.g(androidx.compose.foundation.layout.c_2.a)), null,
                     androidx.compose.foundation.layout.a_2.a(8f, 0.0f, 2), false, null, null, null, false,
-                    Se.l(4, onItemClick, otherRJs), composer, 384, 250)
+                    app.home.ui2.LazyRowBuilder(4, onItemClick, otherRJs), composer, 384, 250)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Yf.a_2(otherRJs, onItemClick, changed, 1)
+                scope.d = app.cards.RjMediaClickLambda(otherRJs, onItemClick, changed, 1)
             }
         }
 
         @JvmStatic
-        fun rjItem(item: Sf.b_2, onClick: Eg.j_2, composer: q_2, changed: Int) {
+        fun rjItem(item: app.rj.model.RjStringTriple, onClick: app.ui.lambdas.CallbackDispatcher, composer: q_2, changed: Int) {
             composer.X(1727381009)
             var dirty: Int
             if ((changed and 0xe) == 0) {
@@ -595,14 +595,14 @@ abstract class UiUtils {
                 val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
                 var clickValue = composer.K()
                 if (invalid != 0 || clickValue == m.a) {
-                    clickValue = Ef.k_2(22, onClick, item)
+                    clickValue = app.navigation.DispatchAction(22, onClick, item)
                     composer.f0(clickValue)
                 }
                 val onItemClick = clickValue as Jb.a_2
                 composer.r(false)
                 val clickable = Me.a_2.z(7, onItemClick, modifierCompanion, false)
                 val padding = 8f
-                val contentModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding)
+                val contentModifier: y0.q_2 = androidx.compose.foundation.layout.a_2.k(clickable, padding)
                     .k(androidx.compose.foundation.layout.c_2.c)
                 val columnPolicy = u_2.a(Q.l.c, centerHorizontally, composer, 48)
                 val columnHash = composer.P
@@ -627,11 +627,11 @@ abstract class UiUtils {
                 m0.d_2.Y(X0.i_2.c, columnModifier, composer)
                 val imageModifier = androidx.compose.foundation.layout.c_2.h(c_2.p(modifierCompanion, X.e_2.a), 103f)
                 val contentScale = V0.k_2.a
-                c5.q_2.c(item.b, "", imageModifier, contentScale, 0, composer, 1572912, 4024)
+                c5.q_2.c(item.title, "", imageModifier, contentScale, 0, composer, 1572912, 4024)
                 val textStyle = (composer.l(V2_2.a) as U2_2).o
                 val textColor = w_2.f
-                val textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13)
-                M2.b(item.c, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                val textModifier: y0.q_2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, padding, 0.0f, 0.0f, 13)
+                M2.b(item.imageUrl, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 432, 0, 65528)
                 composer.r(true)
             }
@@ -645,8 +645,8 @@ abstract class UiUtils {
         fun imageWithToggleButton(
             imageUrl: String,
             selected: Boolean,
-            onToggle: Hf.k_2,
-            onImageClick: Hf.k_2,
+            onToggle: app.flow.delay.ProgramItemClickAction,
+            onImageClick: app.flow.delay.ProgramItemClickAction,
             composer: q_2,
             changed: Int
         ) {
@@ -710,7 +710,7 @@ abstract class UiUtils {
                 var imageClickValue = composer.K()
                 val empty = m.a
                 if (imageClickChanged != 0 || imageClickValue == empty) {
-                    imageClickValue = Dg.e_2(onImageClick, 15)
+                    imageClickValue = app.playback.ClickActionLambda(onImageClick, 15)
                     composer.f0(imageClickValue)
                 }
                 val imageClick = imageClickValue as Jb.a_2
@@ -748,7 +748,7 @@ abstract class UiUtils {
                 val toggleChanged = if ((dirty2 and 0x1c00) == 2048) 1 else 0
                 var toggleValue = composer.K()
                 if (toggleChanged != 0 || toggleValue == empty) {
-                    toggleValue = Dg.e_2(onToggle, 16)
+                    toggleValue = app.playback.ClickActionLambda(onToggle, 16)
                     composer.f0(toggleValue)
                 }
                 val toggle = toggleValue as Jb.a_2
@@ -760,7 +760,7 @@ abstract class UiUtils {
                     if (selected) w_2.b(0.8f, w_2.b) else w_2.f, rectangle)
                 val borderColor = w_2.f
                 val borderBrush = X_2(borderColor)
-                val borderedModifier = buttonBackground.k(BorderModifierNodeElement(1f, borderBrush, buttonShape))
+                val borderedModifier: y0.q_2 = buttonBackground.k(BorderModifierNodeElement(1f, borderBrush, buttonShape))
                 val buttonPolicy = Q.q_2.e(y0.b_2.e, false)
                 val buttonHash = composer.P
                 val buttonLocalMap = composer.n()
@@ -789,18 +789,18 @@ abstract class UiUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Hf.h_2(imageUrl, selected, onToggle, onImageClick, changed)
+                scope.d = app.flow.delay.ProgramImageCard(imageUrl, selected, onToggle, onImageClick, changed)
             }
         }
 
         @JvmStatic
         fun homeScreen(
             bottomPadding: Q0_2,
-            state: Gf.m,
-            uiEventsSharedFlow: c0_2,
-            navigator: Ie.K_2,
-            topBarModel: pe.b_2,
-            actions: Fe.m,
+            state: app.programs.ProgramsUiState,
+            uiEventsSharedFlow: c0_2<*>,
+            navigator: app.fullscreen.EventDispatchFunction,
+            topBarModel: ui.navigation.NavigationAction,
+            actions: app.ui.NavigationHandler,
             composer: q_2,
             changed: Int
         ) {
@@ -808,7 +808,7 @@ abstract class UiUtils {
             composer.V(-825060652)
             // Each source is converted only when present. A null source leaves its items null, and
             // the composables below receive that null.
-            val firstSource = state.a
+            val firstSource = state.followedPrograms
             val firstItems: p4.d_2?
             if (firstSource == null) {
                 firstItems = null
@@ -817,7 +817,7 @@ abstract class UiUtils {
             }
             composer.r(false)
             composer.V(-825058476)
-            val secondSource = state.b
+            val secondSource = state.allPrograms
             val secondItems: p4.d_2?
             if (secondSource == null) {
                 secondItems = null
@@ -825,7 +825,7 @@ abstract class UiUtils {
                 secondItems = p4.i_2.a(secondSource, composer)
             }
             composer.r(false)
-            val pagerState = U.L_2.b(Gf.a_2(0), composer, 384, 3)
+            val pagerState = U.L_2.b(app.programs.ProgramsProvider(0), composer, 384, 3)
             composer.V(-825055140)
             // Sheet visibility starts false and the selected item starts null. Both are created on
             // the first call and reused afterwards.
@@ -844,16 +844,19 @@ abstract class UiUtils {
             }
             val selectedItem = selectedValue as W_2
             composer.r(false)
-            O4.v_2.c(null, Gf.b_2(secondItems, navigator, firstItems), composer, 0)
-            m0.d_2.h(true, pagerState.j(), Gf.d_2(uiEventsSharedFlow, firstItems, null), composer)
+            O4.v_2.c(null, app.programs.LifecycleResumeObserver(secondItems, navigator, firstItems), composer, 0)
+            // Keyed on the followed shows being there too: the collector of the ViewModel's REFRESH starts once they are
+            // loaded (a reopened screen has none at its first pass, and its page does not change).
+            m0.d_2.h(firstItems != null, pagerState.j(), Gf.d_2(uiEventsSharedFlow, firstItems, null), composer)
             r1_2.a(androidx.compose.foundation.layout.c_2.c, u0.f_2.b(-988547309, Eg.q_2(topBarModel, 2), composer), null,
                 null, null, 0, w_2.b, w_2.f, null,
                 u0.f_2.b(-32678488,
-                    Fg.g_2(showSheet, pagerState, navigator, bottomPadding, firstItems, actions, secondItems, selectedItem),
+                    app.home.ui.PlaylistDetailScreenLambda(showSheet, pagerState, navigator, bottomPadding, firstItems as p4.Store?, actions,
+                        secondItems as p4.Store?, selectedItem),
                     composer), composer, 819462198, 316)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Eg.k_2(bottomPadding, state, uiEventsSharedFlow, navigator, topBarModel, actions, changed)
+                scope.d = app.ui.lambdas.ComposeScreenLambda(bottomPadding, state, uiEventsSharedFlow, navigator, topBarModel, actions, changed)
             }
         }
 
@@ -861,9 +864,9 @@ abstract class UiUtils {
         fun stationListScreen(
             modifier: y0.q_2,
             items: p4.d_2?,
-            state: Vf.g_2,
-            navigator: Ie.K_2,
-            done: Jb.a_2,
+            state: app.chooserj.ChooseRjUiState,
+            navigator: app.fullscreen.EventDispatchFunction,
+            done: Function0<Any?>,
             composer: q_2,
             changed: Int
         ) {
@@ -955,7 +958,7 @@ abstract class UiUtils {
             if (items != null) {
                 I6.f_2.d(S.a_2(104f), x_2.a(modifierCompanion), gridState,
                     androidx.compose.foundation.layout.a_2.c(0.0f, 64f, 7), false, null, null, null, false,
-                    Eg.j_2(items, state, navigator, 5), composer, 3072, 496)
+                    app.ui.lambdas.CallbackDispatcher(items, state, navigator, 5), composer, 3072, 496)
             }
             composer.r(false)
             composer.r(true)
@@ -995,7 +998,7 @@ abstract class UiUtils {
                         null, (composer.l(V2_2.a) as U2_2).m, composer, 390, 0, 65530)
                     // The retry control passes this same items instance to Hf.i_2.
                     val retryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(c_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        0.0f, padding, 0.0f, 0.0f, 13), 32f), X.e_2.a), false, null, Hf.i_2(items, 1), 7),
+                        0.0f, padding, 0.0f, 0.0f, 13), 32f), X.e_2.a), false, null, app.flow.delay.ProgramsActionRunner(items as p4.Store, 1), 7),
                         w_2.b(0.2f, w_2.e), rectangle)
                     val retryPolicy = u_2.a(center, centerHorizontally, composer, 54)
                     val retryHash = composer.P
@@ -1072,7 +1075,7 @@ abstract class UiUtils {
                             }
                             m0.d_2.Y(setModifier, emptyMaterialized, composer)
                             c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize, w_2.b, rectangle), false, false, 2131230940,
-                                null, P0.c_2.R0(2131886249, composer), P0.c_2.R0(2131886250, composer), Gf.a_2(2), composer,
+                                null, P0.c_2.R0(2131886249, composer), P0.c_2.R0(2131886250, composer), app.programs.ProgramsProvider(2), composer,
                                 12583350, 16)
                             composer.r(true)
                         }
@@ -1104,16 +1107,16 @@ abstract class UiUtils {
             val isVisible = visible.value as Boolean
             // Enter and exit both use a 300 ms spec built from the same arguments.
             val enterSpec = K.f_2.t(300, 0, null, 6)
-            val enterTransition = M_2.e(Fe.i_2(9), enterSpec)
+            val enterTransition = M_2.e(app.ui.UiCallbacks(9), enterSpec)
             val exitSpec = K.f_2.t(300, 0, null, 6)
-            androidx.compose.animation.a_2.c(isVisible, null, enterTransition, M_2.g(Fe.i_2(9), exitSpec), null,
-                u0.f_2.b(1967974020, Fe.l(7, state, done), composer), composer, 1572870)
+            androidx.compose.animation.a_2.c(isVisible, null, enterTransition, M_2.g(app.ui.UiCallbacks(9), exitSpec), null,
+                u0.f_2.b(1967974020, app.ui.ComposeLambda(7, state, done), composer), composer, 1572870)
             composer.r(true)
             composer.r(true)
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Of.a_2(modifier, items, state, navigator, done, changed, 4)
+                scope.d = app.radio.playback.RadioContentLambda(modifier, items, state, navigator, done, changed, 4)
             }
         }
 
@@ -1121,8 +1124,8 @@ abstract class UiUtils {
         fun stationSelectionItem(
             modifier: y0.q_2,
             initiallySelected: Boolean,
-            station: Sf.d_2,
-            selected: Jb.k_2,
+            station: app.rj.model.RjItem,
+            selected: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int
         ) {
@@ -1165,7 +1168,7 @@ abstract class UiUtils {
                 val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
                 var clickValue = composer.K()
                 if (invalid != 0 || clickValue == empty) {
-                    clickValue = Eg.h_2(checkedState, selected, station, 5)
+                    clickValue = app.ui.lambdas.SwitchLambda(checkedState, selected, station, 5)
                     composer.f0(clickValue)
                 }
                 val onClick = clickValue as Jb.a_2
@@ -1221,7 +1224,7 @@ abstract class UiUtils {
                     shape), 104f), 1.0f)
                 val selectedState: Q0_2 = checkedState
                 val placeholder = c5.q_2.g("https://images.example/station/placeholder.png", null, 0, composer, 6, 62)
-                c5.q_2.b(station.b, station.c, imageModifier, null, placeholder, composer, 0, 64488)
+                c5.q_2.b(station.image, station.name, imageModifier, null, placeholder, composer, 0, 64488)
                 val markPadding = 4f
                 val markModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(c_2.p(boxScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                     0.0f, markPadding, markPadding, 0.0f, 9), y0.b_2.c), shape), w_2.i, O_2.a), markSize)
@@ -1246,13 +1249,13 @@ abstract class UiUtils {
                 m0.d_2.Y(setModifier, markMaterialized, composer)
                 // The mark animates in and out over 200 ms, following checkedState.
                 androidx.compose.animation.a_2.c(selectedState.value as Boolean, null,
-                    M_2.c(K.f_2.t(200, 0, null, 6), 0.0f, 6), M_2.d(K.f_2.t(200, 0, null, 6), 0.0f, 6), null, Wf.b_2.b,
+                    M_2.c(K.f_2.t(200, 0, null, 6), 0.0f, 6), M_2.d(K.f_2.t(200, 0, null, 6), 0.0f, 6), null, app.ui.compose2.ComposableSingletons.doneIconLambda,
                     composer, 1600518)
                 composer.r(true)
                 composer.r(true)
                 val nameModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13)
                 val nameStyle = H_2.a((composer.l(V2_2.a) as U2_2).o, w_2.f, 0L, null, null, 0L, 3, 0L, null, null, 16744446)
-                val name = station.c
+                val name = station.name
                 restartModifier = modifierCompanion
                 M2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 48, 3120, 55292)
@@ -1260,7 +1263,7 @@ abstract class UiUtils {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Hf.j_2(restartModifier, initiallySelected, station, selected, changed)
+                scope.d = app.flow.delay.ProgramsListComposable(restartModifier, initiallySelected, station, selected, changed)
             }
         }
 
@@ -1268,7 +1271,7 @@ abstract class UiUtils {
         fun selectionHandle(
             offsetProvider: c0.k_2,
             isStartHandle: Boolean,
-            direction: r1.h_2,
+            direction: androidx.compose.ui.text.style.ResolvedTextDirection,
             handlesCrossed: Boolean,
             minTouchTargetSize: Long,
             modifier: y0.q_2,
@@ -1320,8 +1323,8 @@ abstract class UiUtils {
                     touchTargetSize = 9205357640488583168L
                 }
                 composer.s()
-                val rtl = r1.h_2.Rtl
-                val ltr = r1.h_2.Ltr
+                val rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl
+                val ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
                 val isLeft: Boolean
                 // The start handle is on the left for LTR text with uncrossed handles, or for RTL
                 // text with crossed handles. The end handle takes the opposite side. For example,

@@ -21,6 +21,14 @@ class ProgramJobsTest {
     private fun followed() = session.backend.call("user/program/followed-list?page=1&length=15", session.token).getJSONArray("data")
         .let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("_id") } }
 
+    /** The programme cards are alike (an image, a follow toggle): presses the [index]-th control labelled [label]. */
+    private fun pressNth(label: String, index: Int) = with(session) {
+        val recorder = standin.ui.Composition.current().recorder()
+        fun controls() = recorder.nodes().filter { it.kind == standin.ui.UiRecorder.Kind.CONTROL && it.label == label }
+        awaitUntil { controls().size > index }
+        controls()[index].onClick.invoke()
+    }
+
     @Test
     fun aShowFollowedFromAllShowsIsOnTheFollowedPageAlsoWhenReopenedAndIsUnfollowedThere() = with(session) {
         open()
@@ -29,16 +37,17 @@ class ProgramJobsTest {
         press("Shows")
         awaitUntil { screen().contains("<[Following]>\n<All shows>\nempty_following_title") }
         press("All shows")
-        press("Follow http://127.0.0.1/img/p3.png")
-        awaitUntil { screen().contains("<Unfollow http://127.0.0.1/img/p3.png>") && followed() == listOf("p3") }
+        // The third show's follow toggle.
+        pressNth("toggle_select", 2)
+        awaitUntil { screen().contains("<image>\n<toggle_select>\n<image>\n<toggle_select>\n<image>\n<toggle_selected>") && followed() == listOf("p3") }
         press("Following")
-        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<http://127.0.0.1/img/p3.png>\n<Unfollow http://127.0.0.1/img/p3.png>") }
+        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<image>\n<toggle_selected>\n") }
         press("Back")
         press("Shows")
-        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<http://127.0.0.1/img/p3.png>") }
+        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<image>\n<toggle_selected>\n") }
         // Unfollowing from the followed page asks first; once confirmed the page is reloaded.
-        press("Unfollow http://127.0.0.1/img/p3.png")
-        press("Yes, unfollow")
+        press("toggle_selected")
+        press("remove")
         awaitUntil { followed().isEmpty() && screen().contains("empty_following_title") }
     }
 
@@ -49,7 +58,7 @@ class ProgramJobsTest {
         press("settings_library")
         press("Shows")
         press("All shows")
-        press("http://127.0.0.1/img/p2.png")
+        pressNth("image", 1)
         awaitUntil { screen().contains("City Talk\nWhat the city talks about.\n<Follow>") && screen().contains("Latest episodes\n<City Talk: Markets>\n<City Talk: Traffic>") }
         assertTrue(screen().contains("Popular episodes\n<Popular: City Talk: Traffic>\n<Popular: City Talk: Markets>"))
         press("Follow")
