@@ -4,11 +4,11 @@ package j0;
 public final class o0_2 {
     private o0_2() {}
 
-    /** Button / OutlinedButton: a control labelled by the texts of its content. */
+    /** Button / OutlinedButton: a control labelled by the texts of its content (enabled unless given as false). */
     public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, m0.q_2 composer, int changed, int defaults) {
         composer.recorder.startNode();
-        if (enabled) composer.recorder.clickable(onClick);
+        if ((defaults & 4) != 0 || enabled) composer.recorder.clickable(onClick);
         ((kotlin.jvm.functions.Function3) content).invoke(Q.X_2.a, composer, 0);
         composer.recorder.endNode();
     }

@@ -1122,7 +1122,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun stationSelectionItem(
-            modifier: y0.q_2,
+            modifier: y0.q_2?,
             initiallySelected: Boolean,
             station: app.rj.model.RjItem,
             selected: Function1<Any?, Any?>,
@@ -1142,7 +1142,7 @@ abstract class UiUtils {
             if ((changed and 0x1c00) == 0) {
                 dirty = dirty or (if (composer.i(selected)) 2048 else 1024)
             }
-            val restartModifier: y0.q_2
+            val restartModifier: y0.q_2?
             // 1170 (0x492) is the unchanged code in all four groups.
             if ((dirty and 0x16db) == 1170 && composer.A()) {
                 composer.P()

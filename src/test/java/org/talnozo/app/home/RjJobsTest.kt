@@ -30,11 +30,11 @@ class RjJobsTest {
         press("Home")
         awaitUntil { screen().contains("<RJ Kiran>\n<Choose RJs>") }
         press("Choose RJs")
-        awaitUntil { screen().contains("<(x) RJ Kiran>") && screen().contains("<( ) RJ Meera>") }
+        awaitUntil { screen().contains("<RJ Kiran Done RJ Kiran>") && screen().contains("<RJ Meera RJ Meera>") }
         standin.ui.Composition.current().recorder().type("Search", "mee")
-        awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<( ) RJ Meera>") }
-        press("( ) RJ Meera")
-        press("Save")
+        awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<RJ Meera RJ Meera>") }
+        press("RJ Meera RJ Meera")
+        press("Done")
         awaitUntil { favourites().toSet() == setOf("RJ Kiran", "RJ Meera") }
         // The followed ones show on the favourite RJs page, also after it is opened again.
         openFavourites()
