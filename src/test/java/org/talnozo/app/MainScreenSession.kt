@@ -27,15 +27,7 @@ class MainScreenSession(mediaService: Boolean = false) {
 
     fun screen() = Composition.current().recorder().screen()
 
-    /** Runs the main looper, its clock moving on (the searches' debounce), until [condition] holds. */
-    fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; screen:\n" + screen() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+    fun awaitUntil(condition: () -> Boolean) = awaitMain({ "screen:\n" + screen() }, condition)
 
     fun press(label: String) {
         awaitUntil { screen().contains("<$label>") }
@@ -51,5 +43,15 @@ class MainScreenSession(mediaService: Boolean = false) {
         app.exoPlayer.release()
         app.appDatabase.close()
         backend.stop()
+    }
+}
+
+/** Runs the main looper, its clock moving on (the searches' debounce), until [condition] holds; [state] tells a timeout. */
+fun awaitMain(state: () -> String = { "" }, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out; " + state() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
     }
 }

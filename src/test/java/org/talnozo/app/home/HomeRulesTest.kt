@@ -1,23 +1,20 @@
 package org.talnozo.app.home
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.fullscreen.EventDispatchFunction
 import app.home.HomeEventCollector
 import app.home.HomeListMergeContinuation
 import app.navigation.FollowProgramEvent
 import app.ui.ErrorResult
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
 import org.talnozo.app.applicationUseCase
+import org.talnozo.app.awaitMain
 import org.talnozo.app.core.App
 import org.talnozo.app.exoPlayer
 import org.talnozo.app.home.domain.model.FavouriteRjModel
@@ -34,14 +31,6 @@ class HomeRulesTest {
     @After
     fun stop() = backend.stop()
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun provided(name: String) = (app.component.javaClass.getField(name).get(app.component) as javax.inject.Provider<*>).get()
 

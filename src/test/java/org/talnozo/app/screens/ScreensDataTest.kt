@@ -1,27 +1,16 @@
 package org.talnozo.app.screens
 
-import org.talnozo.app.applicationRepository
-import org.talnozo.app.retrofit
-import org.talnozo.app.exoPlayer
-import org.talnozo.app.applicationUseCase
-import org.talnozo.app.notificationRepository
-import org.talnozo.app.profileRepository
-import org.talnozo.app.searchRepository
-import org.talnozo.app.rjRepository
-import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
-import app.chooserj.ChooseRjEvent
-import java.time.Duration
-import profileedit.SaveProfile
-import app.profile.edit.UpdateName
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingSource
+import app.chooserj.ChooseRjEvent
 import app.network.ApiSuccess
+import app.profile.edit.UpdateName
 import app.session3.t0_2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import notificationapi.NotificationService
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,13 +20,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
+import org.talnozo.app.applicationRepository
+import org.talnozo.app.applicationUseCase
+import org.talnozo.app.awaitMain
 import org.talnozo.app.core.App
+import org.talnozo.app.exoPlayer
 import org.talnozo.app.notification.presentation.notification_settings.NotificationViewModel
+import org.talnozo.app.notificationRepository
+import org.talnozo.app.profileRepository
+import org.talnozo.app.retrofit
 import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel
-import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
+import org.talnozo.app.rjRepository
 import org.talnozo.app.search.domain.model.ContentItemsModel
+import org.talnozo.app.searchRepository
+import org.talnozo.app.settings.profile.presentation.editprofile.EditProfileViewModel
+import profileedit.SaveProfile
 
 /** The screens' repositories and ViewModels against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +54,6 @@ class ScreensDataTest {
     @After
     fun stop() = backend.stop()
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun aSwitchTurnedOffInTheSettingsReachesTheServerInItsOwnSlot() {

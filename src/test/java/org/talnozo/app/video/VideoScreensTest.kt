@@ -1,9 +1,7 @@
 package org.talnozo.app.video
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.TestBackend
+import org.talnozo.app.awaitMain
 import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.shorts.presentation.ShortsViewModel
@@ -40,14 +38,6 @@ class VideoScreensTest {
     @After
     fun stop() = backend.stop()
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     /** The ViewModel as the main screen gets it: through the app's component. */
     private inline fun <reified T : ViewModel> viewModel(): T =
