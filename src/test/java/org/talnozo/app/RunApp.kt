@@ -176,5 +176,11 @@ class RunApp {
             first.write(b)
             second.write(b)
         }
+
+        // Whole chunks, so that a character of several bytes reaches the console as one.
+        override fun write(b: ByteArray, off: Int, len: Int) {
+            first.write(b, off, len)
+            second.write(b, off, len)
+        }
     }
 }
