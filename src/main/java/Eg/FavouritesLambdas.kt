@@ -1,6 +1,7 @@
 package Eg
 
 import favourites.FavouriteRjUiState
+import favrjui.FavouriteRjEvent
 import org.talnozo.app.home.domain.model.FavouriteRjModel
 import org.talnozo.app.settings.favrj.presentation.FavouriteRjViewModel
 
@@ -9,15 +10,19 @@ class e_2(private val menuExpanded: m0.W_2, private val kind: Int) : () -> Unit 
     override fun invoke() = menuExpanded.setValue(kind == 21)
 }
 
-/** The favourite RJs list (kind 16): each RJ by name. */
+/**
+ * The favourite RJs list (kind 16): each RJ's row (components.ComposeLazyItem): a press opens the RJ ([actions], through
+ * the first commit's EventMapper kind 7), its unfollow sends this ViewModel's UnFollowEvent (favourites.ItemListLambda's
+ * row sends favourites.UnFollowEvent, which this version's ViewModel does not take).
+ */
 class i_2(
     private val state: FavouriteRjUiState, private val actions: Fe.m, private val viewModel: FavouriteRjViewModel, private val kind: Int
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val onClick = app.ui.lambdas.EventMapper(7, actions)
         for (rj in state.favRjList ?: emptyList<Any?>()) {
-            val name = (rj as? FavouriteRjModel)?.name ?: rj.toString()
-            j0.M2.b(name, y0.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, app.text.style.H_2(),
-                composer as m0.q_2, 0, 0, 0)
+            components.ComposeLazyItem.render(y0.n_2.a, rj as FavouriteRjModel, onClick,
+                { id: Any? -> viewModel.onEvent(FavouriteRjEvent.UnFollowEvent(id as String)) }, composer as m0.q_2, 0)
         }
     }
 }

@@ -2,8 +2,8 @@ package Fe
 
 import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
 
-/** The actions of the favourite RJs screen's list (the screen hands them on to its list). */
-interface m
+/** A screen's way to a page by an item's id (the favourite RJs list's, the RJ page's): the app's NavigationHandler. */
+typealias m = app.ui.NavigationHandler
 
 /** A spacing kept for a draw block. */
 class h_2(@JvmField val a: Float)

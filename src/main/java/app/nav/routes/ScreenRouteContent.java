@@ -12,7 +12,7 @@ import app.fullscreen.EventDispatchFunction;
 import hilt.viewmodel.AssistedViewModelFactory;
 import favourites.FavouriteRjUiState;
 import favrjui.FavouriteRjEvent.UpdatePaddingEvent;
-import favouritesui.AppUtilsKt;
+import app.ui.util.AppUtilsKt;
 import kotlin.jvm.functions.Function4;
 import app.ui.NavigationHandler;
 import htmlcontent.PodcastScreen;

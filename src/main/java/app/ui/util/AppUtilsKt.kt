@@ -2102,18 +2102,12 @@ fun launchActivity(activity: Activity, target: Activity, clearTask: Boolean) {
 }
 
 /**
- * The favourite RJs screen as ScreenContent kind 10 calls it: back ([back]) and the followed RJs (a click opens the RJ,
- * [toSolneVan]; unfollow goes to [onEvent]), drawn by the favourite RJ rows (ItemListLambda kind 0).
+ * The favourite RJs screen as the routes call it (ScreenRouteContent kind 0, ScreenContent kind 10): the first commit's
+ * screen above, over the ViewModel [onEvent] is bound to and [back]'s nav controller; [toSolneVan] opens an RJ.
  */
 fun FavouriteRjScreen(favouriteRjState: favourites.FavouriteRjUiState, toSolneVan: app.ui.NavigationHandler, onEvent: app.fullscreen.EventDispatchFunction,
-    back: app.mainscreen.coroutines.NavigationCallback, composer: q_2, changed: Int) {
-    screens.button(composer, "Back") { back.invoke() }
-    val list = favouriteRjState.favRjList ?: emptyList<Any?>()
-    val content = { scope: Any? ->
-        (scope as app.compose.lazy.LazyListScope).items(list.size, null, null, u0.a_2(-632812321, favourites.ItemListLambda(0, toSolneVan, onEvent, list), true))
-    }
-    a.a_2.h(y0.n_2.a, null, null, false, null, null, null, false, content, composer, 0, 0)
-}
+    back: app.mainscreen.coroutines.NavigationCallback, composer: q_2, changed: Int) =
+    FavouriteRjScreen(favouriteRjState, toSolneVan, onEvent.boundReceiver as K_2, back.navController, composer, changed)
 
 /**
  * The playlists: new playlist ([newPlaylist]), while loading that, each playlist by title (a press: [playlistItemClick] with

@@ -39,7 +39,7 @@ class RjJobsTest {
         // The followed ones show on the favourite RJs page, also after it is opened again.
         openFavourites()
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
-        press("Back")
+        press("AutoMirrored.Filled.ArrowBackIos")
         press("RJs")
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
     }
@@ -52,11 +52,14 @@ class RjJobsTest {
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
         press("Unfollow RJ Kiran")
         awaitUntil { favourites() == listOf("RJ Meera") }
-        press("Back")
+        press("AutoMirrored.Filled.ArrowBackIos")
         press("RJs")
         awaitUntil { screen().contains("<RJ Meera>") && !screen().contains("RJ Kiran") }
-        standin.ui.Composition.current().recorder().type("Search RJ", "zz")
+        standin.ui.Composition.current().recorder().type("Search", "zz")
         awaitUntil { screen().contains("No favourite RJs") && !screen().contains("<RJ Meera>") }
+        // The menu (Remove all) shows while the list has an RJ.
+        standin.ui.Composition.current().recorder().type("Search", "")
+        press("Filled.MoreVert")
         press("Remove all")
         awaitUntil { favourites().isEmpty() }
     }
