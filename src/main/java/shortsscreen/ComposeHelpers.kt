@@ -3,7 +3,6 @@
 package shortsscreen
 
 import app.fullscreen.EventDispatchFunction
-import app.shorts.ui2.ShortsPageComposable
 import app.shorts.ui2.ShortsPageLoadCoroutine
 import app.shorts.ui2.ShortsUiState
 import org.talnozo.app.shorts.domain.model.ShortsModel
@@ -13,8 +12,9 @@ import screens.text
 import shorts.LoadShortsEvent
 
 /**
- * The shorts screen: back, and the pager's page drawn by the first commit's ShortsPageComposable (kind 0: the short, its
- * like, an ad's link); a short of a video opens the player, the pager moves by next and previous (the page's swipe), and
+ * The shorts screen: back, and the first commit's pager (CountryPickerContent kind 1, the shorts' AnimatedVisibility
+ * content: its page is ShortsPageComposable kind 0, the short, its like, an ad's link); a short of a video opens the
+ * player, the pager moves by next and previous (the page's swipe), and
  * ShortsPageLoadCoroutine asks for the next page three shorts from the end. The first page loads on the first pass.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -30,10 +30,11 @@ fun ShortsScreen(
     remember(composer, 1) { onEvent(LoadShortsEvent.INSTANCE) }
     button(composer, "Back") { back() }
     text(composer, "Shorts")
-    val pager = remember(composer, 2) { object : U.PagerState() {} }
+    val pager = remember(composer, 2) { U.G_2() }
     val shorts = state.shortsList.orEmpty()
     val page = pager.j()
-    ShortsPageComposable(state, pager, onEvent, openVideo, 0).i(object : U.PagerScope {}, page, composer, 0)
+    app.events.CountryPickerContent(pager, state, onEvent as EventDispatchFunction, openVideo as app.ui.NavigationHandler)
+        .f(object : J.A_2 {}, composer, 0)
     (shorts.getOrNull(page) as ShortsModel?)?.let { short ->
         if (short.videoId.isNotBlank()) button(composer, "Watch " + short.title) { openVideo(short.videoId) }
     }
