@@ -31,6 +31,9 @@ class RjJobsTest {
         awaitUntil { screen().contains("<RJ Kiran>\n<Choose RJs>") }
         press("Choose RJs")
         awaitUntil { screen().contains("<RJ Kiran Done RJ Kiran>") && screen().contains("<RJ Meera RJ Meera>") }
+        // A search that finds no RJ shows the list's empty state.
+        standin.ui.Composition.current().recorder().type("Search", "zz")
+        awaitUntil { screen().contains("empty_list_title") && !screen().contains("RJ Meera") }
         standin.ui.Composition.current().recorder().type("Search", "mee")
         awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<RJ Meera RJ Meera>") }
         press("RJ Meera RJ Meera")
