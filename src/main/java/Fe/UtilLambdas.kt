@@ -2,8 +2,8 @@ package Fe
 
 import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
 
-/** The actions of the favourite RJs screen's list (the screen hands them on to its list). */
-interface m
+/** A screen's way to a page by an item's id (the favourite RJs list's, the RJ page's): the app's NavigationHandler. */
+typealias m = app.ui.NavigationHandler
 
 /** A spacing kept for a draw block. */
 class h_2(@JvmField val a: Float)
@@ -23,13 +23,18 @@ class j_2(
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
 }
 
-/** WatchHistoryItem's restart block (kind 16). */
-class s_2(
-    private val watchHistory: WatchHistoryModel, private val onItemClick: (WatchHistoryModel) -> Unit, private val changed: Int,
-    private val kind: Int
-) : Jb.n_2 {
+/** The restart block of UiUtils.rjItem (kind 6) and of WatchHistoryItem (kind 16). */
+@Suppress("UNCHECKED_CAST")
+class s_2(private val item: Any?, private val onItemClick: Any?, private val changed: Int, private val kind: Int) : Jb.n_2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        app.ui.util.WatchHistoryItem(watchHistory, onItemClick, composer as m0.q_2, m0.d_2.c0(changed or 1))
+        if (kind == 6) {
+            com.bumptech.glide.UiUtils.rjItem(item as app.rj.model.RjStringTriple, onItemClick as app.ui.lambdas.CallbackDispatcher,
+                composer as m0.q_2, m0.d_2.c0(changed or 1))
+        } else {
+            app.ui.util.WatchHistoryItem(item as WatchHistoryModel, onItemClick as (WatchHistoryModel) -> Unit, composer as m0.q_2,
+                m0.d_2.c0(changed or 1))
+        }
         return vb.z_2.a
     }
 }
+

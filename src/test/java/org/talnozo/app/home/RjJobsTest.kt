@@ -30,16 +30,19 @@ class RjJobsTest {
         press("Home")
         awaitUntil { screen().contains("<RJ Kiran>\n<Choose RJs>") }
         press("Choose RJs")
-        awaitUntil { screen().contains("<(x) RJ Kiran>") && screen().contains("<( ) RJ Meera>") }
+        awaitUntil { screen().contains("<RJ Kiran Done RJ Kiran>") && screen().contains("<RJ Meera RJ Meera>") }
+        // A search that finds no RJ shows the list's empty state.
+        standin.ui.Composition.current().recorder().type("Search", "zz")
+        awaitUntil { screen().contains("empty_list_title") && !screen().contains("RJ Meera") }
         standin.ui.Composition.current().recorder().type("Search", "mee")
-        awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<( ) RJ Meera>") }
-        press("( ) RJ Meera")
-        press("Save")
+        awaitUntil { !screen().contains("RJ Kiran") && screen().contains("<RJ Meera RJ Meera>") }
+        press("RJ Meera RJ Meera")
+        press("Done")
         awaitUntil { favourites().toSet() == setOf("RJ Kiran", "RJ Meera") }
         // The followed ones show on the favourite RJs page, also after it is opened again.
         openFavourites()
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
-        press("Back")
+        press("AutoMirrored.Filled.ArrowBackIos")
         press("RJs")
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
     }
@@ -52,11 +55,14 @@ class RjJobsTest {
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
         press("Unfollow RJ Kiran")
         awaitUntil { favourites() == listOf("RJ Meera") }
-        press("Back")
+        press("AutoMirrored.Filled.ArrowBackIos")
         press("RJs")
         awaitUntil { screen().contains("<RJ Meera>") && !screen().contains("RJ Kiran") }
-        standin.ui.Composition.current().recorder().type("Search RJ", "zz")
+        standin.ui.Composition.current().recorder().type("Search", "zz")
         awaitUntil { screen().contains("No favourite RJs") && !screen().contains("<RJ Meera>") }
+        // The menu (Remove all) shows while the list has an RJ.
+        standin.ui.Composition.current().recorder().type("Search", "")
+        press("Filled.MoreVert")
         press("Remove all")
         awaitUntil { favourites().isEmpty() }
     }
