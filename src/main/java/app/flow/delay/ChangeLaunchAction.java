@@ -2,8 +2,8 @@ package app.flow.delay;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.scroll.ScrollState;
-import app.ui.scroll.ScrollStateImpl;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class ChangeLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final Function1 change;
     public final int index;
-    public final ScrollState state;
+    public final PagerState state;
 
-    public ChangeLaunchAction(ContextScope scope, Function1 change, int index, ScrollStateImpl state) {
+    public ChangeLaunchAction(ContextScope scope, Function1 change, int index, DefaultPagerState state) {
         this.scope = scope;
         this.change = change;
         this.index = index;
@@ -31,14 +31,14 @@ public final class ChangeLaunchAction implements Function0 {
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         Function1 change = this.change;
-        ScrollState state = this.state;
+        PagerState state = this.state;
         int index = this.index;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         Intrinsics.checkNotNullParameter(change, "$change");
         Intrinsics.checkNotNullParameter(state, "$state");
-        // The constructor only accepts ScrollStateImpl, so the cast back from ScrollState always
+        // The constructor only accepts DefaultPagerState, so the cast back from PagerState always
         // holds.
-        CoroutineLauncher.launch(scope, null, null, new EmitWithDelay(change, index, (ScrollStateImpl) state, null), 3);
+        CoroutineLauncher.launch(scope, null, null, EmitWithDelayKt.EmitWithDelay(change, index, (DefaultPagerState) state), 3);
         return Unit.instance;
     }
 }

@@ -1,10 +1,8 @@
 package app.flow.delay;
 
-import anim.TweenSpec;
-import anim.TweenSpecs;
-import animation.AnimationSpecs;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import app.compose.animation.core.TweenSpec;
+import app.compose.animation.core.TweenSpecs;
+import app.compose.animation.AnimationSpecs;
 import android.content.Context;
 import app.cards.ItemClickAction;
 import app.coroutines.CoroutineLauncher;
@@ -15,28 +13,21 @@ import app.mainscreen.coroutines.NavigationCallback;
 import app.navigation.OnResumeHandler;
 import app.solnevan.coroutines.RjDetailScreenUiState;
 import app.search2.SubmitSearchCoroutine;
-import app.shorts.ui.TabTitleContent;
+import app.shorts.ui.TabTitleContentKt;
 import app.ui.UiCallbacks;
 import app.ui.lambdas.RadioComposableLambda;
-import app.ui.scroll.ScrollState;
-import app.ui.scroll.ScrollStateImpl;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import collections.ArrayUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import controls.UiController;
+import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import insets.PaddingSpec;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import material.Tabs;
-import material.TopBarHelper;
-import material.TopBarState;
-import platform.UiHost;
 import runtime.Composer;
 import runtime.MutableBooleanState;
-import runtime.SnapshotState;
 import scopes.ContextScope;
 import ui.ModifierCompanion;
 
@@ -67,7 +58,7 @@ public final class ProgramsScreenLambda implements Function2 {
      * Always builds kind 4, the default branch. For that kind, invoke receives two strings instead
      * of a composer and flags.
      */
-    public ProgramsScreenLambda(ContextScope owner, UiHost data, UiController state, Function2 action) {
+    public ProgramsScreenLambda(ContextScope owner, Y0.R0_2 data, D0.h_2 state, Function2 action) {
         this.kind = 4;
         this.owner = owner;
         this.data = data;
@@ -99,16 +90,17 @@ public final class ProgramsScreenLambda implements Function2 {
                         }
                         String str = (String) obj;
                         ModifierCompanion companion = ModifierCompanion.instance;
-                        ScrollState scrollState = (ScrollState) this.state;
+                        PagerState scrollState = (PagerState) this.state;
                         // A tab is shown as selected when the scroll state's current index equals
                         // its position.
-                        boolean z = scrollState.currentIndex() == i3;
+                        boolean z = scrollState.j() == i3;
                         ContextScope coroutineScope = (ContextScope) this.owner;
-                        ScrollStateImpl stateImpl = (ScrollStateImpl) scrollState;
+                        DefaultPagerState stateImpl = (DefaultPagerState) scrollState;
+                        int index = i3;
                         Function1 change = (Function1) this.extra;
                         // Each tab gets its own ChangeLaunchAction holding its position, so
                         // clicking tab 2 launches with index 2.
-                        Tabs.tab(z, new ChangeLaunchAction(coroutineScope, change, i3, stateImpl), companion, false, ComposableLambdas.remember(1864546773, new TabTitleContent(list, i3, stateImpl, 1), composer2), null, 0L, 0L, null, composer2, 24960);
+                        Tabs.tab(z, new ChangeLaunchAction(coroutineScope, change, i3, stateImpl), companion, false, ComposableLambdas.remember(1864546773, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(1, list, index, stateImpl); return Unit.instance; }, composer2), null, 0L, 0L, null, composer2, 24960);
                         i3 = i4;
                     }
                 }
@@ -132,9 +124,10 @@ public final class ProgramsScreenLambda implements Function2 {
                         // Selection comes from selectedTabIndex on the detail UI state. A click
                         // goes through ItemClickAction with the tab's index and title.
                         boolean z = rjDetailScreenUiState.selectedTabIndex == i;
-                        ContextScope coroutineScope = (ContextScope) this.owner;
+                        int tab = i;
+                        hd.e_2 coroutineScope = (hd.e_2) this.owner;
                         OnResumeHandler onResumeHandler = (OnResumeHandler) this.extra;
-                        Tabs.tab(z, new ItemClickAction(rjDetailScreenUiState, i, coroutineScope, onResumeHandler, str), companion, false, ComposableLambdas.remember(1990887468, new TabTitleContent(list, i, rjDetailScreenUiState, 2), composer3), null, 0L, 0L, null, composer3, 24960);
+                        Tabs.tab(z, new ItemClickAction(rjDetailScreenUiState, i, coroutineScope, onResumeHandler, str), companion, false, ComposableLambdas.remember(1990887468, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(2, list, tab, rjDetailScreenUiState); return Unit.instance; }, composer3), null, 0L, 0L, null, composer3, 24960);
                         i = i2;
                     }
                 }
@@ -149,12 +142,12 @@ public final class ProgramsScreenLambda implements Function2 {
                     // The enter tween is 300 and the exit tween is 500, so hiding the bottom bar
                     // takes longer than showing it.
                     TweenSpec enterSpec = TweenSpecs.tween(300, 0, null, 6);
-                    EnterTransition enterTransition = AnimationSpecs.enter(new UiCallbacks(9), enterSpec);
+                    J.S_2 enterTransition = AnimationSpecs.enterTransition(new UiCallbacks(9), enterSpec);
                     TweenSpec exitSpec = TweenSpecs.tween(500, 0, null, 6);
-                    ExitTransition exitTransition = AnimationSpecs.exit(new UiCallbacks(9), exitSpec);
+                    J.T_2 exitTransition = AnimationSpecs.exitTransition(new UiCallbacks(9), exitSpec);
                     MutableBooleanState visibleState = (MutableBooleanState) this.owner;
                     NavigationCallback navigationCallback = (NavigationCallback) this.state;
-                    SnapshotState snapshotState = (SnapshotState) this.extra;
+                    m0.W_2 snapshotState = (m0.W_2) this.extra;
                     // Visibility follows showBottomNav. The bar content is remembered under a
                     // fixed key with the navigation callback and both states.
                     androidx.compose.animation.a_2.b(z, null, enterTransition, exitTransition, null, ComposableLambdas.remember(1466340399, new BottomBarContent(navigationCallback, visibleState, mainScreenState, snapshotState), composer3), composer3, 196608, 18);
@@ -165,13 +158,13 @@ public final class ProgramsScreenLambda implements Function2 {
                 if ((((Number) flag).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingSpec padding = (PaddingSpec) this.state;
+                    N.w_2 padding = (N.w_2) this.state;
                     MainScreenState mainScreenState = (MainScreenState) this.owner;
                     Context context = (Context) this.extra;
                     // The top bar content is remembered under a fixed key and built from the
                     // padding, main screen state and context.
-                    ComposableLambda content = ComposableLambdas.remember(-1201272795, new RadioComposableLambda(padding, mainScreenState, context, 11), composer2);
-                    TopBarHelper.topBar((TopBarState) this.data, null, content, composer2, 390);
+                    u0.a_2 content = ComposableLambdas.remember(-1201272795, new RadioComposableLambda(padding, mainScreenState, context, 11), composer2);
+                    j0.o0_2.h((j0.U1_2) this.data, null, content, composer2, 390);
                 }
                 return Unit.instance;
             default:
@@ -182,9 +175,9 @@ public final class ProgramsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "mediaId");
                 Intrinsics.checkNotNullParameter(str2, "title");
                 Function2 action = (Function2) this.extra;
-                UiHost uiHost = (UiHost) this.data;
-                UiController uiController = (UiController) this.state;
-                SubmitSearchCoroutine coroutine = new SubmitSearchCoroutine(uiHost, uiController, action, str, str2, null);
+                Y0.R0_2 uiHost = (Y0.R0_2) this.data;
+                D0.h_2 uiController = (D0.h_2) this.state;
+                SubmitSearchCoroutine coroutine = new SubmitSearchCoroutine(uiHost, uiController, (Jb.n_2) action, str, str2, null);
                 // The search coroutine runs on the scope stored in owner, so invoke returns before
                 // the search finishes.
                 CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, coroutine, 3);

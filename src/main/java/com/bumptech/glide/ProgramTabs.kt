@@ -1,11 +1,11 @@
 package com.bumptech.glide
 
-import screens.button
 import screens.remember
 
 /**
- * The programmes screen's tabs (PlaylistDetailScreenLambda kind 1): the followed shows and all shows, the page shown in
- * brackets; a press turns the pager to its page. Each page shown (the first too) goes to onTabSelected, which loads it.
+ * The programmes screen's tab row (PlaylistDetailScreenLambda kind 1 calls it; no file holds it): the followed shows and all
+ * shows, as the first commit's tabs (ProgramsScreenLambda kind 0: a press hands its page to onTabSelected, then turns the
+ * pager). A page shown that no press handed on (the first) goes to onTabSelected too, which loads it.
  */
 object ProgramTabs {
     @JvmStatic
@@ -16,8 +16,8 @@ object ProgramTabs {
             shown[0] = pagerState.j()
             onTabSelected(shown[0])
         }
-        listOf("Following", "All shows").forEachIndexed { page, title ->
-            button(composer, if (page == pagerState.j()) "[$title]" else title) { pagerState.scrollTo(page) }
-        }
+        val scope = remember(composer, 2) { runtime.ScopeHolder(kotlinx.coroutines.MainScope()).scope }
+        val pressed: (Any?) -> Any? = { page -> shown[0] = page as Int; onTabSelected(page) }
+        app.flow.delay.ProgramsScreenLambda(listOf("Following", "All shows"), pagerState, scope, pressed, 0).invoke(composer, 0)
     }
 }

@@ -35,16 +35,16 @@ class ProgramJobsTest {
         press("Account")
         press("settings_library")
         press("Shows")
-        awaitUntil { screen().contains("<[Following]>\n<All shows>\nempty_following_title") }
+        awaitUntil { screen().contains("<Following>\n<All shows>\nempty_following_title") }
         press("All shows")
         // The third show's follow toggle.
         pressNth("toggle_select", 2)
         awaitUntil { screen().contains("<image>\n<toggle_select>\n<image>\n<toggle_select>\n<image>\n<toggle_selected>") && followed() == listOf("p3") }
         press("Following")
-        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<image>\n<toggle_selected>\n") }
+        awaitUntil { screen().contains("<Following>\n<All shows>\n<image>\n<toggle_selected>\n") }
         press("Back")
         press("Shows")
-        awaitUntil { screen().contains("<[Following]>\n<All shows>\n<image>\n<toggle_selected>\n") }
+        awaitUntil { screen().contains("<Following>\n<All shows>\n<image>\n<toggle_selected>\n") }
         // Unfollowing from the followed page asks first; once confirmed the page is reloaded.
         press("toggle_selected")
         press("remove")
