@@ -52,7 +52,11 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         return server.url("/").toString()
     }
 
-    fun stop() = server.shutdown()
+    /** Stops; a response still being written (the player's audio) is cut off rather than failing the stop. */
+    fun stop() = try {
+        server.shutdown()
+    } catch (_: java.io.IOException) {
+    }
 
     /** While false each connection is dropped at its start, as the app sees a host it cannot reach. */
     @Volatile var reachable = true

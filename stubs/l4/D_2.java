@@ -29,12 +29,17 @@ public class D_2 extends androidx.navigation.NavHostController {
     /** The current entry, read through a state holder so that the reader recomposes on a change. */
     public l currentEntry() { return (l) current.getValue(); }
 
-    public void navigate(String route) {
-        // A nested graph's route opens its start destination.
+    /** A nested graph's route opens its start destination. */
+    private String resolve(String route) {
         for (B_2 graph : graphs) {
             String start = graph.startOf(route);
             if (start != null) route = start;
         }
+        return route;
+    }
+
+    public void navigate(String route) {
+        route = resolve(route);
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
@@ -49,11 +54,28 @@ public class D_2 extends androidx.navigation.NavHostController {
     /** navigate(route, options) with defaults. */
     public static void o(D_2 navController, String route, Object navOptions, int mask) { navController.navigate(route); }
 
-    /** navigate(route, builder): the builder's options (popUpTo, launchSingleTop) are not kept. */
-    public void m(String route, Object builder) { navigate(route); }
+    /**
+     * navigate(route, builder): the builder's popUpTo (a route, or the graph's start destination: the root entry) pops
+     * first; launchSingleTop keeps a top entry of the same route. Saved and restored states are not kept.
+     */
+    public void m(String route, Object builder) {
+        H_2 options = new H_2();
+        if (builder != null) ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        if (options.popUpToRoute != null) {
+            r(this, options.popUpToRoute, options.f);
+        } else if (options.d >= 0) {
+            while (g.size() > (options.f ? 0 : 1)) g.remove(g.size() - 1).getViewModelStore().clear();
+        }
+        l top = (l) g.r();
+        if (options.b && top != null && top.route.equals(resolve(route))) {
+            current.setValue(top);
+            return;
+        }
+        navigate(route);
+    }
 
     @Override
-    public void navigate(String route, Object builder) { navigate(route); }
+    public void navigate(String route, Object builder) { m(route, builder); }
 
     /** popBackStack, under its own name (NavHostController's, SwitchLambda's). */
     @Override

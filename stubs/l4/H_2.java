@@ -1,9 +1,9 @@
 // Stand-in for Navigation's NavOptionsBuilder (renamed): popUpTo id d, its inclusive f and saveState g,
-// launchSingleTop b, restoreState c. The nav controller stand-in keeps no options.
+// launchSingleTop b, restoreState c (d is -1 until popUpTo sets it, as Navigation's).
 package l4;
 
 public final class H_2 {
-    public int d;
+    public int d = -1;
     public boolean f;
     public boolean g;
     public boolean b;

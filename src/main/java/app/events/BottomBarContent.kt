@@ -6,7 +6,7 @@ import screens.button
 
 /**
  * The main screen's bottom navigation: each item opens its destination (the home and account graphs at
- * their start) and becomes the selected route.
+ * their start) over the graph's start, once, and becomes the selected route.
  */
 class BottomBarContent(
     private val navigationCallback: NavigationCallback,
@@ -21,7 +21,8 @@ class BottomBarContent(
         for ((label, route) in items) {
             button(composer, label) {
                 selectedRoute.setValue(route)
-                l4.D_2.o(navController, route, null, 6)
+                // The first commit's navigateSingleTopTo options (NavigationHandler kind 0).
+                navController.m(route, app.ui.NavigationHandler(navController, 0))
             }
         }
         composer.r(false)

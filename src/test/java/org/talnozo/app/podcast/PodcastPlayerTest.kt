@@ -58,7 +58,6 @@ class PodcastPlayerTest {
         press("City Talk: Markets")
         val player = service!!.player
         awaitUntil { player.currentMediaItem?.mediaId == "m6" }
-        press("Back")
         press("Podcast")
         press("Morning Beats #2")
         awaitUntil { player.currentMediaItem?.mediaId == "m2" && player.playbackState == Player.STATE_ENDED }
