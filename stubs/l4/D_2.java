@@ -64,7 +64,7 @@ public class D_2 extends androidx.navigation.NavHostController {
         if (options.popUpToRoute != null) {
             r(this, options.popUpToRoute, options.f);
         } else if (options.d >= 0) {
-            while (g.size() > (options.f ? 0 : 1)) g.remove(g.size() - 1).getViewModelStore().clear();
+            popAbove(options.f ? 0 : 1);
         }
         l top = (l) g.r();
         if (options.b && top != null && top.route.equals(resolve(route))) {
@@ -84,10 +84,14 @@ public class D_2 extends androidx.navigation.NavHostController {
     /** popBackStack. */
     public boolean p() {
         if (g.size() <= 1) return false;
-        // A popped entry's ViewModels are cleared, as Navigation clears them.
-        g.remove(g.size() - 1).getViewModelStore().clear();
-        current.setValue(g.r());
+        popAbove(g.size() - 1);
         return true;
+    }
+
+    /** Pops the entries above the first [keep]; a popped entry's ViewModels are cleared, as Navigation clears them. */
+    private void popAbove(int keep) {
+        while (g.size() > keep) g.remove(g.size() - 1).getViewModelStore().clear();
+        current.setValue(g.r());
     }
 
     /** getGraph. */
@@ -100,9 +104,7 @@ public class D_2 extends androidx.navigation.NavHostController {
             if (navController.g.get(i).route.equals(route) || navController.g.get(i).pattern().equals(route)) index = i;
         }
         if (index < 0) return false;
-        int keep = inclusive ? index : index + 1;
-        while (navController.g.size() > keep) navController.g.remove(navController.g.size() - 1).getViewModelStore().clear();
-        navController.current.setValue(navController.g.r());
+        navController.popAbove(inclusive ? index : index + 1);
         return true;
     }
 
