@@ -3,6 +3,7 @@ package org.talnozo.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,10 +84,19 @@ class RunApp {
 
     private val services = StartedServices()
 
-    /** Runs the main looper while calls to the backend complete, and the services the app starts. */
+    /**
+     * Runs the main looper while calls to the backend complete, and the services the app starts: a task at a time, so that a
+     * service the app stops is gone before its next task runs (the sleep timer's next tick), as the system stops it.
+     */
     private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val end = SystemClock.uptimeMillis() + 50
+            while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) {
+                looper.runOneTask()
+                services.run()
+            }
+            looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
             services.run()
             Thread.sleep(10)
         }

@@ -69,4 +69,24 @@ class SleepTimerTest {
         assertEquals(TimerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service.destroy()
     }
+
+    @Test
+    fun afterACancelTheSheetOffersOnlyTheChoices(): Unit = with(session) {
+        open()
+        press("Sleep timer")
+        press("10 minutes")
+        awaitUntil { timerEnabled }
+        val service = startTheTimerService()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        press("Sleep timer")
+        press("Cancel timer")
+        // The system destroys the stopped service before its next tick.
+        assertEquals(TimerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        service.destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        press("Sleep timer")
+        awaitUntil { screen().contains("\nSleep timer\n<5 minutes>\n") }
+        assertFalse(screen().contains("<Cancel timer>"))
+    }
 }
