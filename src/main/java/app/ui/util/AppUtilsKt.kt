@@ -512,15 +512,15 @@ suspend fun loadBitmapFromUrl(context: Context, url: String): Bitmap? {
 }
 
 /**
- * Loads the item's image and emits it (null when it can't be loaded); for a shared item (any kind but 6,
- * the radio notification's artwork) it then opens the share sheet with the item's title.
+ * Shares an item: emits null while its image loads (the callers' share-loading flag), opens the share sheet with the
+ * item's title, then emits the image (an empty one when it can't be loaded), which clears that flag.
  */
 fun createShareAction(context: Context, size: Int, key: String, image: String, title: String): Flow<Bitmap?> = flow {
-    emit(loadBitmapFromUrl(context, image))
-    if (size != 6) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    emit(null)
+    val bitmap = loadBitmapFromUrl(context, image) ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    emit(bitmap)
 }
 
 fun getBuiltIns(module: Pc.w_2): Wb.h_2 {
