@@ -20,8 +20,8 @@ object MediaItemMapper {
             "",
             metadata.artworkUri?.toString().orEmpty(),
             item.localConfiguration?.mimeType.orEmpty(),
-            false,
-            false,
+            metadata.extras?.getBoolean("is_liked") == true,
+            metadata.extras?.getBoolean("is_added") == true,
         )
     }
 }

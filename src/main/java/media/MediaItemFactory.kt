@@ -1,6 +1,7 @@
 package media
 
 import android.net.Uri
+import android.os.Bundle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 
@@ -16,12 +17,12 @@ object MediaItemFactory {
     fun folderItem(title: String, mediaId: String, artworkUri: Uri?): MediaItem =
         item(title, mediaId, artworkUri, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED, null)
 
-    /** A playable item at [sourceUri]. */
+    /** A playable item at [sourceUri]; [extras] go in its metadata. */
     @JvmStatic
-    fun playableItem(title: String, subtitle: String, mediaId: String, artworkUri: Uri?, sourceUri: Uri): MediaItem =
-        item(title, mediaId, artworkUri, MediaMetadata.MEDIA_TYPE_MUSIC, sourceUri, subtitle)
+    fun playableItem(title: String, subtitle: String, mediaId: String, artworkUri: Uri?, sourceUri: Uri, extras: Bundle? = null): MediaItem =
+        item(title, mediaId, artworkUri, MediaMetadata.MEDIA_TYPE_MUSIC, sourceUri, subtitle, extras)
 
-    private fun item(title: String, mediaId: String, artworkUri: Uri?, mediaType: Int, sourceUri: Uri?, subtitle: String? = null): MediaItem {
+    private fun item(title: String, mediaId: String, artworkUri: Uri?, mediaType: Int, sourceUri: Uri?, subtitle: String? = null, extras: Bundle? = null): MediaItem {
         val metadata = MediaMetadata.Builder()
             .setTitle(title)
             .setArtist(subtitle)
@@ -29,6 +30,7 @@ object MediaItemFactory {
             .setIsBrowsable(sourceUri == null)
             .setIsPlayable(sourceUri != null)
             .setMediaType(mediaType)
+            .setExtras(extras)
             .build()
         // The source also goes in the request metadata, which the session's controllers see (the song's URL the app downloads).
         return MediaItem.Builder().setMediaId(mediaId).setUri(sourceUri).setMediaMetadata(metadata)

@@ -11,6 +11,7 @@ import application.LogOutSender
 import download.DownloadRepository
 import kotlinx.coroutines.flow.map
 import observer.ObserverUseCase
+import org.talnozo.app.mainscreen.data.dto.SetMediaReactionRequestDto
 import org.talnozo.app.program.presentation.program_details.PreferencesAction
 import org.talnozo.app.program.presentation.program_details.UpdateScopeStateEvents
 import org.talnozo.app.settings.html_content.ApiResponse
@@ -171,9 +172,14 @@ class ApplicationUseCase(
 
     suspend fun resume() = resumeRequests.emit(repository.preferenceStore.preferences.getString("last_played", "").orEmpty())
 
-    /** Marks the song with this id liked wherever the session holds it. */
-    fun markAsLiked(id: String) {
-        val liked = { song: org.talnozo.app.core.service.media3.domain.model.Song -> if (song.id == id) song.copy(isLiked = true) else song }
+    /**
+     * Turns over the like of the song with this id (the podcast player's like, type 2) on the backend, then wherever the
+     * session holds the song.
+     */
+    suspend fun markAsLiked(id: String) {
+        val isLiked = song.value?.takeIf { it.id == id }?.isLiked != true
+        if (contentApi.value.likeMedia(SetMediaReactionRequestDto(id, 2, if (isLiked) 1 else 0)) !is ApiSuccess) return
+        val liked = { song: org.talnozo.app.core.service.media3.domain.model.Song -> if (song.id == id) song.copy(isLiked = isLiked) else song }
         songs.value = songs.value.map(liked)
         queue.value = queue.value.map(liked)
         song.value = song.value?.let(liked)

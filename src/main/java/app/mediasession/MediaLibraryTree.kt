@@ -207,7 +207,9 @@ class MediaLibraryTree(
         serviceScope.launch {
             val loaded = FetchPodcastsByEpisode(mainRepository as AutoContentRepositoryImpl, requested.mediaId)().first { it !is LoadingState }
             val episodes = ((loaded as? SuccessResult)?.value as List<*>?).orEmpty().filterIsInstance<PodcastModel>()
-            val items = episodes.map { MediaItemFactory.playableItem(it.title, it.subTitle, it.id, Uri.parse(it.image), Uri.parse(it.audioResponse)) }
+            // Each episode's like and whether it is in a playlist go with it (the podcast player's like and Add to List read them).
+            val items = episodes.map { MediaItemFactory.playableItem(it.title, it.subTitle, it.id, Uri.parse(it.image), Uri.parse(it.audioResponse),
+                androidx.core.os.bundleOf("is_liked" to (it.isLiked == 1), "is_added" to it.isAddedPlaylist)) }
             val index = items.indexOfFirst { it.mediaId == requested.mediaId }.coerceAtLeast(0)
             result.set(MediaSession.MediaItemsWithStartPosition(items, index, startPositionMs))
         }

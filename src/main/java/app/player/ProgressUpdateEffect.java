@@ -6,8 +6,9 @@ import app.player.jobs.PodcastPlayerState;
 import m0.b0_2;
 
 /**
- * The podcast player's slider and ad bar follow the playback: the episode's progress over its
- * duration, and during an ad the main state's. A zero duration keeps the last value.
+ * The podcast player's slider and ad bar follow the playback: the episode's progress over the main
+ * state's duration (as the seek and the duration label read it), and during an ad the main state's
+ * progress. A zero duration keeps the last value.
  */
 public final class ProgressUpdateEffect extends Cb.j_2 implements Jb.n_2 {
     public final MainScreenState uiState;
@@ -36,8 +37,8 @@ public final class ProgressUpdateEffect extends Cb.j_2 implements Jb.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Q7.b_2.Q(obj);
-        if (this.podcastState.duration != 0) {
-            this.sliderPosition.i((float) (this.podcastState.progress / (double) this.podcastState.duration));
+        if (this.uiState.duration != 0) {
+            this.sliderPosition.i((float) (this.podcastState.progress / (double) this.uiState.duration));
         }
         if (this.uiState.isPlayingAd && this.uiState.duration != 0) {
             this.adProgress.i((float) (this.uiState.progress / (double) this.uiState.duration));

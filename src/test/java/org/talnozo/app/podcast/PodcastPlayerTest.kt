@@ -17,7 +17,9 @@ import org.talnozo.app.silence
 /**
  * C9 from the podcast tab, the media session service bound: an episode pressed shows the podcast player (its mini
  * player and sheet); its controls reach the service's player (previous, repeat, pause, play) and its play saves the
- * played duration; an episode pressed once the video player has gone stays on the player. B4: while something plays,
+ * played duration; an episode pressed once the video player has gone stays on the player; its like turns over (and the
+ * liked list has the episode), and for an episode in a playlist Add to List opens the playlists' sheet, whose press
+ * adds it to another. B4: while something plays,
  * the service reports its position every 10 s.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +79,31 @@ class PodcastPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         awaitUntil { backend.call("user/home/continue-playing", token).toString().contains("City Talk: Traffic") }
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun theLikeTurnsOverAndAddToListOpensThePlaylistSheetForAnEpisodeInAPlaylist() = with(session) {
+        val latest = backend.call("user/podcast/latest-list?page=1&length=20&category_id=", token).getJSONArray("data")
+        val episode = (0 until latest.length()).map { latest.getJSONObject(it) }.first { it.getString("title") == "Morning Beats #1" }.getString("_id")
+        for (title in listOf("Evening", "Morning")) backend.call("user/playlist/create", token, """{"title":"$title","description":""}""")
+        val playlist = { title: String -> backend.call("user/playlist/list?page=1&length=10&search=$title&media_id=$episode", token).getJSONArray("data").getJSONObject(0) }
+        backend.call("user/playlist/add-media", token, """{"media_id":"$episode","playlist_id":["${playlist("Evening").getString("_id")}"],"is_added":true}""")
+        open()
+        press("Podcast")
+        press("Morning Beats #1")
+        val player = service!!.player
+        awaitUntil { player.currentMediaItem?.mediaId == episode }
+        player.repeatMode = Player.REPEAT_MODE_ONE
+
+        press("Like")
+        awaitUntil { screen().contains("<Unlike>") }
+        awaitUntil { backend.call("user/library/liked-media/list?page=1&length=10&search=", token).toString().contains("Morning Beats #1") }
+        press("Unlike")
+        awaitUntil { screen().contains("<Like>") && !backend.call("user/library/liked-media/list?page=1&length=10&search=", token).toString().contains("Morning Beats #1") }
+
+        press("Add to List")
+        awaitUntil { screen().contains("<Added to Evening>") }
+        press("Add to Morning")
+        awaitUntil { playlist("Morning").getBoolean("is_added") }
     }
 }

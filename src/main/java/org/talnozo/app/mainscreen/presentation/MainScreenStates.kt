@@ -29,7 +29,8 @@ import org.talnozo.app.home.domain.model.Videos
  * State: isLoading is podcastLoading (the player's item or a search loads; setLoading's argument is whether the
  * player shows, showMediaPlayer), isBuffering buffering, isNetworkAvailable internetConnection,
  * secondaryPlayer and textLoader the pop-up ad player and its ads loader, nextSongs
- * currentPlayingSongs, playlistSongs playlist, pipMode pipModeEnabled, isRadioError pauseEndOfTrack,
+ * currentPlayingSongs and currentPlayingList (the player's items, as car mode and the podcast player read them),
+ * playlistSongs playlist, pipMode pipModeEnabled, isRadioError pauseEndOfTrack,
  * isLandscapeMode enableBackPress; the rest is kept in MainScreenExtras.
  */
 
@@ -69,6 +70,7 @@ fun MainScreenState.copy(
     isRadioError: Boolean = pauseEndOfTrack,
     isLandscapeMode: Boolean = enableBackPress,
     isRepeatEnabled: Boolean = this.isRepeatEnabled,
+    duration: Long = this.duration,
     videos: List<Videos> = extras.videos,
     songs: List<Song> = extras.songs,
     searchSongs: List<Song> = extras.searchSongs,
@@ -82,7 +84,7 @@ fun MainScreenState.copy(
     notification: String? = extras.notification,
 ): MainScreenState {
     val state = MainScreenState(
-        song, downloadedSong, nextSongs, currentPlayingList, currentMediaResolutions, player,
+        song, downloadedSong, nextSongs, nextSongs, currentMediaResolutions, player,
         secondaryPlayer?.let { it as? N2.g0 ?: X2.F_2(it as ExoPlayer) }, playlistSongs, playlistName,
         playlistDescription, playlistCreated, playlistCreating, playlistLoading, itemAddedToPlaylist, videoViewBounds,
         isPlaying, isBuffering, adBuffering, adPaused, pipMode, showBottomNav, isNetworkAvailable, noInternet, showMediaPlayer,

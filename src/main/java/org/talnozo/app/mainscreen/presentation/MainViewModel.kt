@@ -517,6 +517,8 @@ class MainViewModel @Inject constructor(
     }
 
     init {
+        // A like the session gives the song (ApplicationUseCase.markAsLiked) shows at once.
+        viewModelScope.launch { applicationUseCase.song.collect { coreUseCase.playbackState.value = coreUseCase.playbackState.value.copy(second = it) } }
         // The session's controller reports the playback state: whether it is ready (false while it
         // buffers, null when stopped; the collector above shows buffering while it is false) and its
         // song go to coreUseCase.playbackState; the mini player shows while a song is current.
@@ -531,8 +533,10 @@ class MainViewModel @Inject constructor(
                 bufferedPosition: Long,
             ) {
                 val ready = if (state == playerstate.PlaybackState.STOPPED) null else state != playerstate.PlaybackState.BUFFERING
-                coreUseCase.playbackState.value = Pair(ready, song)
-                applicationUseCase.song.value = song
+                // The like the session gave the song (ApplicationUseCase.markAsLiked) stays on it across the reports.
+                val current = song?.let { reported -> applicationUseCase.song.value?.takeIf { it.id == reported.id }?.let { reported.copy(isLiked = it.isLiked) } ?: reported }
+                coreUseCase.playbackState.value = Pair(ready, current)
+                applicationUseCase.song.value = current
                 applicationUseCase.visible.value = song != null
                 // The player's Download option (MenuItemClickHandler reads enableDownload) is offered while an item is current.
                 if (uiState.value.enableDownload != (song != null)) uiState.value = uiState.value.copy(enableDownload = song != null)
@@ -540,6 +544,9 @@ class MainViewModel @Inject constructor(
                 if (uiState.value.isPlaying != (state == playerstate.PlaybackState.PLAYING)) uiState.value = uiState.value.copy(isPlaying = state == playerstate.PlaybackState.PLAYING)
                 // The player's repeat control reads whether the queue repeats (PlayerEventAction kind 17 flips it).
                 if (uiState.value.isRepeatEnabled != repeat) uiState.value = uiState.value.copy(isRepeatEnabled = repeat)
+                // The player's items (the podcast player's like and Add to List read them) and the item's duration.
+                syncQueue(this@MainViewModel)
+                if (uiState.value.duration != duration) uiState.value = uiState.value.copy(duration = duration)
             }
         }
     }
