@@ -34,7 +34,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     private val schedule = table("schedule")
     private val notifications = table("notifications")
 
-    private val otps = mutableMapOf<String, String>()           // country code + mobile -> OTP
+    private val otps = mutableMapOf<String, String>()           // country code + mobile, or email -> OTP
     private val tokens = mutableMapOf<String, String>()         // token -> user id
     private val playlists = mutableListOf<Json>()               // _id, owner, title, description, media
     private val likes = mutableSetOf<Pair<String, String>>()    // user, media
@@ -197,24 +197,30 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         }
     }
 
-    // Sign-in: an OTP per country code and mobile, printed here, since no SMS can be sent.
+    // Sign-in: an OTP per country code and mobile, or per email address, printed here, since no SMS can be sent.
+    // The app sends the mobile for +91 and the email address for any other country, the other one null or empty.
+    private fun signInField(c: Call) = if (c.s("mobile").isBlank() && c.body["email"] != null) "email" else "mobile"
+
     private fun login(c: Call): MockResponse {
-        val mobile = c.s("mobile")
-        if (mobile.isBlank()) return respond(422, envelope(false, 422, "The mobile field is required.", null) + mapOf("errors" to mapOf("mobile" to "The mobile field is required.")))
+        val field = signInField(c)
+        val address = c.s(field)
+        if (address.isBlank()) return respond(422, envelope(false, 422, "The $field field is required.", null) + mapOf("errors" to mapOf(field to "The $field field is required.")))
         val otp = (1000..9999).random().toString()
-        otps[c.s("country_code") + mobile] = otp
-        println("OTP for ${c.s("country_code")}$mobile: $otp")
-        val registered = users.any { it["mobile"] == mobile && it["gender"] != null }
+        val key = if (field == "email") address else c.s("country_code") + address
+        otps[key] = otp
+        println("OTP for $key: $otp")
+        val registered = users.any { it[field] == address && it["gender"] != null }
         return ok(mapOf("otp_expiry_time" to 2, "user_exist" to if (registered) "1" else "0"), "OTP sent")
     }
 
     private fun submitOtp(c: Call): MockResponse {
-        val key = otps.entries.find { it.key.startsWith(c.s("country_code")) && it.value == c.s("otp") }?.key
+        val field = signInField(c)
+        val key = otps.entries.find { (if (field == "email") it.key == c.s("email") else it.key.startsWith(c.s("country_code"))) && it.value == c.s("otp") }?.key
             ?: return respond(422, envelope(false, 422, "Invalid OTP", null) + mapOf("errors" to mapOf("otp" to "Invalid OTP")))
         otps.remove(key)
-        val mobile = key.removePrefix(c.s("country_code"))
-        val user = users.find { it["mobile"] == mobile }
-            ?: mutableMapOf<String, Any?>("_id" to "u" + UUID.randomUUID().toString().take(8), "country_code" to c.s("country_code"), "mobile" to mobile).also { users += it }
+        val address = if (field == "email") key else key.removePrefix(c.s("country_code"))
+        val user = users.find { it[field] == address }
+            ?: mutableMapOf<String, Any?>("_id" to "u" + UUID.randomUUID().toString().take(8), "country_code" to c.s("country_code"), field to address).also { users += it }
         return ok(userView(user) + mapOf("token" to newToken(user), "user_exist" to if (user["gender"] != null) "1" else "0"), "OTP verified")
     }
 

@@ -77,7 +77,7 @@ class SignInJobTest {
         press("Send OTP")
     }
 
-    private fun issuedOtp() = Regex("OTP for \\+91\\d+: (\\d+)").findAll(printed.toString()).last().groupValues[1]
+    private fun issuedOtp() = Regex("OTP for \\S+: (\\d+)").findAll(printed.toString()).last().groupValues[1]
 
     @Test
     fun newUserSignsUpAndLandsOnMainScreenSignedIn() {
@@ -100,6 +100,17 @@ class SignInJobTest {
         val preferences = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
         assertFalse(preferences.getString("token", "").isNullOrEmpty())
         assertEquals("unknown", preferences.getString("gender", null))
+    }
+
+    @Test
+    fun registeredEmailSignsInStraightToMainScreen() {
+        // Any country but India (the default is United States) signs in by email.
+        type("Enter Email address", "asha@example.com")
+        press("Send OTP")
+        type("OTP", issuedOtp())
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) settle()
+        assertEquals("org.talnozo.app.mainscreen.presentation.MainScreenActivity", shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test
