@@ -301,7 +301,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
             "audio_url" to url, "audio_response" to url, "video_url" to url, "video_response" to url, "media_url" to url,
             "created_at" to item["created_at"], "uploaded_date" to item["created_at"], "views" to item["views"], "is_latest" to (item["created_at"].toString() >= "2024-05-05"),
             "is_advertisement" to false, "is_advertaisement" to false, "video_ad_url" to "", "image_ad_url" to "", "website_link" to "", "program_name" to programName(item), "programme_name" to programName(item),
-            "rj" to rjOf(item)?.get("name"), "episode_number" to item["_id"].toString().drop(1),
+            "rj" to rjOf(item)?.get("name"), "episode_number" to item["_id"],
             "is_liked" to if (userId to item["_id"] in likes) 1 else 0, "is_added" to playlists.any { it["owner"] == userId && item["_id"] in (it["media"] as List<*>) })
     }
 
@@ -330,7 +330,7 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
         "image_url" to "", "is_added" to (mediaId in (playlist["media"] as List<*>)), "is_pinned" to false)
 
     private fun notificationView(item: Json, userId: String) = item + mapOf("common_notification_id" to item["_id"], "notification_title" to item["title"], "program_name" to programName(item),
-        "notifiable_id" to item["redirection_id"], "episode_number" to item["redirection_id"].toString().drop(1).toInt(), "website_url" to "",
+        "notifiable_id" to item["redirection_id"], "episode_number" to item["redirection_id"].toString().toInt(), "website_url" to "",
         "image_url" to "http://127.0.0.1/img/${item["program_id"]}.png", "type" to 1, "module" to 1, "redirection_type" to 1, "is_read" to (userId to item["_id"] in readNotifications))
 
     private fun newsView(item: Json) = item + mapOf("image_url" to "http://127.0.0.1/img/${item["_id"]}.png", "audio_response" to item["url"])

@@ -42,7 +42,7 @@ class ViewModelInjectionTest {
         // The arguments the routes give their screens' ViewModels.
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("signUpResponse" to """{"success":true,"otpExpiryTime":60,"userExist":"1","message":"OTP sent","phoneNumber":"9000000001","dialCode":"+91"}""", "type" to "about_us", "id" to "p1", "rjId" to "r1",
-            "searchKey" to "talk", "mediaType" to 1, "videoId" to "m4", "playedDuration" to 0, "playlistId" to "pl1", "title" to "Drive")
+            "searchKey" to "talk", "mediaType" to 1, "videoId" to "4", "playedDuration" to 0, "playlistId" to "pl1", "title" to "Drive")
         val provider = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
         for (name in names) {
             @Suppress("UNCHECKED_CAST") val modelClass = Class.forName(name as String) as Class<ViewModel>

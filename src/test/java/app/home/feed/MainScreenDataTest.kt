@@ -47,7 +47,7 @@ class MainScreenDataTest {
     fun carModeHomeItemBecomesTheCachedRowFieldByField() = runBlocking {
         val item = (app.retrofit.b(AutoContentApiService::class.java).getHomeEntities() as ApiSuccess).value.data!!.first()!!
         val row = item.toHomeEntity()
-        assertEquals(listOf("m1", "http://127.0.0.1/media/m1.mp3", "http://127.0.0.1/img/m1.png", "home", "Morning Beats #1", "Monday mix", ""),
+        assertEquals(listOf("1", "http://127.0.0.1/media/1.mp3", "http://127.0.0.1/img/1.png", "home", "Morning Beats #1", "Monday mix", ""),
             listOf(row.id, row.audiUrl, row.itemImage, row.section, row.title, row.subTitle, row.sectionImage))
     }
 }

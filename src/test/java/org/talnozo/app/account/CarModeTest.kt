@@ -23,7 +23,7 @@ class CarModeTest {
         open()
         press("Podcast")
         press("Morning Beats #2")
-        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "m2" && app.exoPlayer.playWhenReady }
+        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "2" && app.exoPlayer.playWhenReady }
         press("Account")
         press("Car mode")
         awaitUntil { screen().contains("Car mode\nMorning Beats #2\n<Play>\n<Morning Beats #1>\n<Morning Beats #2>\n") }
@@ -32,6 +32,6 @@ class CarModeTest {
         press("Play")
         awaitUntil { app.exoPlayer.playWhenReady }
         press("Morning Beats #1")
-        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "m1" }
+        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "1" }
     }
 }

@@ -18,7 +18,7 @@ class LibraryTest {
     @Test
     fun watchHistoryShowsWhatPlayedAndMoreLoadsTheNextPage() = with(session) {
         // What the players report once a video has played.
-        backend.call("user/media/save-played-duration", token, """{"_id":"m6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
+        backend.call("user/media/save-played-duration", token, """{"_id":"6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
         open()
         press("Account")
         press("settings_library")

@@ -20,7 +20,7 @@ class NoInternetTest {
 
     @Test
     fun offlineScreenThenTheListOnceTheBackendIsBack() = with(session) {
-        backend.call("user/media/reaction", token, """{"media_id":"m2","reaction":"1"}""")
+        backend.call("user/media/reaction", token, """{"media_id":"2","reaction":"1"}""")
         open()
         press("Account")
         press("settings_library")

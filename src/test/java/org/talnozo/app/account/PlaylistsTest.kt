@@ -24,8 +24,8 @@ class PlaylistsTest {
     fun searchesDeletesReloadsAndPlaysAndTrimsAPlaylist() = with(session) {
         for (title in listOf("Evening", "Morning")) backend.call("user/playlist/create", token, """{"title":"$title","description":""}""")
         val evening = backend.call("user/playlist/list?page=1&length=10&search=Even", token).getJSONArray("data").getJSONObject(0).getString("_id")
-        backend.call("user/playlist/add-media", token, """{"media_id":"m1","playlist_id":["$evening"],"is_added":true}""")
-        backend.call("user/playlist/add-media", token, """{"media_id":"m2","playlist_id":["$evening"],"is_added":true}""")
+        backend.call("user/playlist/add-media", token, """{"media_id":"1","playlist_id":["$evening"],"is_added":true}""")
+        backend.call("user/playlist/add-media", token, """{"media_id":"2","playlist_id":["$evening"],"is_added":true}""")
         open()
         press("Account")
         press("settings_library")
@@ -47,12 +47,12 @@ class PlaylistsTest {
         awaitUntil { screen().contains("Podcasts\n<Morning Beats #1>\n<Remove Morning Beats #1>\n<Morning Beats #2>\n<Remove Morning Beats #2>\n") }
         // An item plays the playlist's podcasts as a queue, from it.
         press("Morning Beats #2")
-        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "m2" }
-        assertEquals(listOf("m1", "m2"), (0 until app.exoPlayer.mediaItemCount).map { app.exoPlayer.getMediaItemAt(it).mediaId })
+        awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "2" }
+        assertEquals(listOf("1", "2"), (0 until app.exoPlayer.mediaItemCount).map { app.exoPlayer.getMediaItemAt(it).mediaId })
 
         press("Remove Morning Beats #1")
         awaitUntil { !screen().contains("<Morning Beats #1>") }
-        assertEquals("[m2]", backend.call("user/playlist/details?playlist_id=$evening", token).getJSONArray("data").let { list ->
+        assertEquals("[2]", backend.call("user/playlist/details?playlist_id=$evening", token).getJSONArray("data").let { list ->
             (0 until list.length()).map { list.getJSONObject(it).getString("_id") }.toString() })
     }
 }

@@ -33,7 +33,7 @@ class MediaDownloadTest {
 
         val services = StartedServices()
         val manager = DownloadUtil.downloadManager.manager
-        awaitUntil { services.run(); manager.downloadIndex.getDownload("m2") != null }
+        awaitUntil { services.run(); manager.downloadIndex.getDownload("2") != null }
         press("Home")
         press("Downloads")
         awaitUntil { screen().startsWith("<Back>\nDownloads\n") && screen().contains("\nMorning Beats #2\n") }

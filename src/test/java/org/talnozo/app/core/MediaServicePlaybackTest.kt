@@ -86,8 +86,8 @@ class MediaServicePlaybackTest {
         awaitUntil { recorder().screen().contains("<Morning Beats #2>") }
         recorder().press("Morning Beats #2")
 
-        awaitUntil { service.player.currentMediaItem?.mediaId == "m2" }
-        assertEquals(listOf("m1", "m2"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
-        assertEquals(backend.url + "media/m2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        awaitUntil { service.player.currentMediaItem?.mediaId == "2" }
+        assertEquals(listOf("1", "2"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+        assertEquals(backend.url + "media/2.mp3", service.player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }

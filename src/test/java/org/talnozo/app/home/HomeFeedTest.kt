@@ -16,8 +16,8 @@ class HomeFeedTest {
 
     @Test
     fun theFeedShowsEachRowTheViewModelLoadsAndItsItemsOpenTheirPages() = with(session) {
-        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
-        backend.call("user/media/save-played-duration", token, """{"_id":"m3","played_duration":30,"total_duration":120}""")
+        backend.call("user/rj/follow", token, """{"_id":"12","is_followed":0}""")
+        backend.call("user/media/save-played-duration", token, """{"_id":"3","played_duration":30,"total_duration":120}""")
         open()
         press("Home")
         val rows = listOf("<Notifications (2)>", "Continue Playing\n<City Talk: Traffic>\nRoads and rain\n25% played", "New Releases\n<City Talk: Markets>",

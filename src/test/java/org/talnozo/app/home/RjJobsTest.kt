@@ -25,7 +25,7 @@ class RjJobsTest {
 
     @Test
     fun chosenRjsStartFromTheFavouritesAndAreSavedAsThem() = with(session) {
-        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
+        backend.call("user/rj/follow", token, """{"_id":"12","is_followed":0}""")
         open()
         press("Home")
         awaitUntil { screen().contains("<RJ Kiran>\n<Choose RJs>") }
@@ -49,7 +49,7 @@ class RjJobsTest {
 
     @Test
     fun aFavouriteIsUnfollowedAllAreRemovedAndASearchWithoutMatchShowsTheEmptyState() = with(session) {
-        for (rj in listOf("rj1", "rj2")) backend.call("user/rj/follow", token, """{"_id":"$rj","is_followed":0}""")
+        for (rj in listOf("11", "12")) backend.call("user/rj/follow", token, """{"_id":"$rj","is_followed":0}""")
         open()
         openFavourites()
         awaitUntil { screen().contains("<RJ Kiran>") && screen().contains("<RJ Meera>") }
@@ -69,7 +69,7 @@ class RjJobsTest {
 
     @Test
     fun theRjPageShowsTheRjItsMediaProgrammesAndOtherRjs() = with(session) {
-        backend.call("user/rj/follow", token, """{"_id":"rj2","is_followed":0}""")
+        backend.call("user/rj/follow", token, """{"_id":"12","is_followed":0}""")
         open()
         press("Home")
         press("RJ Kiran")

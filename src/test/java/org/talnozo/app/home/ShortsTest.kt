@@ -24,7 +24,7 @@ class ShortsTest {
         press("RJ bloopers")
         awaitUntil { screen().contains("Playing: RJ bloopers\nOuttakes.\n<Like>") }
         press("Like")
-        awaitUntil { screen().contains("Playing: RJ bloopers\nOuttakes.\n<Unlike>") && liked() == listOf("s2") }
+        awaitUntil { screen().contains("Playing: RJ bloopers\nOuttakes.\n<Unlike>") && liked() == listOf("22") }
         press("Next short")
         awaitUntil { screen().contains("Playing: Studio tour\nA minute in the studio.\n<Like>\n<Previous short>\n<Next short>") }
     }

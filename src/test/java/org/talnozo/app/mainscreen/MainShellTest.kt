@@ -57,7 +57,7 @@ class MainShellTest {
         press("Create")
         awaitUntil { screen().contains("<Add to Evening>") && !screen().contains("<Cancel>") }
         press("Add to Evening")
-        val playlist = { backend.call("user/playlist/list?page=1&length=10&search=&media_id=m6", token).getJSONArray("data").getJSONObject(0) }
+        val playlist = { backend.call("user/playlist/list?page=1&length=10&search=&media_id=6", token).getJSONArray("data").getJSONObject(0) }
         awaitUntil { playlist().getString("title") == "Evening" && playlist().getBoolean("is_added") }
 
         press("Radio")

@@ -33,11 +33,11 @@ class MainViewModelTest {
         TestBackend.storeToken(app, backend.signIn())
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainScreenActivity::class.java).setup().get())[MainViewModel::class.java]
         viewModel.onEvent(SetPlaylistName(m1.z_2("Evening")))
-        viewModel.onEvent(CreatePlaylist("m1"))
+        viewModel.onEvent(CreatePlaylist("1"))
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.getUiState().playlist.none { (it as PlaylistModel).title == "Evening" }) {
             check(System.currentTimeMillis() < end) { viewModel.getUiState().playlist.toString() }
-            viewModel.onEvent(GetPlaylist("m1"))
+            viewModel.onEvent(GetPlaylist("1"))
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
         }

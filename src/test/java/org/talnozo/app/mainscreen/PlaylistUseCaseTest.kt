@@ -37,12 +37,12 @@ class PlaylistUseCaseTest {
     fun aCreatedPlaylistTakesTheCurrentItemOnceAndSaysSo() = runBlocking {
         val coreUseCase = app.component.coreUseCaseProvider.get() as CoreUseCase
         assertTrue(coreUseCase.createPlaylist(CreatePlaylistModel("Evening picks", "Drive")) is SuccessResult)
-        val playlist = coreUseCase.getPlaylist("m1").single().single { it.title == "Drive" }
+        val playlist = coreUseCase.getPlaylist("1").single().single { it.title == "Drive" }
         assertEquals(false, playlist.isAdded)
 
-        val current = AddToListModel("m1", 1, true, listOf(playlist.id))
+        val current = AddToListModel("1", 1, true, listOf(playlist.id))
         assertTrue(coreUseCase.addToPlaylist(current) is SuccessResult)
-        assertEquals(listOf(true to 1), coreUseCase.getPlaylist("m1").single().map { it.isAdded to it.mediaCount })
+        assertEquals(listOf(true to 1), coreUseCase.getPlaylist("1").single().map { it.isAdded to it.mediaCount })
         assertEquals(ErrorResult("Item already exist"), coreUseCase.addToPlaylist(current))
     }
 }

@@ -37,16 +37,16 @@ class PushAndDeepLinkTest {
         val promotion = (app.component.applicationUseCaseProvider.get() as ApplicationUseCase).promotion
         awaitUntil { promotion.value == Triple(true, "promo1", 0L) }
 
-        tap("no2", """{"_id": "m6", "redirection_type": 1, "common_notification_id": "no2"}""")
-        awaitUntil { route() == "VideoPlayerScreen/m6/0" }
+        tap("no2", """{"_id": "6", "redirection_type": 1, "common_notification_id": "no2"}""")
+        awaitUntil { route() == "VideoPlayerScreen/6/0" }
         assertEquals(null, main!!.get().pendingDeepLink.value)
     }
 
     @Test
     fun theLaunchLinkOpensItsContentByType() = with(session) {
-        // The link's last two path segments: the content's id, then its type (7, an RJ page).
+        // The link's last two path segments: the content's id, then its type (7, an RJ page: the seed's RJ Kiran).
         val link = Uri.parse("https://talnozo.page.link/?link=" + Uri.encode("https://talnozo.app/share/12/7"))
         main = Robolectric.buildActivity(MainScreenActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
-        awaitUntil { route() == "SolneVanScreen/12" }
+        awaitUntil { route() == "SolneVanScreen/12" && screen().contains("RJ Kiran\nEvening talk.") }
     }
 }

@@ -33,13 +33,13 @@ class PodcastPlayerTest {
         press("Podcast")
         press("Morning Beats #2")
         val player = service!!.player
-        awaitUntil { player.currentMediaItem?.mediaId == "m2" }
+        awaitUntil { player.currentMediaItem?.mediaId == "2" }
         // Under Robolectric the episode's minute plays through at once; repeated, it keeps playing.
         player.repeatMode = Player.REPEAT_MODE_ONE
         player.seekTo(0)
         awaitUntil { player.isPlaying }
         press("previous")
-        awaitUntil { player.currentMediaItem?.mediaId == "m1" }
+        awaitUntil { player.currentMediaItem?.mediaId == "1" }
         press("repeat")
         awaitUntil { player.repeatMode == Player.REPEAT_MODE_ALL && main!!.get().viewModel.uiState.value.isRepeatEnabled }
         press("Pause")
@@ -57,17 +57,17 @@ class PodcastPlayerTest {
         awaitUntil { screen().contains("City Talk\n<City Talk: Markets>") }
         press("City Talk: Markets")
         val player = service!!.player
-        awaitUntil { player.currentMediaItem?.mediaId == "m6" }
+        awaitUntil { player.currentMediaItem?.mediaId == "6" }
         press("Podcast")
         press("Morning Beats #2")
-        awaitUntil { player.currentMediaItem?.mediaId == "m2" && player.playbackState == Player.STATE_ENDED }
+        awaitUntil { player.currentMediaItem?.mediaId == "2" && player.playbackState == Player.STATE_ENDED }
     }
 
     @Test
     fun whatPlaysIsReportedEvery10Seconds() = with(session) {
         app.sharedPreferences.edit().putString("last_played", "podcast").commit()
         val player = service!!.player
-        player.setMediaItem(silence("m3"))
+        player.setMediaItem(silence("3"))
         player.repeatMode = Player.REPEAT_MODE_ONE
         player.prepare()
         player.play()

@@ -17,8 +17,8 @@ class LikedMediaRouteTest {
 
     @Test
     fun likedRouteListsTheLikedMediaAndUnlikesOne() = with(session) {
-        backend.call("user/media/reaction", token, """{"media_id":"m2","reaction":"1"}""")
-        backend.call("user/media/reaction", token, """{"media_id":"m6","reaction":"1"}""")
+        backend.call("user/media/reaction", token, """{"media_id":"2","reaction":"1"}""")
+        backend.call("user/media/reaction", token, """{"media_id":"6","reaction":"1"}""")
         open()
 
         press("Account")

@@ -35,7 +35,7 @@ class PlayerRulesTest {
         open()
         // The radio route plays the live stream once its link arrives (playNow): the media is set after that.
         awaitUntil { screen().contains("<Podcast>") && app.sharedPreferences.getString("last_played", null) == "radio" }
-        service!!.player.setMediaItem(silence("m6"))
+        service!!.player.setMediaItem(silence("6"))
         service.player.playWhenReady = false
         service.player.prepare()
         awaitUntil { service.player.duration == 60_000L && service.player.currentPosition == 0L }

@@ -29,7 +29,7 @@ class VideoPlayerJobsTest {
         awaitUntil { screen().contains("City Talk\n<City Talk: Markets>") }
         press("City Talk: Markets")
         awaitUntil { screen().contains("Prices this week") }
-        awaitUntil { service!!.player.currentMediaItem?.mediaId == "m6" }
+        awaitUntil { service!!.player.currentMediaItem?.mediaId == "6" }
     }
 
     @Test
@@ -37,7 +37,7 @@ class VideoPlayerJobsTest {
         open()
         press("Home")
         press("City Talk: Markets")
-        awaitUntil { service!!.player.currentMediaItem?.mediaId == "m6" }
+        awaitUntil { service!!.player.currentMediaItem?.mediaId == "6" }
         assertTrue(service!!.player.playWhenReady)
 
         press("Like")
@@ -50,7 +50,7 @@ class VideoPlayerJobsTest {
 
     @Test
     fun theFullScreenPlayerSavesThePlayedDurationShowsTheLikeStatusAndDims() = with(session) {
-        backend.call("user/media/reaction", token, """{"media_id":"m6","reaction":"1"}""")
+        backend.call("user/media/reaction", token, """{"media_id":"6","reaction":"1"}""")
         open()
         press("Home")
         press("City Talk: Markets")

@@ -54,8 +54,8 @@ class VideoScreensTest {
     @Test
     fun aLoadedVideoShowsItsDetailsAndFollowingItsProgrammeShowsFollowed() {
         val viewModel = viewModel<VideoPlayerViewModel>()
-        viewModel.onEvent(LoadVideo("m4"))
-        awaitMain { viewModel.getUiState().videoDetails?.id == "m4" }
+        viewModel.onEvent(LoadVideo("4"))
+        awaitMain { viewModel.getUiState().videoDetails?.id == "4" }
         assertTrue(!viewModel.getUiState().isFollowed)
 
         viewModel.onEvent(Follow(true))
