@@ -331,7 +331,9 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
 
     private fun notificationView(item: Json, userId: String) = item + mapOf("common_notification_id" to item["_id"], "notification_title" to item["title"], "program_name" to programName(item),
         "notifiable_id" to item["redirection_id"], "episode_number" to item["redirection_id"].toString().toInt(), "website_url" to "",
-        "image_url" to "http://127.0.0.1/img/${item["program_id"]}.png", "type" to 1, "module" to 1, "redirection_type" to 1, "is_read" to (userId to item["_id"] in readNotifications))
+        "image_url" to "http://127.0.0.1/img/${item["program_id"]}.png", "type" to 1, "module" to 1, "is_read" to (userId to item["_id"] in readNotifications),
+        // The type of the item it points at (1 video, 2 podcast episode), as the inbox opens it by.
+        "redirection_type" to (media.find { it["_id"] == item["redirection_id"] }?.get("media_type") as Number?)?.toInt())
 
     private fun newsView(item: Json) = item + mapOf("image_url" to "http://127.0.0.1/img/${item["_id"]}.png", "audio_response" to item["url"])
 

@@ -33,31 +33,19 @@ public final class d_2 {
         }
     }
 
-    /** The notifications list: a press on one opens it (onItemClick). */
+    /** The notifications list (renamed f): a LazyColumn of the first commit's rows (CallbackDispatcher kind 20); a press hands one to onItemClick. */
     public static void f(java.util.List notifications, runtime.PaddingState bottomPadding, kotlin.jvm.functions.Function1 onItemClick, m0.q_2 composer, int changed) {
-        for (Object notification : notifications) {
-            composer.recorder.text(String.valueOf(notification), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(notification));
-        }
+        a.a_2.h(null, null, null, false, null, null, null, true, new app.ui.lambdas.CallbackDispatcher(notifications, onItemClick, bottomPadding, 20),
+                composer, 0, 0);
     }
 
     /** Icons.Filled.Close (renamed s). */
     public static L0.f_2 s() { return new L0.f_2("Close", java.util.Collections.emptyList()); }
 
-    /**
-     * The app's notifications screen (renamed g): back, while loading that, each notification (app.ui3.AppUtils.NotificationItem;
-     * a press marks it read through onEvent and hands it to redirect).
-     */
+    /** The app's notifications screen (renamed g): com.bumptech.glide.NotificationsScreen. */
     public static void g(notificationlist.NotificationsState state, kotlin.jvm.functions.Function1 mainEvent, kotlin.jvm.functions.Function1 onEvent,
             kotlin.jvm.functions.Function1 redirect, m0.Q0_2 bottomPadding, kotlin.jvm.functions.Function0 back, m0.q_2 composer, int changed) {
-        composer.recorder.text("Back", back);
-        if (state.isLoading()) composer.recorder.text("Loading", null);
-        if (state.getNotifications() == null) return;
-        for (kf.NotificationModel notification : state.getNotifications()) {
-            app.ui3.AppUtils.NotificationItem(notification, item -> {
-                onEvent.invoke(new notifications.NotificationClickEvent(notification.getNotificationId()));
-                return redirect.invoke(item);
-            }, composer, 0);
-        }
+        NotificationsScreenKt.NotificationsScreen(state, mainEvent, onEvent, redirect, bottomPadding, back, composer, changed);
     }
 
     /** A design-time preview of the app (renamed c): its sample content is in no file, so it draws nothing. */

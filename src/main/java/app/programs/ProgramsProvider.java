@@ -3,7 +3,6 @@ package app.programs;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity;
 
@@ -13,7 +12,7 @@ import ui.navigation.NavigationAction;
  * Returns one value per mode fixed at construction; modes 1 and 3 both give the shared
  * FirebaseAuth instance, mode 4 runs the navigation action it was given, and any other mode gives 0.0F.
  */
-public final class ProgramsProvider implements Function0 {
+public final class ProgramsProvider implements Jb.a_2 {
     public final int $input;
     public final NavigationAction action;
 

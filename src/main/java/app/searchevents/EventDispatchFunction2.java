@@ -4,8 +4,9 @@ import app.fullscreen.EventDispatchFunction;
 import app.ui.lambdas.CallbackDispatcher;
 
 /**
- * A result's press on the notifications body of SearchScreenContent (its default kind), which no screen of this
- * version builds; its body is in no file, so it does nothing.
+ * A press on a notification of the inbox's body (SearchScreenContent's default kind; its body is in no file, written
+ * from its captures): dispatch, the inbox's onEvent, marks it read; callback, the route's redirect, opens what it points
+ * at by its type.
  */
 public final class EventDispatchFunction2 implements Jb.k_2 {
     public final EventDispatchFunction dispatch;
@@ -20,6 +21,8 @@ public final class EventDispatchFunction2 implements Jb.k_2 {
 
     @Override
     public Object invoke(Object item) {
-        return kotlin.Unit.INSTANCE;
+        kf.NotificationModel notification = (kf.NotificationModel) item;
+        dispatch.invoke(new notifications.NotificationClickEvent(notification.getNotificationId()));
+        return callback.invoke(new feed.PlaybackEvent(notification.getRedirectionId(), notification.getRedirectionType()));
     }
 }

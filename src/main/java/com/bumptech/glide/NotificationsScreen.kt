@@ -1,21 +1,14 @@
 package com.bumptech.glide
 
-import app.mainscreen.coroutines.ReadNotification
-import app.ui.lambdas.CallbackDispatcher
-import feed.PlaybackEvent
-import kf.NotificationModel
-import notificationlist.NotificationsState
-import notifications.NotificationClickEvent
-import screens.button
-import screens.text
+import app.search2.SearchScreenContent
 
 /**
- * The notifications inbox (ui/navigation/MainScreenRoute's default case): back ([onBack]), the
- * notifications as CallbackDispatcher kind 20 lists them. A press marks the notification read
- * ([onEvent]), tells the shell it is read ([onMainEvent]) and opens what it points at ([openContent]).
+ * The notifications inbox (ui/navigation/MainScreenRoute's default case): the first commit's body, SearchScreenContent's
+ * default kind (the top bar with [onBack], then loading, the list or the empty state of [state]), whose press on a
+ * notification marks it read ([onEvent]) and opens what it points at ([openContent]). That body takes no [onMainEvent].
  */
 fun NotificationsScreen(
-    state: NotificationsState,
+    state: notificationlist.NotificationsState,
     onMainEvent: Function1<Any?, Any?>,
     onEvent: Function1<Any?, Any?>,
     openContent: Function1<Any?, Any?>,
@@ -24,16 +17,5 @@ fun NotificationsScreen(
     composer: m0.q_2,
     changed: Int,
 ) {
-    button(composer, "Back") { onBack() }
-    text(composer, "Notifications")
-    if (state.isLoading) text(composer, "Loading...")
-    val notifications = state.notifications ?: return
-    if (notifications.isEmpty()) text(composer, "No notifications")
-    val onItemClick = { item: Any? ->
-        val notification = item as NotificationModel
-        onEvent(NotificationClickEvent(notification.notificationId))
-        onMainEvent(ReadNotification(notification.notificationId))
-        openContent(PlaybackEvent(notification.redirectionId, notification.redirectionType))
-    }
-    a.a_2.h(null, null, null, false, null, null, null, true, CallbackDispatcher(notifications, onItemClick, bottomPadding, 20), composer, 0, 0)
+    SearchScreenContent(onBack, state, bottomPadding, onEvent as Jb.k_2, openContent as Jb.k_2, 2).invoke(composer, changed)
 }

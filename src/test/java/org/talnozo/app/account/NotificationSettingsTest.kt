@@ -22,12 +22,12 @@ class NotificationSettingsTest {
     fun turningOffersOffReachesTheBackendAndStays() = with(session) {
         open()
         press("Account")
-        press("search")
+        press("notifications")
         awaitUntil { screen().contains("New episodes On") }
         press("Offers On")
         awaitUntil { active() == mapOf("new_episodes" to 1, "promotion" to 0, "hide_all" to 0) }
         press("Account")
-        press("search")
+        press("notifications")
         awaitUntil { screen().contains("Offers Off") }
     }
 }
