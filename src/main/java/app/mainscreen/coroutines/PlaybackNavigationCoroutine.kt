@@ -61,6 +61,8 @@ class PlaybackNavigationCoroutine(
                     if (currentSong?.id != mediaId) {
                         viewState.player?.stop()
                         navController.navigateTo("podcast")
+                        // The player shows, as it does for an episode pressed (PlayRequestHandler); nothing else shows it.
+                        activity.viewModel.onEvent(SetMediaPlayerBottomNavVisibility(true, true))
                         // Gives the podcast route 300 ms before PlaySong is sent.
                         delay(300L)
                         activity.viewModel.onEvent(PlaySong(mediaId, "podcast", 0L))

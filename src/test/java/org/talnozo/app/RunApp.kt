@@ -2,6 +2,7 @@ package org.talnozo.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import standin.ui.Composition
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -28,10 +30,11 @@ import java.time.Duration
  *   scroll LIST = ROW   swipes the LIST-th scrollable list of the screen (from 0) until its row ROW is on top
  *   show                prints the screen
  *   restart             starts the app again, as a user reopening it
+ *   link URL            opens the main screen with the app link URL, as the system hands it one
  * A press or type waits until its label shows. A step that can't be done prints why and the screen,
  * and the run goes on. The media session service is bound as the system would bind it; the services the app starts
  * are started (StartedServices).
- * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps, background.steps, account.steps.
+ * Step files beside this one: signup.steps, terms.steps, tour.steps, video.steps, background.steps, account.steps, links.steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -45,7 +48,10 @@ class RunApp {
         // The app's HTTP log (its logging interceptor at body level) stays out of the printout.
         java.util.logging.Logger.getLogger("okhttp3").level = java.util.logging.Level.WARNING
         val out = System.out
+        val err = System.err
         System.setOut(PrintStream(Tee(out, printed), true))
+        // Robolectric writes a line for each broadcast sent (the sleep timer's ticks); it stays out of the printout.
+        System.setErr(PrintStream(DropLines(err) { it.startsWith("Intent = ") && "; Matching wrappers: " in it }, true))
         val backend = TestBackend(mediaService = true)
         bindMediaService()
         try {
@@ -54,6 +60,7 @@ class RunApp {
         } finally {
             backend.stop()
             System.setOut(out)
+            System.setErr(err)
         }
     }
 
@@ -115,7 +122,11 @@ class RunApp {
                     println("> start the app again")
                     start()
                 }
-                else -> throw IllegalArgumentException("no step '$word' (press, type, otp, scroll, show, restart)")
+                "link" -> {
+                    println("> open the link $argument")
+                    open(MainScreenActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
+                }
+                else -> throw IllegalArgumentException("no step '$word' (press, type, otp, scroll, show, restart, link)")
             }
             follow()
         } catch (failure: Exception) {
@@ -169,6 +180,19 @@ class RunApp {
         val component = next.component ?: return false.also { println("started  = $next") }
         open(Class.forName(component.className), next)
         return true
+    }
+
+    /** Hands on whole lines, but those [drop] picks. */
+    private class DropLines(val to: OutputStream, val drop: (String) -> Boolean) : OutputStream() {
+        private val line = ByteArrayOutputStream()
+
+        override fun write(b: Int) {
+            line.write(b)
+            if (b == '\n'.code) {
+                if (!drop(line.toString())) line.writeTo(to)
+                line.reset()
+            }
+        }
     }
 
     private class Tee(val first: OutputStream, val second: OutputStream) : OutputStream() {
