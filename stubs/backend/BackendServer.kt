@@ -159,8 +159,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
                 "GET user/program/list" -> ok(page(c, programs.map { programView(it, c.userId) }))
                 "GET user/program/followed-list" -> ok(page(c, programs.filter { user() to it["_id"] in followedPrograms }.map { programView(it, c.userId) }))
                 "GET user/program/other-list" -> ok(page(c, programs.filter { it["_id"] != c.q("program_id") }.map { programView(it, c.userId) }))
-                "GET user/program/latest-episodes" -> ok(page(c, media.filter { it["program_id"] == c.q("program_id") }.sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
-                "GET user/program/details" -> programs.find { it["_id"] == c.q("program_id") }?.let { program ->
+                "GET user/program/latest-episodes" -> ok(page(c, media.filter { it["program_id"] == programIdOf(c) }.sortedByDescending { it["created_at"].toString() }.map { mediaView(it, c.userId) }))
+                "GET user/program/details" -> programs.find { it["_id"] == programIdOf(c) }?.let { program ->
                     val episodes = media.filter { it["program_id"] == program["_id"] }
                     ok(mapOf("details" to programView(program, c.userId) + mapOf("title" to program["name"], "banner_image" to program["image_url"], "is_liked" to if (c.userId to program["_id"] in followedPrograms) 1 else 0,
                         "program_item" to episodes.take(1).map { mapOf("media_id" to it["_id"], "media_type" to it["media_type"]) }.firstOrNull()),
@@ -294,6 +294,8 @@ class BackendServer(seedFile: File = File(System.getProperty("talnozo.backend.se
     /** The shorts of a genre, or, for a short's id (the short the user opened), that short first and then the others. */
     private fun shortsOf(genre: String) = shorts.find { it["_id"] == genre }?.let { opened -> listOf(opened) + (shorts - opened) }
         ?: shorts.filter { genre.isEmpty() || it["genre"] == genre }
+    /** The programme a details call names: its id, or for type 1 or 2 (a video or an episode) the item's programme. */
+    private fun programIdOf(c: Call) = if (c.q("type") in setOf("1", "2")) media.find { it["_id"] == c.q("program_id") }?.get("program_id") else c.q("program_id")
     private fun programName(item: Map<String, Any?>) = programs.find { it["_id"] == item["program_id"] }?.get("name")?.toString() ?: ""
     private fun rjOf(item: Map<String, Any?>) = rjs.find { rj -> rj["_id"] == programs.find { it["_id"] == item["program_id"] }?.get("rj_id") }
 

@@ -33,13 +33,13 @@ class ProgramRepository(val service: ProgramDetailsService) {
 
     fun getAsFlow(): Flow<Map<Int, String>> = openedProgram
 
-    /** The programme's details and popular episodes (null when the call fails). */
-    suspend fun getMoreInfo(programId: String): ProgramDetailsResponseModel? =
-        runCatching { service.getProgramDetails(programId).data?.toMediaDetailsResponseModel() }.getOrNull()
+    /** The programme's details and popular episodes (null when the call fails); [mediaType] says what [programId] names. */
+    suspend fun getMoreInfo(mediaType: Int, programId: String): ProgramDetailsResponseModel? =
+        runCatching { service.getProgramDetails(programId, mediaType).data?.toMediaDetailsResponseModel() }.getOrNull()
 
-    /** The programme's latest episodes, page by page (15 a page). */
+    /** The programme's latest episodes, page by page (15 a page); [mediaType] says what [programId] names. */
     fun getProgramDetails(mediaType: Int, programId: String): Flow<PagingData<Any>> =
-        S_2(t0_2({ RemotePageSource { page -> service.getLatestEpisodes(programId, page, 15).data.orEmpty().filterNotNull().map { it.toMediaPopularEpisodeModel() } } }, null), null, u0_2()).f
+        S_2(t0_2({ RemotePageSource { page -> service.getLatestEpisodes(programId, mediaType, page, 15).data.orEmpty().filterNotNull().map { it.toMediaPopularEpisodeModel() } } }, null), null, u0_2()).f
 
     /** Follows (1) or unfollows (0) the programme: one SuccessResult (the server's success flag) or ErrorResult. */
     fun toggleFollow(isFollowed: Int, programId: String): Flow<NewsEventBase> = flow {

@@ -16,12 +16,14 @@ import retrofit2.http.Query
 /** Programmes: the list, the followed ones, one programme's details, its episodes and the others. */
 interface ProgramDetailsService {
 
+    /** [type]: what [programId] names, 4 the programme, 1 or 2 one of its videos or episodes (the player's list icon). */
     @GET("user/program/details")
-    suspend fun getProgramDetails(@Query("program_id") programId: String): ProgramDetailsResponseDto
+    suspend fun getProgramDetails(@Query("program_id") programId: String, @Query("type") type: Int): ProgramDetailsResponseDto
 
     @GET("user/program/latest-episodes")
     suspend fun getLatestEpisodes(
         @Query("program_id") programId: String,
+        @Query("type") type: Int,
         @Query("page") page: Int,
         @Query("length") length: Int
     ): ProgramDetailsLatestEpisodeDto

@@ -57,7 +57,7 @@ class ProgramDetailsViewModel(
         uiState = uiState.copy(
             latestEpisodes = latestEpisodes
         )
-        val moreInfo = programRepository.getMoreInfo(programImage)
+        val moreInfo = programRepository.getMoreInfo(id, programImage)
         uiState = uiState.copy(mediaType = id, moreInfo = moreInfo, isLiked = moreInfo?.mediaDetails?.isLiked ?: uiState.isLiked, isLoading = false)
     }
 
