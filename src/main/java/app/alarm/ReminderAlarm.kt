@@ -28,6 +28,7 @@ object ReminderAlarm {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
+        if (start.timeInMillis <= System.currentTimeMillis()) start.add(Calendar.DAY_OF_MONTH, 1)
         alarmManager.set(AlarmManager.RTC_WAKEUP, start.timeInMillis, alarm)
     }
 }
