@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import userdata.UserDetails;
 
 /**
- * Continuation for AuthRepository.saveUser$default, where owner is the repository the call resumes
+ * Continuation for AuthRepository.saveUser, where owner is the repository the call resumes
  * on.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -27,7 +27,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= 0x80000000;
-        // Resumes by re-entering saveUser$default with null and this continuation.
-        return AuthRepository.saveUser$default(this.owner, null, this);
+        // Resumes by re-entering saveUser on owner with null and this continuation.
+        return this.owner.saveUser(null, this);
     }
 }
