@@ -82,11 +82,11 @@ import cc.T_2
 import androidx.compose.ui.graphics.Color as ComposeColor
 
 fun isColorDark(color: Int): Boolean {
-    // Transparent is rejected first. Any other color returns true only when its luminance is above
+    // Transparent is rejected first. Any other color returns true only when its luminance is below
     // 0.5.
     return if (color == Color.TRANSPARENT) {
         false
-    } else ColorUtils.calculateLuminance(color) > 0.5
+    } else ColorUtils.calculateLuminance(color) < 0.5
 }
 
 fun getWordRangeAt(text: TextLayoutResult, index: Int): ResolvedTextDirection {
@@ -271,16 +271,16 @@ fun calculateScaleFactor(
     scaleType: Scale
 ): Double {
     // Ratios are actual over requested. Requesting 100x100 from 400x200 gives 4.0 and 2.0, so FILL
-    // returns 4.0 and FIT returns 2.0. A requested size of 0 gives Infinity, or NaN when the
+    // returns 2.0 and FIT returns 4.0. A requested size of 0 gives Infinity, or NaN when the
     // actual size is also 0, because the division is in Double.
     val widthScaleFactor = actualWidth.toDouble() / requestedWidth
     val heightScaleFactor = actualHeight.toDouble() / requestedHeight
     return when (scaleType) {
-        Scale.FILL -> maxOf(
+        Scale.FILL -> minOf(
             widthScaleFactor,
             heightScaleFactor
         ) // This one to fill the whole ImageView area
-        Scale.FIT -> minOf(
+        Scale.FIT -> maxOf(
             widthScaleFactor,
             heightScaleFactor
         ) // This one to fit into ImageView area
@@ -436,7 +436,7 @@ fun parseCacheControl(headers: sd.m): sd.c_2 {
                 }
                 if (valueStart < value.length && value[valueStart] == '"') {
                     val quotedStart = valueStart + 1
-                    val closingQuote = value.indexOf('"', quotedStart)
+                    val closingQuote = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                     parameter = value.substring(quotedStart, closingQuote)
                     // After a quoted value, pos sits just past the closing quote. Whatever
                     // follows, up to the next delimiter, is read as the next directive name.
