@@ -14,7 +14,10 @@ abstract class AppUtilsKt {
         @JvmStatic
         fun ItemListWithActions(modifier: y0.q_2, loading: Boolean, showErrorScreen: Boolean, itemType: Int, items: List<*>,
                                 onItemClick: Jb.k_2, onItemAction: Jb.k_2, composer: m0.q_2, changed: Int) {
-            if (loading) text(composer, "Loading")
+            if (loading) {
+                text(composer, "Loading")
+                return
+            }
             for (item in items) {
                 item as PlaylistDetailsResponseModel
                 button(composer, item.title) { onItemClick.invoke(item.mediaId) }
