@@ -87,10 +87,10 @@ object DownloadStarter {
                     }
                 },
                 noop = {
-                    if (path != null) {
+                    if (path != null && currentDownload == null) {
                         // When the tracker takes the other path, the artwork saved above is
-                        // removed.
-                        File(path).deleteFileIfExists()
+                        // removed, unless an earlier download of the song uses it.
+                        Uri.parse(path).path?.let { File(it).deleteFileIfExists() }
                     }
                 }
             )
