@@ -15,6 +15,7 @@ import U2.x_2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -58,7 +59,7 @@ public final class DownloadUtil {
     public final synchronized void initialize(Context context) {
         try {
             // If creating n_2 or calling d() throws, downloadManager stays null and a later call
-            // tries again. The exception is dropped.
+            // tries again. The exception is logged.
             if (downloadManager == null) {
                 // Downloads run on a fixed pool of 6 threads. d() runs before the manager is
                 // published.
@@ -67,7 +68,8 @@ public final class DownloadUtil {
                 downloadManager = manager;
                 downloadTracker = new DownloadTracker(context, getHttpDataSourceFactory(context), manager);
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("DownloadUtil", "Failed to initialize the download manager", e);
         }
     }
 
