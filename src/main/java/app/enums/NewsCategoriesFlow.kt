@@ -8,6 +8,7 @@ import app.enums.ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.news.data.dto.NewsCategoryListDto
 
@@ -65,6 +66,7 @@ class NewsCategoriesFlow constructor(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     emit(
                         ErrorResult(
                             "Something Went Wrong"
