@@ -8,6 +8,7 @@ import app.enums.ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.news.data.dto.NewsPlayDto
 
@@ -67,6 +68,8 @@ class NewsPlayFlow constructor(
                             )
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     emit(
                         ErrorResult(
