@@ -368,12 +368,13 @@ class EventCollector(
             is SuccessResult<*> -> {
                 // onSuccess gets the key this page was requested with, so it must run before
                 // currentKey moves on.
+                val requestedKey = paginator.currentKey
                 paginator.onSuccess(b.value, paginator.currentKey, paginator.status)
                 paginator.currentKey = paginator.getNextKey(paginator.currentKey)
                 // An empty page on the first key is an error, on a later key the end of the list
                 paginator.status = if ((b.value as Collection<*>).isNotEmpty()) {
                     PagingStatus.IDLE
-                } else if (paginator.currentKey == paginator.initialKey) {
+                } else if (requestedKey == paginator.initialKey) {
                     PagingStatus.ERROR
                 } else {
                     PagingStatus.PAGINATION_EXHAUST
