@@ -13,7 +13,6 @@ private suspend fun CoroutineScope.clearDownloads(repository: AutoContentReposit
     // Local state is reset before the service is asked to remove its own downloads.
     repository.localMediaSource.downloadStore.clearDownloads()
     repository.database.autoContentDao().setDownloadableStatusForAllMusics(isDownloadable = 1)
-    repository.database.autoContentDao().setDownloadableStatusForAllMusics(isDownloadable = 0)
     val downloadUtil = DownloadUtil.getInstance(repository.context)
     val context = downloadUtil.context
     // Uses the media3 DownloadService remove-all action; "foreground" false asks the service not
