@@ -25,8 +25,8 @@ fun AutoContentRepositoryImpl.createPlaylist(
     when (val apiResponse = apiService.createPlaylist(createPlaylistRequestDto)) {
         is ApiSuccess -> {
             val responseData = apiResponse.value
-            // Compared with true, so a null flag is handled like false. Both outcomes still emit
-            // SuccessResult and differ only in the fallback text when message is null.
+            // Compared with true, so a null flag is handled like false. A true flag emits
+            // SuccessResult; otherwise ErrorResult is emitted.
             if (responseData.success == true) {
                 emit(
                     SuccessResult(
@@ -35,7 +35,7 @@ fun AutoContentRepositoryImpl.createPlaylist(
                 )
             } else {
                 emit(
-                    SuccessResult(
+                    ErrorResult(
                         responseData.message ?: "The Playlist couldn't be created"
                     )
                 )
