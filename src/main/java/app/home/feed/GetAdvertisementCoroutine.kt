@@ -23,18 +23,19 @@ fun AutoContentRepositoryImpl.getAdvertisement(
         }
 
         is ApiError -> {
-            try {
+            val message = try {
                 // Only INTERNAL_ERROR gets the server-down text; other error types get the generic
                 // message.
                 when (apiResponse.code) {
                     ERROR_CODE.SERVER_DOWN ->
-                        emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                        "Server down, we are working to resolve the issue as soon as possible"
 
-                    else -> emit(ErrorResult("Something Went Wrong"))
+                    else -> "Something Went Wrong"
                 }
             } catch (e: Exception) {
-                emit(ErrorResult("Something Went Wrong"))
+                "Something Went Wrong"
             }
+            emit(ErrorResult(message))
         }
 
         is ApiException ->
