@@ -31,18 +31,19 @@ private suspend fun FlowCollector<Any?>.fetchPlaylists(
             emit(SuccessResult(items.map { it!!.toPlaylist() }))
         }
         is ApiError -> {
-            // Any failure while reporting the error falls back to the generic message
-            try {
+            // Any failure while choosing the error message falls back to the generic message
+            val message = try {
                 // Only SERVER_DOWN gets its own message; every other code shares the generic one.
                 when (result.code) {
                     ErrorCode.SERVER_DOWN -> {
-                        emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                        "Server down, we are working to resolve the issue as soon as possible"
                     }
-                    else -> emit(ErrorResult("Something Went Wrong"))
+                    else -> "Something Went Wrong"
                 }
             } catch (e: Exception) {
-                emit(ErrorResult("Something Went Wrong"))
+                "Something Went Wrong"
             }
+            emit(ErrorResult(message))
         }
         is ApiException -> emit(ErrorResult("Please check your internet connection"))
     }
