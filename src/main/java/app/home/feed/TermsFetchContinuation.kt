@@ -26,19 +26,20 @@ private suspend fun FlowCollector<Any?>.fetchTerms(
             else emit(ErrorResult("Something Went Wrong"))
         }
         is ApiError -> {
-            // Any failure while reporting the error falls back to the generic message
-            try {
+            // Any failure while choosing the error message falls back to the generic message
+            val message = try {
                 // Only SERVER_DOWN has a dedicated message; other codes fall through to the
                 // generic text.
                 when (result.code) {
                     ErrorCode.SERVER_DOWN -> {
-                        emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
+                        "Server down, we are working to resolve the issue as soon as possible"
                     }
-                    else -> emit(ErrorResult("Something Went Wrong"))
+                    else -> "Something Went Wrong"
                 }
             } catch (e: Exception) {
-                emit(ErrorResult("Something Went Wrong"))
+                "Something Went Wrong"
             }
+            emit(ErrorResult(message))
         }
         is ApiException -> emit(ErrorResult("Please check your internet connection"))
     }
