@@ -30,7 +30,7 @@ public final class DragHandler implements Jb.n_2 {
         // 230, clamped to 200.
         long clampedOffset = com.bumptech.glide.c_2.i((int) Ad.n_2.r(newOffset, 0.0f, width), 0);
         offsetState.setValue(new s1.h_2(clampedOffset));
-        Float progress = Ad.n_2.r((float) ((double) ((int) (((s1.h_2) offsetState.getValue()).a >> 32) + dragAmount) / width), 0.0f, 1.0f);
+        Float progress = Ad.n_2.r((float) ((double) ((int) (((s1.h_2) offsetState.getValue()).a >> 32)) / width), 0.0f, 1.0f);
         this.onDrag.invoke(progress);
         return vb.z_2.a;
     }
