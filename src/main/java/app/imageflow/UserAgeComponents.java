@@ -232,7 +232,7 @@ public abstract class UserAgeComponents {
         int parsedMonth;
         try {
             // Month comes from the second field. When that field is missing or cannot be parsed,
-            // month + 1 is used, and month already counts from 1.
+            // month is used, which already counts from 1.
             if (!ad.i_2.j0(dateString)) {
                 String strJ2 = (String) wb.n_2.J(1, ad.i_2.v0(dateString, new String[]{"-"}));
                 if (strJ2 != null) {
@@ -240,16 +240,16 @@ public abstract class UserAgeComponents {
                     if (str != null) {
                         parsedMonth = Integer.parseInt(str);
                     } else {
-                        parsedMonth = month + 1;
+                        parsedMonth = month;
                     }
                 } else {
-                    parsedMonth = month + 1;
+                    parsedMonth = month;
                 }
             } else {
-                parsedMonth = month + 1;
+                parsedMonth = month;
             }
         } catch (Exception unused2) {
-            parsedMonth = month + 1;
+            parsedMonth = month;
         }
         String yearText;
         try {
