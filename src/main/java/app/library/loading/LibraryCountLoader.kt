@@ -9,6 +9,6 @@ class LibraryCountLoader(
         // Suspends until the repository flow completes, passing every emitted value to a type 2
         // handler.
         viewModel.applicationRepository.observeAll()
-            .collect(LibraryEventHandler(viewModel, type = 2))
+            .collect(LibraryEventHandler(viewModel, 2))
     }
 }
