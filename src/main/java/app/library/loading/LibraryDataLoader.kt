@@ -22,7 +22,7 @@ class LibraryDataLoader constructor(
             BlockFlow(
                 LibraryListCollector(viewModel.libraryRepository, null),
                 3
-            ).collect(LibraryEventHandler(viewModel, type = 3))
+            ).collect(LibraryEventHandler(viewModel, 3))
         }
         // Waits for both jobs; cancelling the caller ends the wait but not the jobs, which belong
         // to scope.
