@@ -27,6 +27,7 @@ class DownloadCurrentSong(
                 viewModel.useCases.downloadStarter.startDownload(it, viewModel.listener?.sessionId)
                     .catch { cause: Throwable ->
                         cause.printStackTrace()
+                        viewModel.podcastsTrigger.send("Unable to download")
                     }
                     .collect {
                         // Runs on every value the flow emits, so the message and list refresh can
