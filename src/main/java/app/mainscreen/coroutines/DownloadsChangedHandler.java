@@ -26,7 +26,6 @@ public final class DownloadsChangedHandler {
         Intrinsics.checkNotNullParameter(download, "download");
         MainViewModel viewModel = this.viewModel;
         Job job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadsRefreshLambda(viewModel, null), 3);
-        job.cancel(null);
         job.start();
         viewModel.updateState(MainScreenState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, false, false, false, null, false, false,
                 false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false,
