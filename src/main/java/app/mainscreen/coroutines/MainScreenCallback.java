@@ -62,8 +62,14 @@ public final class MainScreenCallback implements Jb.k_2 {
                     // Keep the last two path segments: target and numeric id
                     List segments = wb.n_2.f0(2, ad.i_2.v0(String.valueOf(uri), new String[]{"/"}));
                     String idSegment;
-                    PlayTarget select = new PlayTarget((String) wb.n_2.Q(segments),
-                            Integer.valueOf(Integer.parseInt((idSegment = (String) wb.n_2.I(segments)) == null ? "-1" : idSegment)));
+                    PlayTarget select;
+                    try {
+                        select = new PlayTarget((String) wb.n_2.Q(segments),
+                                Integer.valueOf(Integer.parseInt((idSegment = (String) wb.n_2.I(segments)) == null ? "-1" : idSegment)));
+                    } catch (NumberFormatException e) {
+                        // A link without a numeric id selects nothing.
+                        return Unit.INSTANCE;
+                    }
                     mainScreenActivity.selectedPlaylist.setValue(select);
                 }
                 return Unit.INSTANCE;
