@@ -211,6 +211,8 @@ public final class MainScreenContent implements Jb.n_2 {
                                 playerState.pipModeEnabled, composer);
 
                         // Firebase Dynamic Links: resolve the link the activity was opened with
+                        Object linkTaskHolder = composer.K();
+                        if (linkTaskHolder == empty) {
                         Class<V8.a_2> dynamicLinksClass = V8.a_2.class;
                         V8.a_2 dynamicLinks;
                         // Both blocks lock the same class monitor; Java monitors are reentrant, so
@@ -263,10 +265,17 @@ public final class MainScreenContent implements Jb.n_2 {
                         // services drops them when the activity stops.
                         task.addOnSuccessListener(activity, new SuccessCallback(2, onSuccess))
                                 .addOnFailureListener(activity, new Y2.e_2(6));
+                        composer.f0(task);
+                        }
 
-                        ra.n_2 notifications = z9.b_2.a().getNotifications();
+                        Object clickListenerHolder = composer.K();
+                        if (clickListenerHolder == empty) {
+                            ra.n_2 notifications = z9.b_2.a().getNotifications();
 
-                        notifications.addClickListener(new NotificationClickListener(mediaId, activity));
+                            NotificationClickListener clickListener = new NotificationClickListener(mediaId, activity);
+                            notifications.addClickListener(clickListener);
+                            composer.f0(clickListener);
+                        }
 
                         composer.V(768853119);
                         Object snackbarStateHolder = composer.K();
