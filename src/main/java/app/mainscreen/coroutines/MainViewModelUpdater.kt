@@ -86,8 +86,11 @@ class MainViewModelUpdater(
         if (download !is Resource.Success) return
         val videoItem = download.data as MediaInfo
         val thumbnailUrl = videoItem.thumbnailUrl
-        // A blank thumbnail URL returns early, leaving mediaInfo and mediaDetails unchanged.
-        if (thumbnailUrl.isBlank()) return
+        // A blank thumbnail URL stores the item and its details as they are and returns early.
+        if (thumbnailUrl.isBlank()) {
+            viewModel.updateState(viewModel.getUiState().copy(mediaInfo = videoItem, mediaDetails = videoItem.details))
+            return
+        }
 
         // Store the image locally and point the item at the saved file
         val bitmap = loadBitmapFromUrl(viewModel.application, thumbnailUrl)
@@ -99,9 +102,8 @@ class MainViewModelUpdater(
         }
 
         val state = viewModel.getUiState()
-        // If the bitmap could not be loaded, the thumbnail becomes an empty string rather than the
-        // remote URL.
-        val imageUrl = localUri ?: ""
+        // If the bitmap could not be loaded, the thumbnail keeps the remote URL.
+        val imageUrl = localUri ?: thumbnailUrl
         viewModel.updateState(
             state.copy(
                 mediaInfo = videoItem.copy(
