@@ -131,11 +131,12 @@ public final class PlayerEventListener implements Player.Listener {
             if (trackGroups.isEmpty()) {
                 return;
             }
-            // queue is cleared and refilled with video formats on each call. history is appended
-            // to without being cleared.
+            // queue and history are cleared and refilled with video and audio formats on each
+            // call.
             ArrayList videoFormats = (ArrayList) mainViewModel.queue;
             videoFormats.clear();
             ArrayList audioFormats = (ArrayList) mainViewModel.history;
+            audioFormats.clear();
             for (Tracks.Group group : trackGroups) {
                 TrackGroup trackGroup = group.getMediaTrackGroup();
                 int trackType = trackGroup.type;
@@ -199,9 +200,9 @@ public final class PlayerEventListener implements Player.Listener {
                 trackGroups2.add(new TrackItem(size, bitrate, quality));
             }
 
-            // The range is applied only while maxVideoBitrate is 0, so a range set earlier is not
-            // replaced on later track changes.
-            if (!trackGroups2.isEmpty() && player.getTrackSelectionParameters().maxVideoBitrate == 0) {
+            // The range is applied only while maxVideoBitrate is still the default, so a range set
+            // earlier is not replaced on later track changes.
+            if (!trackGroups2.isEmpty() && player.getTrackSelectionParameters().maxVideoBitrate == Integer.MAX_VALUE) {
                 // This cast holds only when the player uses DefaultTrackSelector. Otherwise it
                 // throws, and the catch below logs it.
                 DefaultTrackSelector.Parameters trackSelectionParameters = (DefaultTrackSelector.Parameters) player.getTrackSelectionParameters();
