@@ -106,9 +106,8 @@ public final class MultiActionHandler implements Jb.a_2 {
                 } else {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-                    // The language extra is the default Locale object itself, not a language tag
-                    // string.
-                    intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+                    // The language extra is the language tag string of the default Locale.
+                    intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
                     intent.putExtra("android.speech.extra.PROMPT", "Speak Something");
                     launcher.A(intent);
                 }
