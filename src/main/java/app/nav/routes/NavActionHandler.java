@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import android.net.Uri;
+
 import Jb.n_2;
 
 import Kb.l;
@@ -105,7 +107,7 @@ public final class NavActionHandler implements n_2, app.actions.ViewAllAction {
         l.f(this.navController, "$navHostController");
         l.f(id, "id");
         l.f(title, "title");
-        D_2.o(this.navController, q_2.j(new StringBuilder("PlaylistItemsScreen/"), id, "/", title), null, 6);
+        D_2.o(this.navController, q_2.j(new StringBuilder("PlaylistItemsScreen/"), id, "/", Uri.encode(title)), null, 6);
         yield z_2.a;
       }
       case 1 -> {
