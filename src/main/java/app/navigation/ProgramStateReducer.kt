@@ -40,8 +40,15 @@ class ProgramStateReducer(
                             likeLoading = false
                         )
                     }
-                    // Errors only clear likeLoading and leave isLiked as it is.
-                    event is ErrorResult -> viewModel.uiState = viewModel.uiState.copy(likeLoading = false)
+                    // Errors clear likeLoading and restore isLiked to its state before the request.
+                    event is ErrorResult -> viewModel.uiState = viewModel.uiState.copy(
+                        isLiked = if (index == 0) {
+                            0
+                        } else {
+                            1
+                        },
+                        likeLoading = false
+                    )
                 }
             }
 
