@@ -49,8 +49,11 @@ public final class UpdateProgress extends SuspendLambda implements Function2<Obj
         if (this.$state.duration > 0 && !this.$state.isPlayingAd) {
             double d = this.$progress.progress;
             o_2 player = this.$state.player;
-            // Without a player the divisor falls back to 0.0
-            progress = (float) (d / (player != null ? ((F_2) player).getDuration() : 0.0));
+            // Without a player the divisor falls back to 0.0, and a zero divisor leaves progress at 0
+            double playerDuration = player != null ? ((F_2) player).getDuration() : 0.0;
+            if (playerDuration != 0.0) {
+                progress = (float) (d / playerDuration);
+            }
         }
 
         this.$progressState$delegate.i(progress);
