@@ -17,8 +17,8 @@ suspend fun loadArtworkColor(songState: MainScreenState, context: Context, color
         loadBitmapFromUrl(context, url)?.let { bitmap ->
             getDominantSwatch(bitmap)?.let { swatch ->
                 val dominantColor = swatch.d
-                if (isColorDark(dominantColor)) swatch.a()
-                w_2(O_2.c(dominantColor))
+                val chosenColor = if (isColorDark(dominantColor)) swatch.a() else dominantColor
+                w_2(O_2.c(chosenColor))
             }
         }
     }?.a ?: w_2.b
