@@ -18,6 +18,7 @@ import app.mainscreen.handlers.SearchSubmitHandler;
 import app.navigation.OnResumeHandler;
 import app.ui.ScrollDirection;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -105,7 +106,15 @@ public abstract class PodcastPlayerScreenKt {
         if (motionSceneValue == empty) {
             InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.ff);
             Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
-            byte[] readAllBytes = Q7.b_2.M(inputStreamOpenRawResource);
+            byte[] readAllBytes;
+            try {
+                readAllBytes = Q7.b_2.M(inputStreamOpenRawResource);
+            } finally {
+                try {
+                    inputStreamOpenRawResource.close();
+                } catch (IOException ignored) {
+                }
+            }
             String sceneText = new String(readAllBytes, Charsets.UTF_8);
             composer.f0(sceneText);
             motionSceneValue = sceneText;
