@@ -18,7 +18,7 @@ class SearchRequestHandler(
     ) {
         // Collectors always see LoadingState before any result, even when the request fails.
         collector.emit(LoadingState)
-        when (val resultApi = repository.api.searchVideoPodcast(query = query)) {
+        when (val resultApi = repository.api.searchVideoPodcast(search = query)) {
             is ApiSuccess -> {
                 val searchResult = resultApi.body.value
                 // A null data field becomes an empty success list, not an error.
@@ -28,13 +28,13 @@ class SearchRequestHandler(
             is ApiError -> {
                 try {
                     // Only SERVER_DOWN gets its own message. Every other error code gets the
-                    // favourite message.
+                    // search failure message.
                     when (resultApi.code) {
 
                         ErrorCode.SERVER_DOWN ->
                             collector.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
 
-                        else -> collector.emit(ErrorResult("Failing to add a favourite"))
+                        else -> collector.emit(ErrorResult("Failing to load search results"))
                     }
                 } catch (e: Exception) {
                     collector.emit(ErrorResult("Something Went Wrong"))
