@@ -9,9 +9,13 @@ import com.onesignal.common.modeling.t_2;
 
 public final class SessionModelStore extends t_2 {
     public SessionModelStore(PrefStore prefStore) {
-        Intrinsics.checkNotNullParameter(prefStore, "prefs");
         // Backs the store with prefStore under the name "session", building models with
         // SessionModelFactory.
-        super(new q_2(SessionModelFactory.INSTANCE, "session", prefStore));
+        super(new q_2(SessionModelFactory.INSTANCE, "session", checkedPrefs(prefStore)));
+    }
+
+    private static PrefStore checkedPrefs(PrefStore prefStore) {
+        Intrinsics.checkNotNullParameter(prefStore, "prefs");
+        return prefStore;
     }
 }
