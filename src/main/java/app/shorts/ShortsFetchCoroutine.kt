@@ -8,6 +8,7 @@ import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShortsFetchCoroutine(
@@ -51,6 +52,7 @@ class ShortsFetchCoroutine(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             collector.emit(ErrorResult("Something Went Wrong"))
         }
 
