@@ -14,7 +14,7 @@ public final class ShortsAnimatedContent implements Function3 {
     public static final ShortsAnimatedContent INSTANCE = new ShortsAnimatedContent();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         m0.q_2 composer = (m0.q_2) obj2;
         ((Number) obj3).intValue();
