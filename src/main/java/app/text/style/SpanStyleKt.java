@@ -48,7 +48,7 @@ public abstract class SpanStyleKt {
     public static final long zeroSize = UiHelpers.intToPacked(0);
 
     static {
-        long color = ColorStop.WHITE;
+        long color = defaultTextColor;
         // Same unspecified check as the SpanStyle constructor.
         defaultBrush = color != 16 ? new ColorStyle(color) : UnspecifiedStyle.INSTANCE;
     }
