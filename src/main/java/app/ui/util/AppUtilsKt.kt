@@ -1692,9 +1692,9 @@ fun restartActivity(activity: Activity, target: e.l, clearTask: Boolean) {
     intent.data = activity.intent.data
     intent.flags = activity.intent.flags
     if (clearTask) {
-        intent.flags = 335708160
+        intent.addFlags(335708160)
     }
-    intent.flags = 536870912
+    intent.addFlags(536870912)
     P1.h_2.startActivity(activity, intent, null)
     activity.finish()
 }
@@ -2132,7 +2132,11 @@ fun Double.roundDoubleToIntSafe(): Int = roundDoubleToIntSafe(this)
 /** A one-shot vibration of [milliseconds] (the radio's volume panel gives 15). */
 fun Context.vibrate(milliseconds: Long) {
     val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as? android.os.Vibrator ?: return
-    vibrator.vibrate(android.os.VibrationEffect.createOneShot(milliseconds, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
+    if (Build.VERSION.SDK_INT >= 26) {
+        vibrator.vibrate(android.os.VibrationEffect.createOneShot(milliseconds, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
+    } else {
+        vibrator.vibrate(milliseconds)
+    }
 }
 
 /** A background of [colors] as a gradient at [angle] (the radio screen's): nothing is drawn, so the modifier as it is. */
