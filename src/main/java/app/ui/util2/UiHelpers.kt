@@ -1813,7 +1813,9 @@ abstract class UiHelpers {
             var enqueuedCount = 0
             var currentCount = 0
             while (pending.isNotEmpty()) {
-                val work = pending.removeAt(pending.lastIndex).work
+                val current = pending.removeAt(pending.lastIndex)
+                val work = current.work
+                current.parents?.let { pending.addAll(it) }
                 // Counts requests in the continuation whose constraints have at least one content
                 // URI trigger.
                 currentCount += (work as Iterable<*>).count { request ->
