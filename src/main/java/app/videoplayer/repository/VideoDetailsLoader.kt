@@ -36,16 +36,16 @@ class VideoDetailsLoader(
             }
             is ApiError -> {
                 // Any exception while mapping the code falls back to the generic message.
-                try {
+                val message = try {
                     // the error code's ordinal selects the message case
-                    val message = when (response.code) {
+                    when (response.code) {
                         ERROR_CODE.SERVER_DOWN -> "Server down, we are working to resolve the issue as soon as possible"
                         else -> "Something Went Wrong"
                     }
-                    collector.emit(ErrorResult(message))
                 } catch (_: Exception) {
-                    collector.emit(ErrorResult("Something Went Wrong"))
+                    "Something Went Wrong"
                 }
+                collector.emit(ErrorResult(message))
             }
             is ApiException -> {
                 // ApiException is reported to the user as a connectivity problem.
