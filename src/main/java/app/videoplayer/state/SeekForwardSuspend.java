@@ -47,7 +47,7 @@ public final class SeekForwardSuspend extends SuspendLambda implements Function2
         // An offset of 0 does nothing, and no seek is issued.
         if (offset != 0) {
             VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-            videoPlayerViewModel.seekTo(offset > ((X2.F_2) videoPlayerViewModel.getExoPlayer()).getDuration() ? ((X2.F_2) videoPlayerViewModel.getExoPlayer()).getDuration() : ((X2.F_2) videoPlayerViewModel.getExoPlayer()).e1() + offset);
+            videoPlayerViewModel.seekTo(((X2.F_2) videoPlayerViewModel.getExoPlayer()).e1() + offset > ((X2.F_2) videoPlayerViewModel.getExoPlayer()).getDuration() ? ((X2.F_2) videoPlayerViewModel.getExoPlayer()).getDuration() : ((X2.F_2) videoPlayerViewModel.getExoPlayer()).e1() + offset);
         }
         return Unit.INSTANCE;
     }
