@@ -84,9 +84,9 @@ class BringIntoViewSuspend(
                                         " by a newer, non-overlapping call"
                             )
 
-                            for(j in requests.lastIndex..i) {
+                            for(j in requests.lastIndex downTo i) {
 
-                                requests[i].continuation
+                                requests[j].continuation
                                     .cancel(exception)
 
                             }
