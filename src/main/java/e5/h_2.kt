@@ -641,7 +641,7 @@ class h_2 : m, B0_2, o_2, i3.c_2, k5.h_2, zzv, OnFailureListener,
             val map = EnumMap<v0_2, l7.j_2>(v0_2::class.java)
             // Input that fails this check gives a fresh instance of type 10 with an empty map, so
             // every consent type reads as UNSET.
-            if (value.length >= v0_2.values().size && value[0] == '1') {
+            if (value.length > v0_2.values().size && value[0] == '1') {
                 val consentTypes = v0_2.values()
                 var index = 1
                 for (consentType in consentTypes) {
