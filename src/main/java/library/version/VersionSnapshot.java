@@ -53,7 +53,8 @@ public final class VersionSnapshot {
         // The store is read again here, so entries added since the emptiness check are included.
         synchronized (store.libraries) {
             currentLibraries = Collections.unmodifiableSet(store.libraries);
+            sb.append(formatVersions(currentLibraries));
         }
-        return sb.append(formatVersions(currentLibraries)).toString();
+        return sb.toString();
     }
 }
