@@ -140,7 +140,7 @@ class SplashScreenActivity : ComponentActivity() {
             updateInfoTask.onSuccess { appUpdateInfo ->
                 Log.e("isUpdateAvailable", "isUpdateAvailable: " + appUpdateInfo.updateAvailability())
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(updateType)) {
                         appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
                             updateLauncher,
