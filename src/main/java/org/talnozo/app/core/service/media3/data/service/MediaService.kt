@@ -22,6 +22,7 @@ import h4.h0
 import h4.z0_2
 import concurrent.n_2
 import javax.inject.Inject
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.ScopeOwner
 import repository.PlaylistRepository
@@ -154,6 +155,7 @@ class MediaService : a_2() {
                 println(it)
             }
         }
+        scope.cancel()
         super.onDestroy()
     }
 
