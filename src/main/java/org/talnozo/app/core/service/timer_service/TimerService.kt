@@ -53,6 +53,7 @@ class TimerService : Service(), GeneratedComponentManager<Any?> {
         val serviceTimerTime = intent?.getLongExtra("timeExtra",0L)?:0
         // The countdown runs one second short of the requested time: 60_000 becomes 59_000, and a
         // missing extra becomes -1000.
+        countDownTimer?.cancel()
         countDownTimer= TimerCountDown(this,serviceTimerTime-1000).start()
         // START_NOT_STICKY means the system does not recreate the service after killing it.
         return START_NOT_STICKY
