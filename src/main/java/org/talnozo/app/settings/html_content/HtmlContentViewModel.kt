@@ -50,10 +50,10 @@ class HtmlContentViewModel(
                 getContent(contentType) { response ->
                     when (response) {
                         is ApiResponse.Error -> {
-                            // Only the error field changes here, so isLoading keeps its current
-                            // value.
+                            // The error field is set and loading ends here.
                             uiState.value = getUiState().copy(
-                                error = response.error?.message ?: ""
+                                error = response.error?.message ?: "",
+                                isLoading = false
                             )
                         }
 
