@@ -54,6 +54,7 @@ class LibraryViewModel(
                     // Within one coroutine, reset always completes before the load starts.
                     // DataLoad skips the reset and only fetches the next page.
                     paginator.reset()
+                    state = state.copy(watchHistory = emptyList())
                     paginator.loadNextItems()
                 }
             }
