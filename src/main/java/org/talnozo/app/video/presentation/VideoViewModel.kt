@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import usecase.ApplicationUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -24,6 +27,12 @@ class VideoViewModel(
 
     var state by mutableStateOf(VideoUiState())
 
+    private var searchScope: CoroutineScope? = null
+    private var programScope: CoroutineScope? = null
+
+    private fun newChildScope(): CoroutineScope =
+        CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+
 
     init {
         // Loads the program list at creation, so the state has it before any event arrives.
@@ -31,6 +40,7 @@ class VideoViewModel(
     }
 
     private suspend fun searchVideos(query: String) {
+        val scope = newChildScope()
         val popularVideosList = videoRepository
             .playBackData(query)
             .onEach {
@@ -41,14 +51,19 @@ class VideoViewModel(
             .catch {
                 state = state.copy(isCategoryLoading = false)
             }
-            .cachedIn(viewModelScope)
+            .cachedIn(scope)
         state = state.copy(popularVideosList = popularVideosList)
+        searchScope?.cancel()
+        searchScope = scope
     }
 
     suspend fun observeCoreState() {
-        val programList = coreUseCase.getReelsUseCase().cachedIn(viewModelScope)
+        val scope = newChildScope()
+        val programList = coreUseCase.getReelsUseCase().cachedIn(scope)
         state =
             state.copy(programList = programList)
+        programScope?.cancel()
+        programScope = scope
     }
 
     suspend fun collectFeed() {
