@@ -63,9 +63,9 @@ public final class PlaylistDetailsResponseModel {
     }
 
     public int hashCode() {
-        // listThumbnail and mediaUrl are dereferenced directly and must be non-null. The mix
+        // listThumbnail and mediaUrl hash to 0 when null. The mix
         // follows equals order, and mediaUrl is added last.
-        return this.mediaUrl.hashCode()+ErrorLogger.mixHash(ErrorCodeMapper.mixIntHash(this.type, ErrorLogger.mixHash(ErrorLogger.mixHash(ErrorLogger.mixHash(this.listThumbnail.hashCode()*31, 31, this.mediaId), 31, this.title), 31, this.subTitle), 31), 31, this.imageUrl);
+        return (this.mediaUrl == null ? 0 : this.mediaUrl.hashCode())+ErrorLogger.mixHash(ErrorCodeMapper.mixIntHash(this.type, ErrorLogger.mixHash(ErrorLogger.mixHash(ErrorLogger.mixHash((this.listThumbnail == null ? 0 : this.listThumbnail.hashCode())*31, 31, this.mediaId), 31, this.title), 31, this.subTitle), 31), 31, this.imageUrl);
     }
 
 }
