@@ -36,9 +36,9 @@ public final class ProgramDetailsResponseModel {
     }
 
     public int hashCode() {
-        // popularList is dereferenced, so hashing needs it non-null even though the constructor
+        // A null popularList hashes as 0, since the constructor
         // allows null.
-        return this.popularList.hashCode()+(this.mediaDetails.hashCode()*31);
+        return (this.popularList == null ? 0 : this.popularList.hashCode())+(this.mediaDetails.hashCode()*31);
     }
 
 }
