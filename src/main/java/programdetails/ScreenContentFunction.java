@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.shorts.ui.ScopeEventAction;
 import app.shorts.ui3.ShareShortCoroutine;
-import kotlinbase.StateHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import modifier.Modifier2;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class ScreenContentFunction implements Function2 {
 
     public final int changedFlags;
     public final boolean secondFlag;
-    public final StateHolder tertiary;
+    public final Function tertiary;
 
     /**
      * Kind 1. tertiary holds like and callback holds share; invoke casts them back to
