@@ -9,6 +9,7 @@ import app.ui.LoadingState
 import app.ui.SuccessResult
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.authentication.signin.data.dto.SignUpResponseDto
 import org.talnozo.app.authentication.signin.domain.model.SignUpRequest
@@ -78,6 +79,7 @@ class SignUpFlow(private val repository: AuthRepository,private val request: Sig
                     }
                 }
             }catch (e: Exception){
+                if (e is CancellationException) throw e
                 collector.emit(
                     ErrorResult(
                         "Something Went Wrong"
