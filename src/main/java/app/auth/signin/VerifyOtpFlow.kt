@@ -9,6 +9,7 @@ import app.ui.LoadingState
 import app.ui.SuccessResult
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.authentication.signin.data.dto.VerifyOtpResponseDto
@@ -77,7 +78,8 @@ class VerifyOtpFlow(private val repository: AuthRepository,private val request: 
                     }
                 }
             }catch (e: Exception){
-                // Catches parse failures and any exception from the emits above.
+                if (e is CancellationException) throw e
+                // Catches parse failures and any non-cancellation exception from the emits above.
                 collector.emit(
                     ErrorResult(
                         "Something Went Wrong"
