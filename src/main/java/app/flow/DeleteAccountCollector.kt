@@ -7,6 +7,7 @@ import app.helpers.ErrorType
 import app.helpers.UserDetails
 import app.ui.MessageEvent
 import app.ui.UiEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -50,6 +51,7 @@ suspend fun FlowCollector<UiEvent>.DeleteAccountCollector(
                 else -> emit(MessageEvent("Unable to delete account"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(MessageEvent("Something Went Wrong"))
         }
     }
