@@ -8,6 +8,7 @@ import app.network.ErrorType
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import org.talnozo.app.settings.library.data.dto.WatchHistoryResponseDto
 
 class WatchHistoryCollector(
@@ -32,13 +33,15 @@ class WatchHistoryCollector(
                 collector.emit(SuccessResult(finalData))
             }
             is ApiError -> {
-                // If emitting the mapped message throws, the generic message is emitted instead.
+                // If emitting the mapped message throws (except cancellation), the generic message
+                // is emitted instead.
                 try {
                     collector.emit(ErrorResult(when(response.errorType){
                         ErrorType.SERVER_DOWN -> "Server down, we are working to resolve the issue as soon as possible"
                         else -> "Something Went Wrong"
                     }))
                 }catch (e: Exception){
+                    if (e is CancellationException) throw e
                     collector.emit(ErrorResult("Something Went Wrong"))
                 }
             }
