@@ -5,6 +5,7 @@ import app.home.feed.data.remote.AutoContentApiService
 import app.ui.ApiScreenResultState
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.mainscreen.data.dto.AddToPlaylistResponseDto
 import org.talnozo.app.mainscreen.domain.model.AddToListModel
@@ -86,6 +87,7 @@ internal class AddToPlaylistAction(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 scope.emit(
                     ApiScreenResultState.ErrorResult(
                         message = "Something Went Wrong"
