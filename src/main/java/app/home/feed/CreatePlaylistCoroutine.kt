@@ -8,6 +8,7 @@ import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.NewsEventBase
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
@@ -56,6 +57,7 @@ fun AutoContentRepositoryImpl.createPlaylist(
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 emit(ErrorResult(e.localizedMessage ?: "Error. Please check your internet connection and try again"))
             }
         }
