@@ -8,6 +8,7 @@ import app.network.ApiException
 import app.network.ApiSuccess
 import app.network.ERROR_CODE as ErrorKind
 import domain.CategoryModel as Category
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -39,8 +40,8 @@ class FetchCategories(private val repository: AutoContentRepositoryImpl, private
             }
 
             is ApiError -> {
-                // Any exception thrown while emitting the specific error is replaced by a generic
-                // ErrorResult.
+                // Any non-cancellation exception thrown while emitting the specific error is
+                // replaced by a generic ErrorResult.
                 try {
                     when (result.code) {
                         ErrorKind.SERVER_DOWN -> emit(
@@ -49,6 +50,7 @@ class FetchCategories(private val repository: AutoContentRepositoryImpl, private
                         else -> emit(ErrorResult("Something Went Wrong"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     emit(ErrorResult("Something Went Wrong"))
                 }
             }
