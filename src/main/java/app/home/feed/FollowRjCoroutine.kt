@@ -8,6 +8,7 @@ import app.network.ApiSuccess
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -47,6 +48,7 @@ fun AutoContentRepositoryImpl.followRj(followRjParams: FollowRjParams) = flow {
                     else -> emit(ErrorResult("Something Went Wrong"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 emit(ErrorResult("Something Went Wrong"))
             }
         }
