@@ -1,6 +1,7 @@
 package app.home.feed
 
 import app.ui.ErrorResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -87,6 +88,7 @@ class LogOutHandler (
 
                 } catch (ex: Exception) {
 
+                    if (ex is CancellationException) throw ex
                     collector.emit(ErrorResult("Something Went Wrong"))
 
                 }
