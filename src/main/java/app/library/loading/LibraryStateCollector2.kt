@@ -9,6 +9,6 @@ class LibraryStateCollector2(
         // Suspends until the source flow completes, passing every emitted value to a type 0
         // handler.
         viewModel.applicationUseCase.source.observe()
-            .collect(LibraryEventHandler(viewModel, type = 0))
+            .collect(LibraryEventHandler(viewModel, 0))
     }
 }
