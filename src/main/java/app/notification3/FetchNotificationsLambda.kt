@@ -1,5 +1,6 @@
 package app.notification3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import app.network.ApiError
 import app.network.ApiException
@@ -37,6 +38,7 @@ internal suspend fun FlowCollector<Any>.fetchNotifications(
                 else -> emit(ErrorResult("Something Went Wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             emit(ErrorResult("Something Went Wrong"))
         }
     }
