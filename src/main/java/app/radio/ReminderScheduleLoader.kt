@@ -5,6 +5,7 @@ import app.ui.SuccessResult
 import app.network.ApiError as b_2
 import app.network.ApiException as c_2
 import app.network.ApiSuccess as d_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.radio.data.dto.ReminderEnabledScheduleResponseDto
 import repository.RadioRepository
@@ -42,6 +43,7 @@ internal class ReminderScheduleLoader(
                         ErrorResult("Something Went Wrong")
                     )
                 } catch (exception: Exception) {
+                    if (exception is CancellationException) throw exception
                     eventSink.emit(
                         ErrorResult("Something Went Wrong")
                     )
