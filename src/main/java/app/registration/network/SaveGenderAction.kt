@@ -11,6 +11,7 @@ import app.ui.SuccessResult
 import android.util.Log
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.authentication.registration.data.dto.SaveGenderResponseDto
@@ -65,6 +66,7 @@ class SaveGenderAction(
                         }
                     }
                 } catch (exception: Exception) {
+                    if (exception is CancellationException) throw exception
                     result.emit(ErrorResult("Something Went Wrong"))
                 }
             }
