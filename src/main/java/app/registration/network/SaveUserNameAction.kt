@@ -10,6 +10,7 @@ import app.ui.LoadingState
 import app.ui.SuccessResult
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.authentication.registration.data.dto.SaveUserNameResponseDto
 import org.talnozo.app.authentication.registration.domain.model.SaveUserNameRequest
@@ -55,6 +56,7 @@ class SaveUserNameAction(
                         }
                     }
                 }catch (exception: Exception){
+                    if (exception is CancellationException) throw exception
                     result.emit(ErrorResult("Something Went Wrong"))
                 }
             }
