@@ -8,6 +8,7 @@ import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.NewsEventBase as ResultState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.talnozo.app.rj.data.dto.SolneVanDto
 
@@ -32,13 +33,15 @@ suspend fun loadSolneVan(
     }
 
     if (apiResult is ApiError) {
-        // Any exception raised while handling the error code falls back to the generic message.
+        // Any non-cancellation exception raised while handling the error code falls back to the
+        // generic message.
         try {
             when (apiResult.code) {
                 ErrorCode.SERVER_DOWN -> collector.emit(ErrorResult("Server down, we are working to resolve the issue as soon as possible"))
                 else -> collector.emit(ErrorResult("Something Went Wrong"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             collector.emit(ErrorResult("Something Went Wrong"))
         }
 
