@@ -7,6 +7,7 @@ import app.network.ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchRequestHandler(
@@ -37,6 +38,7 @@ class SearchRequestHandler(
                         else -> collector.emit(ErrorResult("Failing to load search results"))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     collector.emit(ErrorResult("Something Went Wrong"))
                 }
             }
