@@ -7,6 +7,7 @@ import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Streams a page of continue-playing items as loading/success/error states. */
@@ -35,6 +36,7 @@ internal class ContinuePlayingCollector(
                     else -> scope.emit(ErrorResult("Something Went Wrong"))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 scope.emit(ErrorResult("Something Went Wrong"))
             }
 
