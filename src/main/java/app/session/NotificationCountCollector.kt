@@ -7,6 +7,7 @@ import app.network.ERROR_CODE as ErrorCode
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Streams the notification count as loading/success/error states. */
@@ -33,7 +34,9 @@ internal class NotificationCountCollector(private val owner: ScopeOwner) {
                     else -> scope.emit(ErrorResult("Something Went Wrong"))
                 }
             } catch (e: Exception) {
-                // If emitting the mapped error throws, the generic message is emitted instead.
+                if (e is CancellationException) throw e
+                // If emitting the mapped error throws (except cancellation), the generic message
+                // is emitted instead.
                 scope.emit(ErrorResult("Something Went Wrong"))
             }
 
