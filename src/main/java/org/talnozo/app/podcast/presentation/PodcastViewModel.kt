@@ -23,6 +23,9 @@ import app.podcast.tasks.copy
 import app.profile.edit.ProfileErrorHandler
 import app.flow.operators.v_2
 import app.flow.operators.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session3.S_2
 import app.session3.t0_2
@@ -57,6 +60,14 @@ class PodcastViewModel(
     val uiState: PodcastUiState
         get() = _uiState.value
 
+    private var newEpisodeScope: CoroutineScope? = null
+    private var popularScope: CoroutineScope? = null
+    private var trendingScope: CoroutineScope? = null
+    private var programScope: CoroutineScope? = null
+
+    private fun newChildScope(): CoroutineScope =
+        CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+
     init {
         // Collection begins as soon as the view model is built and is cancelled along with
         // viewModelScope.
@@ -77,11 +88,12 @@ class PodcastViewModel(
 
 
     suspend fun loadSearchResults(categoryId: String) {
+        val scope = newChildScope()
         // The last CategoryFlowFactory argument picks the list: 3 here, 1 for popular, 0 for
-        // trending and 2 for program. cachedIn keeps the paged data in viewModelScope, so the UI
-        // can collect it again without reloading.
+        // trending and 2 for program. cachedIn keeps the paged data in a child of viewModelScope,
+        // so the UI can collect it again without reloading.
         S_2(t0_2(CategoryFlowFactory(podcastRepository, categoryId, 3), null), null, u0_2()).f
-            .cachedIn(scope = viewModelScope)
+            .cachedIn(scope = scope)
             .also {
                 setUiState(
                     uiState.copy(
@@ -89,11 +101,14 @@ class PodcastViewModel(
                     )
                 )
             }
+        newEpisodeScope?.cancel()
+        newEpisodeScope = scope
     }
 
     suspend fun loadEpisodes(categoryId: String) {
+        val scope = newChildScope()
         S_2(t0_2(CategoryFlowFactory(podcastRepository, categoryId, 1), null), null, u0_2()).f
-            .cachedIn(scope = viewModelScope)
+            .cachedIn(scope = scope)
             .also {
                 setUiState(
                     uiState.copy(
@@ -101,10 +116,13 @@ class PodcastViewModel(
                     )
                 )
             }
+        popularScope?.cancel()
+        popularScope = scope
     }
 
 
     suspend fun loadPodcast(categoryId: String) {
+        val scope = newChildScope()
         val flow = S_2(t0_2(CategoryFlowFactory(podcastRepository, categoryId, 0), null), null, u0_2()).f
         // Only the trending flow is wrapped with LoadingStateUpdater and ProfileErrorHandler
         // before caching. The other lists are cached unwrapped.
@@ -112,7 +130,7 @@ class PodcastViewModel(
             x_2(LoadingStateUpdater(this@PodcastViewModel, null), flow),
             ProfileErrorHandler(this@PodcastViewModel, 7)
         )
-            .cachedIn(scope = viewModelScope)
+            .cachedIn(scope = scope)
             .also {
                 setUiState(
                     uiState.copy(
@@ -120,12 +138,15 @@ class PodcastViewModel(
                     )
                 )
             }
+        trendingScope?.cancel()
+        trendingScope = scope
     }
 
 
     suspend fun loadCategory(categoryId: String) {
+        val scope = newChildScope()
         S_2(t0_2(CategoryFlowFactory(podcastRepository, categoryId, 2), null), null, u0_2()).f
-            .cachedIn(scope = viewModelScope)
+            .cachedIn(scope = scope)
             .also {
                 setUiState(
                     uiState.copy(
@@ -133,6 +154,8 @@ class PodcastViewModel(
                     )
                 )
             }
+        programScope?.cancel()
+        programScope = scope
     }
 
 
