@@ -3,6 +3,7 @@ package repository
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import app.network.ApiError
 import app.network.ApiException
@@ -36,8 +37,8 @@ class DeletePlaylistUseCase(
             }
 
             is ApiError -> {
-                // Anything thrown inside this block, including by scope.k, ends in the generic
-                // message instead of propagating.
+                // Anything but cancellation thrown inside this block, including by scope.k, ends
+                // in the generic message instead of propagating.
                 try {
                     when (result.code) {
                         ERROR_CODE.SERVER_DOWN -> {
@@ -49,6 +50,7 @@ class DeletePlaylistUseCase(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     scope.emit(ErrorResult("Something Went Wrong"))
                 }
             }
