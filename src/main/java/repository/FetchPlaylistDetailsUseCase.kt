@@ -3,6 +3,7 @@ package repository
 import app.ui.ErrorResult
 import app.ui.LoadingState
 import app.ui.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import app.network.ApiError
 import app.network.ApiException
@@ -41,6 +42,7 @@ class FetchPlaylistDetailsUseCase(
                         }
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     scope.emit(ErrorResult("Something Went Wrong"))
                 }
             }
