@@ -55,4 +55,19 @@ class PlaylistsTest {
         assertEquals("[2]", backend.call("user/playlist/details?playlist_id=$evening", token).getJSONArray("data").let { list ->
             (0 until list.length()).map { list.getJSONObject(it).getString("_id") }.toString() })
     }
+
+    @Test
+    fun aPlaylistWithASlashInItsTitleOpensAndOneDeletedMeanwhileShowsTheError() = with(session) {
+        val id = backend.call("user/playlist/create", token, """{"title":"Rock/Pop","description":""}""").getJSONObject("data").getString("_id")
+        open()
+        press("Account")
+        press("settings_library")
+        press("My Playlists")
+        press("Rock/Pop")
+        awaitUntil { screen().startsWith("<Back>\nRock/Pop\nPodcasts\n") }
+        press("Back")
+        backend.call("user/playlist/delete", token, """{"playlist_id":"$id"}""")
+        press("Rock/Pop")
+        awaitUntil { screen().contains("Something Went Wrong") }
+    }
 }

@@ -49,4 +49,11 @@ class PushAndDeepLinkTest {
         main = Robolectric.buildActivity(MainScreenActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         awaitUntil { route() == "SolneVanScreen/12" && screen().contains("RJ Kiran\nEvening talk.") }
     }
+
+    @Test
+    fun aLaunchLinkWithoutANumericIdLeavesTheStartScreen() = with(session) {
+        val link = Uri.parse("https://talnozo.page.link/?link=" + Uri.encode("https://talnozo.app/share/about"))
+        main = Robolectric.buildActivity(MainScreenActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        awaitUntil { route() == "radio?playNow={playNow}" && z9.b_2.a().notifications.permissionRequested }
+    }
 }
