@@ -8,7 +8,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.exoPlayer
 
 /**
- * C11: car mode (CareModeViewModel) on the episodes playing: resume, and a song picked from its list (the stand-in's
+ * Car mode (CareModeViewModel) on the episodes playing: resume, and a song picked from its list (the stand-in's
  * media never loads, so the player is never playing and Pause is not offered).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.appDatabase
 import org.talnozo.app.exoPlayer
 
-/** C16: Library > Downloads lists download_table; play all queues them shuffled, a row plays, remove drops one. */
+/** Library > Downloads lists download_table; play all queues them shuffled, a row plays, remove drops one. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
     private val session = MainScreenSession(mediaService = true)

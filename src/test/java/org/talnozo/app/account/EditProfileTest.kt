@@ -11,7 +11,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.authentication.AuthenticationActivity
 import standin.ui.Composition
 
-/** C18: Account > Edit profile saves the name and gender at the backend, refuses an empty name, and deletes the account. */
+/** Account > Edit profile saves the name and gender at the backend, refuses an empty name, and deletes the account. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     private val session = MainScreenSession()

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.MainScreenSession
 
-/** C20: each channel on Follow us opens its link (HeaderClickAction 6-11). */
+/** Each channel on Follow us opens its link (HeaderClickAction 6-11). */
 @RunWith(RobolectricTestRunner::class)
 class FollowUsTest {
     private val session = MainScreenSession()

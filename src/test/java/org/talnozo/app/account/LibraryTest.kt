@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C14: Account > Library: the watch history the backend keeps of what played, and its next page with More (empty: nothing is repeated). */
+/** Account > Library: the watch history the backend keeps of what played, and its next page with More (empty: nothing is repeated). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private val session = MainScreenSession()

@@ -8,7 +8,7 @@ import org.talnozo.app.MainScreenSession
 import standin.ui.Composition
 
 /**
- * C22: with the backend unreachable, the liked list shows the code's offline screen (its button leads to the downloads,
+ * With the backend unreachable, the liked list shows the code's offline screen (its button leads to the downloads,
  * which play offline); once the backend is back, a new query there loads the list.
  */
 @RunWith(RobolectricTestRunner::class)

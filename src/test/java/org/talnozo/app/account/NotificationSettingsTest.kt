@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C19: an option of the notification settings turned over reaches the backend (that option alone) and stays after reopening. */
+/** An option of the notification settings turned over reaches the backend (that option alone) and stays after reopening. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     private val session = MainScreenSession()

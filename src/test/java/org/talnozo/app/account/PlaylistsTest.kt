@@ -9,7 +9,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.exoPlayer
 import standin.ui.Composition
 
-/** C12, C13: My Playlists searches, deletes and reloads (a playlist created); a playlist's items play and one is removed. */
+/** My Playlists searches, deletes and reloads (a playlist created); a playlist's items play and one is removed. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
     private val session = MainScreenSession(mediaService = true)

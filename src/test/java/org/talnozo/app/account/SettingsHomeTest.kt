@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.MainScreenSession
 import org.talnozo.app.authentication.AuthenticationActivity
 
-/** C10: the settings home's WhatsApp row opens the chat link (the code's fallback number); log out ends the session at the backend and opens sign-in. */
+/** The settings home's WhatsApp row opens the chat link (the code's fallback number); log out ends the session at the backend and opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHomeTest {
     private val session = MainScreenSession()

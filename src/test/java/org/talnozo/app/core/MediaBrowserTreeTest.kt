@@ -26,7 +26,7 @@ import org.talnozo.app.bindMediaService
 import org.talnozo.app.core.service.media3.data.service.MediaService
 
 /**
- * B3: a media browser (as a car's head unit connects) browses the session's tree (the root's Home, Radio and Library,
+ * A media browser (as a car's head unit connects) browses the session's tree (the root's Home, Radio and Library,
  * Library's Shows, each filled from the backend stand-in), plays the live radio item and turns shuffle on and off.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.StartedServices
 
 /**
- * B5: the mini player's Download hands the playing episode to the download tracker, whose prepared request goes to
+ * The mini player's Download hands the playing episode to the download tracker, whose prepared request goes to
  * MediaDownloadService (started as the system would), which hands it to the app's download manager; the item is then
  * saved to the download table and listed under Downloads.
  */

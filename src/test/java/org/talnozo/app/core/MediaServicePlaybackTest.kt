@@ -26,7 +26,7 @@ import org.talnozo.app.mainscreen.presentation.MainViewModel
 import org.talnozo.app.radio.presentation.RadioViewModel
 
 /**
- * B3: the media session service, injected from the app's component, serves the app's player; the radio's play sets the
+ * The media session service, injected from the app's component, serves the app's player; the radio's play sets the
  * live stream on it, the session's controller reports the state into CoreUseCase.playbackState, and the mini player's
  * pause reaches the service's player through the controller; a podcast episode pressed is set by its id and the session
  * plays its programme's episodes from it.

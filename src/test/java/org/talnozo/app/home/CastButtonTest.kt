@@ -11,7 +11,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.core.cast.CastOptionsProvider
 
 /**
- * B8: the home's cast button (the first commit's top bar: HeaderClickAction kind 3) opens the system's cast settings; the
+ * The home's cast button (the first commit's top bar: HeaderClickAction kind 3) opens the system's cast settings; the
  * manifest names the app's cast options provider.
  */
 @RunWith(RobolectricTestRunner::class)

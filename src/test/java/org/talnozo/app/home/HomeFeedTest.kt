@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C1: the home feed of a signed-in user who follows an RJ and has played an episode, against the backend stand-in. */
+/** The home feed of a signed-in user who follows an RJ and has played an episode, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val session = MainScreenSession()

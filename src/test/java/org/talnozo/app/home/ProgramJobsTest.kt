@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.talnozo.app.MainScreenSession
 
-/** C4, C5: the programmes list and a programme's details, for a signed-in user against the backend stand-in. */
+/** The programmes list and a programme's details, for a signed-in user against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramJobsTest {
     private val session = MainScreenSession()

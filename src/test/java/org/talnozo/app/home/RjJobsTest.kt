@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C3, C15, C23: choosing RJs, the favourite RJs page and the RJ page, for a signed-in user against the backend stand-in. */
+/** Choosing RJs, the favourite RJs page and the RJ page, for a signed-in user against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RjJobsTest {
     private val session = MainScreenSession()

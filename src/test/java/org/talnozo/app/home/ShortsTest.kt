@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C2: shorts opened from the video tab, for a signed-in user against the backend stand-in. */
+/** Shorts opened from the video tab, for a signed-in user against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShortsTest {
     private val session = MainScreenSession()

@@ -13,7 +13,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.core.SplashScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 
-/** C0/C7: a signed-in user's main screen from the launcher, against the backend stand-in. */
+/** A signed-in user's main screen from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val session = MainScreenSession()

@@ -19,7 +19,7 @@ import org.talnozo.app.mainscreen.domain.model.PlaylistModel
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import org.talnozo.app.mainscreen.presentation.MainViewModel
 
-/** C0: the main screen's ViewModel, as the main screen gets it through the app's component, creates a playlist from the shell's events. */
+/** The main screen's ViewModel, as the main screen gets it through the app's component, creates a playlist from the shell's events. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val backend = TestBackend()

@@ -18,7 +18,7 @@ import org.talnozo.app.core.App
 import org.talnozo.app.mainscreen.domain.model.AddToListModel
 import org.talnozo.app.mainscreen.domain.model.CreatePlaylistModel
 
-/** C0: creating a playlist and adding the current item to it, through the app's CoreUseCase. */
+/** Creating a playlist and adding the current item to it, through the app's CoreUseCase. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistUseCaseTest {
     private val backend = TestBackend()

@@ -14,7 +14,7 @@ import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 import usecase.ApplicationUseCase
 
 /**
- * B1/B2: the main screen asks for the push permission; a tap on a push (the push stand-in hands it to the shell's click listener) of type 5 shows its promotion, of
+ * The main screen asks for the push permission; a tap on a push (the push stand-in hands it to the shell's click listener) of type 5 shows its promotion, of
  * another type opens its content; a Dynamic Link the main screen is opened with opens its content by type.
  */
 @RunWith(RobolectricTestRunner::class)

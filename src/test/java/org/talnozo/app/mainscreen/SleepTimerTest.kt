@@ -17,7 +17,7 @@ import org.talnozo.app.exoPlayer
 import usecase.ApplicationUseCase
 
 /**
- * B6: the sleep-timer sheet's choice starts TimerService (started here as the system would), whose ticks the main screen's
+ * The sleep-timer sheet's choice starts TimerService (started here as the system would), whose ticks the main screen's
  * receiver shows in the sheet and whose end pauses the player and turns the timer off; End of track and Cancel timer.
  */
 @RunWith(RobolectricTestRunner::class)

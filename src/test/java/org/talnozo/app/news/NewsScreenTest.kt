@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 import org.talnozo.app.news.presentation.NewsScreenViewModel
 
-/** C29: the news ViewModel (no screen of this version reaches it), built through the app's component, loads the categories. */
+/** The news ViewModel (no screen of this version reaches it), built through the app's component, loads the categories. */
 @RunWith(RobolectricTestRunner::class)
 class NewsScreenTest {
     private val session = MainScreenSession()

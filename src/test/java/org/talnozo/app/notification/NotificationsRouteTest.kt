@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
 /**
- * C28 through MainScreenRoute, the first commit's inbox body (SearchScreenContent): the notifications route lists the
+ * Through MainScreenRoute, the first commit's inbox body (SearchScreenContent): the notifications route lists the
  * inbox; a press marks the notification read and opens what it points at by its type: the episode in the podcast player,
  * the video in the video player, whose RJ opens the RJ page (SolneVanScreen/{rjId}) with the RJ's details and lists.
  */

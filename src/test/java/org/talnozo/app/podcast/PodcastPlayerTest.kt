@@ -15,11 +15,11 @@ import org.talnozo.app.sharedPreferences
 import org.talnozo.app.silence
 
 /**
- * C9 from the podcast tab, the media session service bound: an episode pressed shows the podcast player (its mini
+ * From the podcast tab, the media session service bound: an episode pressed shows the podcast player (its mini
  * player and sheet); its controls reach the service's player (previous, repeat, pause, play) and its play saves the
  * played duration; an episode pressed once the video player has gone stays on the player; its like turns over (and the
  * liked list has the episode), and for an episode in a playlist Add to List opens the playlists' sheet, whose press
- * adds it to another. B4: while something plays,
+ * adds it to another. While something plays,
  * the service reports its position every 10 s.
  */
 @RunWith(RobolectricTestRunner::class)

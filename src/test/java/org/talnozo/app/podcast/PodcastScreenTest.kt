@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
-/** C8: the podcast tab lists the backend's programmes with their episodes; a category chip narrows them to it. */
+/** The podcast tab lists the backend's programmes with their episodes; a category chip narrows them to it. */
 @RunWith(RobolectricTestRunner::class)
 class PodcastScreenTest {
     private val session = MainScreenSession()

@@ -13,7 +13,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.mainscreen.presentation.MainScreenActivity
 
 /**
- * B7: a reminder turned on on the radio's schedule sets the alarm for the programme's start; the alarm reaches
+ * A reminder turned on on the radio's schedule sets the alarm for the programme's start; the alarm reaches
  * AlarmReceiver, which posts the reminder that opens the main screen; turning it off cancels the alarm.
  */
 @RunWith(RobolectricTestRunner::class)

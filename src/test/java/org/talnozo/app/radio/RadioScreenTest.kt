@@ -20,7 +20,7 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.radio.domain.model.ScheduleModel
 import org.talnozo.app.radio.presentation.RadioViewModel
 
-/** C7: the live radio screen (the first commit's RadioPlayerScreen) the main screen opens on, against the backend stand-in. */
+/** The live radio screen (the first commit's RadioPlayerScreen) the main screen opens on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadioScreenTest {
     private val session = MainScreenSession()

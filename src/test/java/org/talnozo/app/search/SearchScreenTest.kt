@@ -8,7 +8,7 @@ import org.talnozo.app.MainScreenSession
 import standin.ui.Composition
 
 /**
- * C24/C25: the search (the first commit's SearchDetailsContent) from the home screen finds podcasts and videos by title, in
+ * The search (the first commit's SearchDetailsContent) from the home screen finds podcasts and videos by title, in
  * sections; a section's view all (LazyColumnContent) lists that media type; against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

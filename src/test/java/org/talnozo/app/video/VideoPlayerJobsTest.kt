@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.talnozo.app.MainScreenSession
 
 /**
- * C6, C26 and C27 from the main screen, the media session service bound: a video category's programmes list their
+ * From the main screen, the media session service bound: a video category's programmes list their
  * episodes, which open in the player; a home video plays in the video player, its like
  * reaches the backend (Library > Liked); its full screen shows the like status, its play saves the played duration
  * (the watch history), its brightness drag dims the window, and its back returns to the player.
