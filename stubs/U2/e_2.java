@@ -4,7 +4,7 @@ package U2;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 
-public final class e_2 implements T2.g_2 {
+public final class e_2 implements DataSource.Factory {
     public b_2 a;
     public DataSource.Factory d;
     public boolean c;

@@ -17,6 +17,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.media3.datasource.DataSource;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.notification2.h_2;
@@ -160,7 +162,7 @@ public final class DownloadUtil {
             metadataBuilder.l = Uri.parse(song.getImageUrl());
             mediaItemBuilder.l = new T_2(metadataBuilder);
             MediaItem mediaItem = mediaItemBuilder.a();
-            T2.g_2 dataSourceFactory2 = getDataSourceFactory(context);
+            DataSource.Factory dataSourceFactory2 = getDataSourceFactory(context);
             // Reads go through the cache-backed factory, so downloaded data is served from the
             // download cache.
             q3.a_2 mediaSource = new o_2(dataSourceFactory2, z3.q_2.a).c(mediaItem);
@@ -201,7 +203,7 @@ public final class DownloadUtil {
         return factory;
     }
 
-    public final T2.g_2 getDataSourceFactory(Context context) {
+    public final DataSource.Factory getDataSourceFactory(Context context) {
         U2.e_2 factory;
         Intrinsics.f(context, "context");
         if (dataSourceFactory == null) {
