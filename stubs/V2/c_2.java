@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
 
-public final class c_2 implements T2.z_2 {
+public final class c_2 implements HttpDataSource.Factory {
     private final DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
 
     public c_2(CronetEngine engine, Executor executor) {}

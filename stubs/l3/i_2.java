@@ -2,6 +2,7 @@
 // (c.a() releases); helper is the real one.
 package l3;
 
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
 public final class i_2 {
@@ -17,7 +18,7 @@ public final class i_2 {
 
     private i_2(DownloadHelper helper) { this.helper = helper; }
 
-    public static i_2 b(N2.MediaItem mediaItem, u3.i_2 parameters, X2.j_2 renderersFactory, T2.z_2 dataSourceFactory) {
+    public static i_2 b(N2.MediaItem mediaItem, u3.i_2 parameters, X2.j_2 renderersFactory, HttpDataSource.Factory dataSourceFactory) {
         return new i_2(DownloadHelper.forMediaItem(mediaItem.item, parameters.a, renderersFactory, dataSourceFactory));
     }
 }

@@ -9,8 +9,6 @@ import Q2.F_2;
 
 import Qb.H_2;
 
-import T2.z_2;
-
 import U2.r_2;
 
 import X2.j_2;
@@ -19,6 +17,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.StatFs;
+
+import androidx.media3.datasource.HttpDataSource;
 
 import app.mainscreen.coroutines.DownloadsChangedHandler;
 import app.notification2.i_2;
@@ -39,7 +39,7 @@ import l3.q_2;
  */
 public final class DownloadTracker {
 
-    public final z_2 httpDataSourceFactory;
+    public final HttpDataSource.Factory httpDataSourceFactory;
 
     public final n_2 downloadManager;
 
@@ -57,7 +57,7 @@ public final class DownloadTracker {
 
     public final HashMap downloads = new HashMap();
 
-    public DownloadTracker(Context context, z_2 httpDataSourceFactory, n_2 downloadManager) {
+    public DownloadTracker(Context context, HttpDataSource.Factory httpDataSourceFactory, n_2 downloadManager) {
         Intrinsics.f(context, "context");
         Intrinsics.f(downloadManager, "downloadManager");
         this.httpDataSourceFactory = httpDataSourceFactory;

@@ -8,7 +8,6 @@ import N2.S_2;
 import N2.T_2;
 
 import T2.p_2;
-import T2.z_2;
 
 import U2.u_2;
 import U2.x_2;
@@ -18,6 +17,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.HttpDataSource;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -173,7 +173,7 @@ public final class DownloadUtil {
         }
     }
 
-    public final synchronized z_2 getHttpDataSourceFactory(Context context) {
+    public final synchronized HttpDataSource.Factory getHttpDataSourceFactory(Context context) {
         V2.c_2 factory;
         Intrinsics.f(context, "context");
         // start the provider installation in the background unless one is already available
@@ -211,7 +211,7 @@ public final class DownloadUtil {
             // context.
             Context applicationContext = context.getApplicationContext();
             Intrinsics.c(applicationContext);
-            z_2 httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
+            HttpDataSource.Factory httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
             p_2 upstreamFactory = new p_2(applicationContext, httpDataSourceFactory2);
             U2.b_2 downloadCache2 = getDownloadCache(applicationContext);
             U2.e_2 cacheDataSourceFactory = new U2.e_2();
