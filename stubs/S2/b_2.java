@@ -5,6 +5,6 @@ import android.content.Context;
 
 import androidx.media3.database.StandaloneDatabaseProvider;
 
-public final class b_2 extends StandaloneDatabaseProvider implements a_2 {
+public final class b_2 extends StandaloneDatabaseProvider {
     public b_2(Context context, String name, Object cursorFactory, int version) { super(context); }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Media3's SimpleCache (renamed U2.x_2): builds the real cache.
 package U2;
 
+import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
 
 public final class x_2 extends b_2 {
-    public x_2(File directory, u_2 evictor, S2.a_2 databaseProvider) { super(new SimpleCache(directory, evictor.a, databaseProvider)); }
+    public x_2(File directory, u_2 evictor, DatabaseProvider databaseProvider) { super(new SimpleCache(directory, evictor.a, databaseProvider)); }
 }

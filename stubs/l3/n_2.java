@@ -3,6 +3,7 @@ package l3;
 
 import android.content.Context;
 
+import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.offline.DownloadManager;
 
@@ -31,7 +32,7 @@ public final class n_2 {
     public final E_2 b;
     public final Listeners e = new Listeners();
 
-    public n_2(Context context, S2.a_2 databaseProvider, U2.b_2 cache, HttpDataSource.Factory upstreamFactory, Executor executor) {
+    public n_2(Context context, DatabaseProvider databaseProvider, U2.b_2 cache, HttpDataSource.Factory upstreamFactory, Executor executor) {
         this.manager = new DownloadManager(context, databaseProvider, cache.a, upstreamFactory, executor);
         this.b = new a_2(manager.getDownloadIndex());
     }

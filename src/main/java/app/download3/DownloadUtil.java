@@ -16,6 +16,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
 
@@ -75,7 +76,7 @@ public final class DownloadUtil {
         }
     }
 
-    public final synchronized S2.a_2 getDatabaseProvider(Context context) {
+    public final synchronized DatabaseProvider getDatabaseProvider(Context context) {
         S2.b_2 provider;
         if (databaseProvider == null) {
             // The application context is used so that no shorter-lived context is held by the
