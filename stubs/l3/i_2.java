@@ -3,6 +3,7 @@
 package l3;
 
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
 public final class i_2 {
@@ -18,7 +19,7 @@ public final class i_2 {
 
     private i_2(DownloadHelper helper) { this.helper = helper; }
 
-    public static i_2 b(N2.MediaItem mediaItem, u3.i_2 parameters, X2.j_2 renderersFactory, HttpDataSource.Factory dataSourceFactory) {
+    public static i_2 b(N2.MediaItem mediaItem, u3.i_2 parameters, DefaultRenderersFactory renderersFactory, HttpDataSource.Factory dataSourceFactory) {
         return new i_2(DownloadHelper.forMediaItem(mediaItem.item, parameters.a, renderersFactory, dataSourceFactory));
     }
 }

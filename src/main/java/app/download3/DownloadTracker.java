@@ -11,14 +11,13 @@ import Qb.H_2;
 
 import U2.r_2;
 
-import X2.j_2;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.StatFs;
 
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 
 import app.mainscreen.coroutines.DownloadsChangedHandler;
 import app.notification2.i_2;
@@ -132,17 +131,17 @@ public final class DownloadTracker {
         parametersBuilder.z = true;
         parametersBuilder.M = false;
         l3.i_2 downloadHelper;
-        // The three streaming MIME types get j_2 and the HTTP factory. Any other type, including
+        // The three streaming MIME types get DefaultRenderersFactory and the HTTP factory. Any other type, including
         // null, gets neither and must pass the F_2.K check.
         if (mimeType == null) {
             Q2.c_2.e(F_2.K(localConfiguration.a, localConfiguration.b) == 4);
             downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), null, null);
         } else if (mimeType.equals("application/x-mpegURL")) {
-            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new j_2(this.context), this.httpDataSourceFactory);
+            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new DefaultRenderersFactory(this.context), this.httpDataSourceFactory);
         } else if (mimeType.equals("application/vnd.ms-sstr+xml")) {
-            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new j_2(this.context), this.httpDataSourceFactory);
+            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new DefaultRenderersFactory(this.context), this.httpDataSourceFactory);
         } else if (mimeType.equals("application/dash+xml")) {
-            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new j_2(this.context), this.httpDataSourceFactory);
+            downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), new DefaultRenderersFactory(this.context), this.httpDataSourceFactory);
         } else {
             Q2.c_2.e(F_2.K(localConfiguration.a, localConfiguration.b) == 4);
             downloadHelper = l3.i_2.b(mediaItem, new u3.i_2(parametersBuilder), null, null);
