@@ -19,6 +19,7 @@ import android.util.Log;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -166,7 +167,7 @@ public final class DownloadUtil {
             DataSource.Factory dataSourceFactory2 = getDataSourceFactory(context);
             // Reads go through the cache-backed factory, so downloaded data is served from the
             // download cache.
-            q3.a_2 mediaSource = new o_2(dataSourceFactory2, z3.q_2.a).c(mediaItem);
+            q3.a_2 mediaSource = new o_2(dataSourceFactory2, ExtractorsFactory.EMPTY).c(mediaItem);
             Intrinsics.e(mediaSource, "createMediaSource(...)");
             return mediaSource;
         } catch (Exception unused) {
