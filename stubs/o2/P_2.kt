@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 
-class P_2 private constructor(store: DataStore<Preferences>) : j_2, DataStore<Preferences> by store {
+class P_2 private constructor(store: DataStore<Preferences>) : DataStore<Preferences> by store {
     constructor(storage: q2.e_2, initTasks: List<*>, corruptionHandler: l7.A_2, scope: CoroutineScope) :
         this(PreferenceDataStoreFactory.create(corruptionHandler.handler, listOf(), scope, storage.producePath))
 }

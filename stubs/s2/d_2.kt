@@ -1,4 +1,7 @@
 // Stand-in for DataStore's PreferenceDataStore wrapper (renamed s2.d_2): hands on to the store it wraps.
 package s2
 
-class d_2(delegate: o2.j_2) : o2.j_2 by delegate
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+class d_2(delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate

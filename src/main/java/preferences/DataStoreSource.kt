@@ -1,5 +1,7 @@
 package preferences
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -13,7 +15,7 @@ import org.talnozo.app.notification.domain.model.NotificationOptions
 import org.talnozo.app.notification.domain.model.Notifications
 
 /** The app's cached settings in its DataStore (ServiceProvider id 8): the notification options last loaded from the server. */
-class DataStoreSource(val dataStore: o2.j_2) {
+class DataStoreSource(val dataStore: DataStore<Preferences>) {
     private val cachedNotifications by lazy { MutableStateFlow(getNotifications()) }
 
     /** The cached options, and each change saved after. */

@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import application.ApplicationInfoUseCase
 import usecase.ApplicationUseCase
@@ -164,7 +166,7 @@ class ServiceProvider(
 
             7 -> DownloadRepository(
                 DataStoreSource(
-                    component.dataStoreProvider.get() as o2.j_2,
+                    component.dataStoreProvider.get() as DataStore<Preferences>,
                 ),
                 PreferencesSource(
                     component.sharedPreferencesProvider.get() as SharedPreferences,
