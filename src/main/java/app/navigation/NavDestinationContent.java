@@ -305,10 +305,10 @@ public final class NavDestinationContent implements Jb.Function4 {
                     pb.f_2 factory = ViewModelHelper.createViewModelFactory(owner, composer);
                     composer.W(1729797275);
                     // An owner that supplies default creation extras passes them through. Any
-                    // other owner gets the fallback E2.a_2.b.
+                    // other owner gets the fallback CreationExtras.Empty.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : E2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLoader.getViewModel(PlaylistDetailsViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
@@ -369,7 +369,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     composer.W(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : E2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLoader.getViewModel(PlaylistViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);
@@ -438,7 +438,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     composer.W(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : E2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLoader.getViewModel(VideoPlayerViewModel.class, owner, factory, extras, composer);
                     composer.r(false);
                     composer.r(false);

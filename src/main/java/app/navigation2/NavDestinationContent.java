@@ -109,10 +109,10 @@ public final class NavDestinationContent implements p_2 {
                     f_2 viewModelFactory = Ad.e_2.p(viewModelStoreOwner, composer);
                     composer.W(1729797275);
                     // Owners that offer a default factory supply their own creation extras; all
-                    // others get E2.a_2.b.
+                    // others get CreationExtras.Empty.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : E2.a_2.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = I6.f_2.L(ProgramDetailsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                     composer.r(false);
                     composer.r(false);

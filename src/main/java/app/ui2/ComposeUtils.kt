@@ -1294,8 +1294,8 @@ object ComposeUtils {
             val factory = Ad.e_2.p(storeOwner, composer)
             composer.W(1729797275)
             // Extras come from the owner only when it is an androidx.lifecycle.o_2; otherwise
-            // E2.a_2.b is used.
-            val extras: E2.b_2 = if (storeOwner is androidx.lifecycle.o_2) storeOwner.d() else E2.a_2.b
+            // CreationExtras.Empty is used.
+            val extras: E2.b_2 = if (storeOwner is androidx.lifecycle.o_2) storeOwner.d() else androidx.lifecycle.viewmodel.CreationExtras.Empty
             val viewModel = I6.f_2.L(SolneVanScreenViewModel::class.java, storeOwner, factory, extras, composer)
             composer.r(false)
             composer.r(false)

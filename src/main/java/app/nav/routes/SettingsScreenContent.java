@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import downloads.DownloadCallback;
 
@@ -105,8 +106,8 @@ public final class SettingsScreenContent implements p_2 {
         pb.f_2 hiltViewModelFactory = Ad.e_2.p(viewModelStoreOwner, composer);
         composer.W(1729797275);
         // Creation extras come from the owner when it provides a default factory; otherwise
-        // E2.a_2.b is used.
-        ViewModel viewModel = I6.f_2.L(EditProfileViewModel.class, viewModelStoreOwner, hiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : E2.a_2.b, composer);
+        // CreationExtras.Empty is used.
+        ViewModel viewModel = I6.f_2.L(EditProfileViewModel.class, viewModelStoreOwner, hiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.r(false);
         composer.r(false);
         EditProfileViewModel editProfileViewModel = (EditProfileViewModel)viewModel;
@@ -152,7 +153,7 @@ public final class SettingsScreenContent implements p_2 {
         pb.f_2 hiltViewModelFactory = Ad.e_2.p(viewModelStoreOwner, composer);
         composer.W(1729797275);
         // This is the same lookup as in the edit profile branch, but for SettingsViewModel.
-        ViewModel viewModel = I6.f_2.L(SettingsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : E2.a_2.b, composer);
+        ViewModel viewModel = I6.f_2.L(SettingsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.r(false);
         composer.r(false);
         SettingsViewModel settingsViewModel = (SettingsViewModel)viewModel;

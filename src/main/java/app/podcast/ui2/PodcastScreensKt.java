@@ -178,8 +178,8 @@ public abstract class PodcastScreensKt {
             }
             pb.f_2 factory = Ad.e_2.p(viewModelStoreOwner, composer);
             composer.W(1729797275);
-            // Owners that are not androidx.lifecycle.o_2 fall back to E2.a_2.b as creation extras.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : E2.a_2.b;
+            // Owners that are not androidx.lifecycle.o_2 fall back to CreationExtras.Empty as creation extras.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModelInstance = I6.f_2.L(PodcastViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             // These two r(false) calls balance the two W calls above; keep them paired if the view
             // model lookup changes.
