@@ -20,7 +20,6 @@ import app.work.scheduling.Screens;
 import checks.ParamChecks;
 import downloads.DownloadCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
 import factories.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -190,7 +189,7 @@ public final class ChooseRjComposable implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // Default extras come from the owner only when it provides a default factory.
                 // Otherwise empty extras are used.
-                CreationExtras defaultCreationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras defaultCreationExtras = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = SearchScreen.viewModel(ChooseRjViewModel.class, store, factory, defaultCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
