@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     /** The activity's factory under the names the route bodies give it. */
-    public static final class Factory implements hilt.viewmodel.f_2, factories.ViewModelFactory {
+    public static final class Factory implements hilt.viewmodel.f_2, ViewModelProvider.Factory {
         private final ViewModelProvider.Factory factory;
 
         Factory(ViewModelProvider.Factory factory) { this.factory = factory; }

@@ -20,7 +20,6 @@ import app.work.scheduling.Screens;
 import checks.ParamChecks;
 import downloads.DownloadCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
