@@ -71,6 +71,7 @@ import mapper.MediaItemMapper;
 import material.ProgressIndicators;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import motion.ContentSource;
 import motion.MotionHost;
@@ -92,8 +93,6 @@ import outline.ComposerEnds;
 import outlined.ErrorMessages;
 
 import app.ui.ScrollDirection;
-
-import playback.PlayerController;
 
 import runtime.ComposeNodeContext;
 import runtime.Composer;
@@ -513,7 +512,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
                         ColorStop.withAlpha(0.5f, AppColors.SURFACE), rectangularShape
                     );
                     PlayingChangedEvent contentScale = ContentScales.CROP;
-                    PlayerController player = mainScreenState.player;
+                    Player player = mainScreenState.player;
                     MediaItem mediaItem;
                     String imageUrl;
                     // prefer the artwork of the item the player is on, then the song, then nothing
