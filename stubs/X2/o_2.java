@@ -3,7 +3,7 @@ package X2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public interface o_2 extends ExoPlayer, N2.Player, E3.e_2, player.PlayerInstance, exo.PlayerImpl {
+public interface o_2 extends ExoPlayer, N2.Player, E3.e_2, exo.PlayerImpl {
     /** isCurrentMediaItemLive */
     default boolean E2() { return isCurrentMediaItemLive(); }
 

@@ -20,7 +20,7 @@ import app.chooserj.ChooseRjUiState;
 import org.talnozo.app.core.service.media3.domain.model.Song;
 import downloads.DownloadSection;
 import l3.Download;
-import player.PlayerInstance;
+import androidx.media3.exoplayer.ExoPlayer;
 import search.SearchScreen;
 import podcastscreen.PodcastScreen;
 import animation.AnimationUtils;
@@ -100,7 +100,7 @@ public final class RadioContentLambda implements Function2 {
         this.changedBits = changed;
     }
 
-    public RadioContentLambda(PlayerInstance player,
+    public RadioContentLambda(ExoPlayer player,
                               LongState timeRemaining,
                               ScreenActionCallback onDismiss,
                               ComposeCallbackLambda submit,
@@ -338,7 +338,7 @@ public final class RadioContentLambda implements Function2 {
                 int xor = ComposerKt.updateChangedFlags(changedBits | 0x1);
 
                 AppHelpers.SleepTimerSheet(
-                        (PlayerInstance) captureThree,
+                        (ExoPlayer) captureThree,
                         timeRemaining,
                         (ScreenActionCallback) onDismiss,
                         (ComposeCallbackLambda) submit,
