@@ -2,10 +2,11 @@
 package U2;
 
 import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.cache.CacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
 
 public final class x_2 extends b_2 {
-    public x_2(File directory, u_2 evictor, DatabaseProvider databaseProvider) { super(new SimpleCache(directory, evictor.a, databaseProvider)); }
+    public x_2(File directory, CacheEvictor evictor, DatabaseProvider databaseProvider) { super(new SimpleCache(directory, evictor, databaseProvider)); }
 }

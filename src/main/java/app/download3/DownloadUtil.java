@@ -9,7 +9,6 @@ import N2.T_2;
 
 import T2.p_2;
 
-import U2.u_2;
 import U2.x_2;
 
 import android.content.Context;
@@ -19,6 +18,7 @@ import android.util.Log;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -96,7 +96,7 @@ public final class DownloadUtil {
         x_2 cache;
         if (downloadCache == null) {
             // Cached files go in the "downloads" subfolder and share the same database provider.
-            downloadCache = new x_2(new File(getDownloadDirectory(context), "downloads"), new u_2(), getDatabaseProvider(context));
+            downloadCache = new x_2(new File(getDownloadDirectory(context), "downloads"), new NoOpCacheEvictor(), getDatabaseProvider(context));
         }
         cache = downloadCache;
         if (cache == null) {
