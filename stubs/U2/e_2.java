@@ -2,17 +2,18 @@
 package U2;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 public final class e_2 implements DataSource.Factory {
-    public b_2 a;
+    public Cache a;
     public DataSource.Factory d;
     public boolean c;
     public int e;
 
     @Override
     public DataSource createDataSource() {
-        CacheDataSource.Factory factory = new CacheDataSource.Factory().setCache(a.a).setUpstreamDataSourceFactory(d).setFlags(e);
+        CacheDataSource.Factory factory = new CacheDataSource.Factory().setCache(a).setUpstreamDataSourceFactory(d).setFlags(e);
         if (c) {
             factory.setCacheWriteDataSinkFactory(null);
         }

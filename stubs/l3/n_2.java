@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.offline.DownloadManager;
 
 import java.util.concurrent.Executor;
@@ -32,8 +33,8 @@ public final class n_2 {
     public final E_2 b;
     public final Listeners e = new Listeners();
 
-    public n_2(Context context, DatabaseProvider databaseProvider, U2.b_2 cache, HttpDataSource.Factory upstreamFactory, Executor executor) {
-        this.manager = new DownloadManager(context, databaseProvider, cache.a, upstreamFactory, executor);
+    public n_2(Context context, DatabaseProvider databaseProvider, Cache cache, HttpDataSource.Factory upstreamFactory, Executor executor) {
+        this.manager = new DownloadManager(context, databaseProvider, cache, upstreamFactory, executor);
         this.b = new a_2(manager.getDownloadIndex());
     }
 

@@ -9,8 +9,6 @@ import N2.T_2;
 
 import T2.p_2;
 
-import U2.x_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -18,7 +16,9 @@ import android.util.Log;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -48,7 +48,7 @@ public final class DownloadUtil {
 
     public static h_2 audioCache;
 
-    public static x_2 downloadCache;
+    public static SimpleCache downloadCache;
 
     public static U2.e_2 dataSourceFactory;
 
@@ -92,11 +92,11 @@ public final class DownloadUtil {
         return provider;
     }
 
-    public final synchronized U2.b_2 getDownloadCache(Context context) {
-        x_2 cache;
+    public final synchronized Cache getDownloadCache(Context context) {
+        SimpleCache cache;
         if (downloadCache == null) {
             // Cached files go in the "downloads" subfolder and share the same database provider.
-            downloadCache = new x_2(new File(getDownloadDirectory(context), "downloads"), new NoOpCacheEvictor(), getDatabaseProvider(context));
+            downloadCache = new SimpleCache(new File(getDownloadDirectory(context), "downloads"), new NoOpCacheEvictor(), getDatabaseProvider(context));
         }
         cache = downloadCache;
         if (cache == null) {
@@ -215,7 +215,7 @@ public final class DownloadUtil {
             Intrinsics.c(applicationContext);
             HttpDataSource.Factory httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
             p_2 upstreamFactory = new p_2(applicationContext, httpDataSourceFactory2);
-            U2.b_2 downloadCache2 = getDownloadCache(applicationContext);
+            Cache downloadCache2 = getDownloadCache(applicationContext);
             U2.e_2 cacheDataSourceFactory = new U2.e_2();
             cacheDataSourceFactory.a = downloadCache2;
             cacheDataSourceFactory.d = upstreamFactory;
