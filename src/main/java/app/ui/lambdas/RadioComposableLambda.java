@@ -23,6 +23,7 @@ import android.content.Context;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.core.text.HtmlCompat;
 
 import app.text.style.H_2;
 
@@ -1202,7 +1203,7 @@ public final class RadioComposableLambda implements Jb.o_2 {
                   }
                   // Parsed on every run, even when the empty state below is shown instead of the
                   // text.
-                  Spanned spanned = Z1.c_2.a(description, 0);
+                  Spanned spanned = HtmlCompat.fromHtml(description, 0);
                   Kb.l.e(spanned, "fromHtml(...)");
                   long background = F0.w_2.b;
                   y0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(companion, background,
