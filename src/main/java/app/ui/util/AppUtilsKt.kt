@@ -61,6 +61,7 @@ import android.widget.ImageView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.graphics.drawable.DrawableCompat
 import b2.A0_2
 import b2.C0_2
 import b2.T_2
@@ -1331,7 +1332,7 @@ fun tintEndIcon(textInputLayout: TextInputLayout, endIconView: CheckableImageBut
         // mutate() gives this view its own drawable state, so the tint does not reach other users
         // of the same drawable.
         icon = icon!!.mutate()
-        T1.a_2.h(icon, ColorStateList.valueOf(color))
+        DrawableCompat.setTintList(icon, ColorStateList.valueOf(color))
         endIconView.setImageDrawable(icon)
     }
 }
@@ -1358,12 +1359,12 @@ fun tintEndIconWithMode(
             )
             System.arraycopy(iconState, 0, state, mergedState.size, iconState.size)
             val color: Int = endIconTintList.getColorForState(state, endIconTintList.getDefaultColor())
-            T1.a_2.h(icon, ColorStateList.valueOf(color))
+            DrawableCompat.setTintList(icon, ColorStateList.valueOf(color))
         } else {
-            T1.a_2.h(icon, endIconTintList)
+            DrawableCompat.setTintList(icon, endIconTintList)
         }
         if (endIconTintMode != null) {
-            T1.a_2.i(icon, endIconTintMode)
+            DrawableCompat.setTintMode(icon, endIconTintMode)
         }
     }
     // The image is set again only when mutate() returned a different instance.
