@@ -22,7 +22,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import b2.H_2;
+import androidx.core.view.ViewCompat;
+
 import b2.T_2;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class DisposeCallback implements F_2 {
                     if (holder.t == 0) {
                         WeakHashMap viewMap = T_2.a;
                         View androidView = (View) lc;
-                        H_2.u(androidView, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(androidView, null);
                         T_2.n(androidView, null);
                         androidView.removeOnAttachStateChangeListener(holder.u);
                         break;
