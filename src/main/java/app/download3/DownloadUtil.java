@@ -7,14 +7,13 @@ import N2.MediaItem;
 import N2.S_2;
 import N2.T_2;
 
-import T2.p_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
@@ -214,7 +213,7 @@ public final class DownloadUtil {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.c(applicationContext);
             HttpDataSource.Factory httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
-            p_2 upstreamFactory = new p_2(applicationContext, httpDataSourceFactory2);
+            DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(applicationContext, httpDataSourceFactory2);
             Cache downloadCache2 = getDownloadCache(applicationContext);
             U2.e_2 cacheDataSourceFactory = new U2.e_2();
             cacheDataSourceFactory.a = downloadCache2;

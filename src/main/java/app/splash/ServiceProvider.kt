@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import application.ApplicationInfoUseCase
 import usecase.ApplicationUseCase
@@ -304,13 +305,13 @@ class ServiceProvider(
                 // Shares the data source from defaultDataSourceProvider with the HLS factory at id
                 // 48.
                 val mediaSourceFactory = q3.o_2(
-                    component.defaultDataSourceProvider.get() as T2.p_2, z3.l(),
+                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory, z3.l(),
                 )
                 mediaSourceFactory.f = 1000L
                 mediaSourceFactory
             }
 
-            20 -> T2.p_2(
+            20 -> DefaultDataSource.Factory(
                 rb.a_2.a(
                     component.appModule,
                 ),
@@ -455,7 +456,7 @@ class ServiceProvider(
 
             48 -> {
                 val factory = HlsMediaSource.Factory(
-                    component.defaultDataSourceProvider.get() as T2.p_2,
+                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory,
                 )
                 factory.setAllowChunklessPreparation(false)
                 factory
