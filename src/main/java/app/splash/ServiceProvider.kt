@@ -10,6 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.extractor.DefaultExtractorsFactory
 import application.ApplicationInfoUseCase
 import usecase.ApplicationUseCase
 import application.ConfigSource
@@ -305,7 +306,7 @@ class ServiceProvider(
                 // Shares the data source from defaultDataSourceProvider with the HLS factory at id
                 // 48.
                 val mediaSourceFactory = q3.o_2(
-                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory, z3.l(),
+                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory, DefaultExtractorsFactory(),
                 )
                 mediaSourceFactory.f = 1000L
                 mediaSourceFactory
