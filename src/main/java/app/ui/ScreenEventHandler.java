@@ -176,14 +176,14 @@ public final class ScreenEventHandler implements Jb.k_2 {
                 G_2.y(androidx.lifecycle.f0.k(splashActivityViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> new SplashStateSetter2(splashActivityViewModel, remoteConfigData3).invoke(continuation), 3);
                 return unit;
             case 10:
-                h.ActivityResult result = (h.ActivityResult) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 SearchDetailsViewModel viewModel2 = (SearchDetailsViewModel) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only a result code of -1 (Activity.RESULT_OK) is handled; any other code leaves
                 // the search state untouched.
-                if (result.a == -1) {
-                    Intent intent = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                     String str = stringArrayListExtra != null ? (String) wb.n_2.I(stringArrayListExtra) : null;
                     // A missing intent, missing results list or null first element all end up as

@@ -63,7 +63,7 @@ import app.text.style.AnnotatedString;
 import grid.AddToListHandler;
 import app.flow.delay.ChooseRjComposable;
 
-import h.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.home.ui2.FeedItemContent;
 import app.home.ui2.HomeRowContent;
@@ -297,8 +297,8 @@ public final class CallbackDispatcher implements Jb.k_2 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Any result code other than 0 is processed here. Case 12 instead requires exactly
                 // -1.
-                if (result.a != 0) {
-                    Intent data = result.b;
+                if (result.getResultCode() != 0) {
+                    Intent data = result.getData();
                     if (data != null) {
                         try {
                             String phoneNumberFromIntent = new zbap(context, new s_2()).getPhoneNumberFromIntent(data);
@@ -452,8 +452,8 @@ public final class CallbackDispatcher implements Jb.k_2 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only result code -1 is handled, and only when the intent carries the SMS message
                 // extra. Anything else leaves the OTP untouched.
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     String stringExtra;
                     if (data != null) {
                         stringExtra = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
