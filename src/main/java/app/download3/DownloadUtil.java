@@ -7,15 +7,18 @@ import N2.MediaItem;
 import N2.S_2;
 import N2.T_2;
 
-import T2.p_2;
-import T2.z_2;
-
-import U2.u_2;
-import U2.x_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
+
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -44,7 +47,7 @@ public final class DownloadUtil {
 
     public static h_2 audioCache;
 
-    public static x_2 downloadCache;
+    public static SimpleCache downloadCache;
 
     public static U2.e_2 dataSourceFactory;
 
@@ -73,7 +76,7 @@ public final class DownloadUtil {
         }
     }
 
-    public final synchronized S2.a_2 getDatabaseProvider(Context context) {
+    public final synchronized DatabaseProvider getDatabaseProvider(Context context) {
         S2.b_2 provider;
         if (databaseProvider == null) {
             // The application context is used so that no shorter-lived context is held by the
@@ -88,11 +91,11 @@ public final class DownloadUtil {
         return provider;
     }
 
-    public final synchronized U2.b_2 getDownloadCache(Context context) {
-        x_2 cache;
+    public final synchronized Cache getDownloadCache(Context context) {
+        SimpleCache cache;
         if (downloadCache == null) {
             // Cached files go in the "downloads" subfolder and share the same database provider.
-            downloadCache = new x_2(new File(getDownloadDirectory(context), "downloads"), new u_2(), getDatabaseProvider(context));
+            downloadCache = new SimpleCache(new File(getDownloadDirectory(context), "downloads"), new NoOpCacheEvictor(), getDatabaseProvider(context));
         }
         cache = downloadCache;
         if (cache == null) {
@@ -160,10 +163,10 @@ public final class DownloadUtil {
             metadataBuilder.l = Uri.parse(song.getImageUrl());
             mediaItemBuilder.l = new T_2(metadataBuilder);
             MediaItem mediaItem = mediaItemBuilder.a();
-            T2.g_2 dataSourceFactory2 = getDataSourceFactory(context);
+            DataSource.Factory dataSourceFactory2 = getDataSourceFactory(context);
             // Reads go through the cache-backed factory, so downloaded data is served from the
             // download cache.
-            q3.a_2 mediaSource = new o_2(dataSourceFactory2, z3.q_2.a).c(mediaItem);
+            q3.a_2 mediaSource = new o_2(dataSourceFactory2, ExtractorsFactory.EMPTY).c(mediaItem);
             Intrinsics.e(mediaSource, "createMediaSource(...)");
             return mediaSource;
         } catch (Exception unused) {
@@ -171,7 +174,7 @@ public final class DownloadUtil {
         }
     }
 
-    public final synchronized z_2 getHttpDataSourceFactory(Context context) {
+    public final synchronized HttpDataSource.Factory getHttpDataSourceFactory(Context context) {
         V2.c_2 factory;
         Intrinsics.f(context, "context");
         // start the provider installation in the background unless one is already available
@@ -201,7 +204,7 @@ public final class DownloadUtil {
         return factory;
     }
 
-    public final T2.g_2 getDataSourceFactory(Context context) {
+    public final DataSource.Factory getDataSourceFactory(Context context) {
         U2.e_2 factory;
         Intrinsics.f(context, "context");
         if (dataSourceFactory == null) {
@@ -209,9 +212,9 @@ public final class DownloadUtil {
             // context.
             Context applicationContext = context.getApplicationContext();
             Intrinsics.c(applicationContext);
-            z_2 httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
-            p_2 upstreamFactory = new p_2(applicationContext, httpDataSourceFactory2);
-            U2.b_2 downloadCache2 = getDownloadCache(applicationContext);
+            HttpDataSource.Factory httpDataSourceFactory2 = getHttpDataSourceFactory(applicationContext);
+            DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(applicationContext, httpDataSourceFactory2);
+            Cache downloadCache2 = getDownloadCache(applicationContext);
             U2.e_2 cacheDataSourceFactory = new U2.e_2();
             cacheDataSourceFactory.a = downloadCache2;
             cacheDataSourceFactory.d = upstreamFactory;

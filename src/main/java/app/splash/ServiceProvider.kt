@@ -6,7 +6,11 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.extractor.DefaultExtractorsFactory
 import application.ApplicationInfoUseCase
 import usecase.ApplicationUseCase
 import application.ConfigSource
@@ -164,7 +168,7 @@ class ServiceProvider(
 
             7 -> DownloadRepository(
                 DataStoreSource(
-                    component.dataStoreProvider.get() as o2.j_2,
+                    component.dataStoreProvider.get() as DataStore<Preferences>,
                 ),
                 PreferencesSource(
                     component.sharedPreferencesProvider.get() as SharedPreferences,
@@ -302,13 +306,13 @@ class ServiceProvider(
                 // Shares the data source from defaultDataSourceProvider with the HLS factory at id
                 // 48.
                 val mediaSourceFactory = q3.o_2(
-                    component.defaultDataSourceProvider.get() as T2.p_2, z3.l(),
+                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory, DefaultExtractorsFactory(),
                 )
                 mediaSourceFactory.f = 1000L
                 mediaSourceFactory
             }
 
-            20 -> T2.p_2(
+            20 -> DefaultDataSource.Factory(
                 rb.a_2.a(
                     component.appModule,
                 ),
@@ -453,7 +457,7 @@ class ServiceProvider(
 
             48 -> {
                 val factory = HlsMediaSource.Factory(
-                    component.defaultDataSourceProvider.get() as T2.p_2,
+                    component.defaultDataSourceProvider.get() as DefaultDataSource.Factory,
                 )
                 factory.setAllowChunklessPreparation(false)
                 factory
