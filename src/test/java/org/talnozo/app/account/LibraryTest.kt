@@ -27,8 +27,16 @@ class LibraryTest {
         press("More")
         awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
         assertEquals(1, Regex("City Talk: Markets").findAll(screen()).count())
+    }
 
-        // Back from a list, the library loads its first page again in place of what it showed.
+    @Test
+    fun backFromAListTheLibraryLoadsItsFirstPageAgainInPlaceOfWhatItShowed() = with(session) {
+        backend.call("user/media/save-played-duration", token, """{"_id":"6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
+        open()
+        press("Account")
+        press("settings_library")
+        awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
+
         backend.call("user/media/save-played-duration", token, """{"_id":"5","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
         press("RJs")
         press("AutoMirrored.Filled.ArrowBackIos")
