@@ -250,7 +250,7 @@ class h_2 : m, B0_2, o_2, i3.c_2, k5.h_2, zzv, OnFailureListener,
             } else if (cached is Q_2) {
                 cached
             } else {
-                throw C5.a_2()
+                throw NoWhenBranchMatchedException()
             }
         } while (!flow.l(current, updated))
     }

@@ -409,11 +409,11 @@ public final class EventDispatchFunction
             Intrinsics.checkNotNullParameter(event, "p0");
             SettingsViewModel vm = (SettingsViewModel) this.b;
             vm.getClass();
-            // Only the NavigationEvent singleton is accepted; any other value throws C5.a_2.
+            // Only the NavigationEvent singleton is accepted; any other value throws NoWhenBranchMatchedException.
             if (event.equals(NavigationEvent.INSTANCE)) {
                 app.coroutines.G_2.y(f0.k(vm),
                         null, null, new SettingsContinuation(vm, null), 3);
-            } else { throw new C5.a_2(); }
+            } else { throw new kotlin.NoWhenBranchMatchedException(); }
             return Unit.INSTANCE;
         }
 
@@ -426,7 +426,7 @@ public final class EventDispatchFunction
             vm.getClass();
 
             // Only deletion and podcast playback are handled; any other PlaylistEvent throws
-            // C5.a_2.
+            // NoWhenBranchMatchedException.
             if (event instanceof DeleteMediaEvent) {
                 app.coroutines.G_2.y(f0.k(vm), null, null,
                         new DeleteMediaContinuation(null,
@@ -535,7 +535,7 @@ public final class EventDispatchFunction
                     ErrorLogger.logError("playPodcast: ", e.getMessage(), "Exception");
                 }
             } else {
-                throw new C5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }
@@ -619,7 +619,7 @@ public final class EventDispatchFunction
             Intrinsics.checkNotNullParameter(pe, "p0");
             ProgramDetailsViewModel vm = (ProgramDetailsViewModel) this.b;
             vm.getClass();
-            // Follow and refresh are the only accepted events; anything else throws C5.a_2.
+            // Follow and refresh are the only accepted events; anything else throws NoWhenBranchMatchedException.
             if (pe instanceof FollowProgramEvent) {
                 app.coroutines.G_2.y(f0.k(vm), null, null,
                         new ProgramDetailsInitializer(vm,
@@ -628,7 +628,7 @@ public final class EventDispatchFunction
                 app.coroutines.G_2.y(
                         f0.k(vm), null, null, new RefreshCurrentProgram(vm, null), 3);
             } else {
-                throw new C5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }
@@ -674,7 +674,7 @@ public final class EventDispatchFunction
                 filterFlow.getClass();
                 filterFlow.n(null, EmptyList.INSTANCE);
             } else {
-                throw new C5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }
@@ -686,7 +686,7 @@ public final class EventDispatchFunction
             Intrinsics.checkNotNullParameter(event, "p0");
             ShortsViewModel vm = (ShortsViewModel) this.b;
             vm.getClass();
-            // Any ShortsEvent not matched below throws C5.a_2.
+            // Any ShortsEvent not matched below throws NoWhenBranchMatchedException.
             if (event.equals(LoadShortsEvent.INSTANCE)) {
                 app.coroutines.G_2.y(
                         f0.k(vm), null, null, new LoadShortsContinuation(vm, null), 3);
@@ -710,7 +710,7 @@ public final class EventDispatchFunction
                                 ppe.duration,
                                 3, vm, null), 3);
             } else {
-                throw new C5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }
@@ -764,7 +764,7 @@ public final class EventDispatchFunction
                         new NotificationClickContinuation(
                                 ((NotificationClickEvent) evt).notificationId, vm, null), 3);
             } else {
-                throw new C5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import org.talnozo.app.authentication.signin.presentation.otp.OtpVerificationVie
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import C5.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import vb.Unit;
 
 /**
@@ -54,7 +54,7 @@ public final class OtpVerificationCollector implements i_2 {
                 } else {
                     if (!(newsEventBase instanceof SuccessResult)) {
                         // Any result type other than error, loading or success throws.
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     f0 mutableState3 = this.viewModel.uiState;
                     // Expiry is multiplied by 60000, e.g. 5 gives 300000; mask 26 replaces loading
@@ -79,7 +79,7 @@ public final class OtpVerificationCollector implements i_2 {
                     mutableState5.setValue(OtpVerificationUiState.copy$default((OtpVerificationUiState) mutableState5.getValue(), true, 0L, null, null, 30));
                 } else {
                     if (!(newsEventBase instanceof SuccessResult)) {
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     f0 mutableState6 = this.viewModel.uiState;
                     // Mask 14 stores the response and clears loading; the same value then goes to

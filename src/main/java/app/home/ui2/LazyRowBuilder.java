@@ -93,7 +93,7 @@ public final class LazyRowBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(function14, "$onItemClick");
         Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
         // o4.z_2 adds nothing, A_2 adds exactly five ItemContentHolder entries, and B_2 adds the
-        // store's items. Any other state throws C5.a_2.
+        // store's items. Any other state throws NoWhenBranchMatchedException.
         Vc.g_2 loadState = store.d().a;
         store.d();
         // Nothing is shown while loading; placeholders on error.
@@ -102,7 +102,7 @@ public final class LazyRowBuilder implements Function1 {
             R.h_2.q(lazyListScope4, 5, ItemContentHolder.content);
           } else {
             if (!(loadState instanceof B_2)) {
-              throw new C5.a_2();
+              throw new kotlin.NoWhenBranchMatchedException();
             }
             lazyListScope4.p(
                 store.c(), W4.e_2.T(store),
@@ -147,7 +147,7 @@ public final class LazyRowBuilder implements Function1 {
             R.h_2.q(lazyListScope6, 5, ItemContentDHolder.content);
           } else {
             if (!(loadState2 instanceof B_2)) {
-              throw new C5.a_2();
+              throw new kotlin.NoWhenBranchMatchedException();
             }
             lazyListScope6.p(
                 store.c(), W4.e_2.T(store),

@@ -1144,7 +1144,7 @@ fun expandTypeAliases(type: Pc.w_2): Pc.b0_2 {
         }
         replaced
     } else {
-        throw C5.a_2()
+        throw NoWhenBranchMatchedException()
     }
     return Pc.c_2.h(result, unwrapped)
 }

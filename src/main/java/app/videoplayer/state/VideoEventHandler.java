@@ -62,7 +62,7 @@ public final class VideoEventHandler implements fd.i_2 {
                     Object obLoadVideos2 = this.viewModel.loadVideo(this.videoId, d);
                     return obLoadVideos2 == Bb.a_2.COROUTINE_SUSPENDED ? obLoadVideos2 : vb.z_2.a;
                 } else {
-                    throw new C5.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             default:
                 NewsEventBase newsEventBase3 = (NewsEventBase) obj;
