@@ -58,14 +58,14 @@ public abstract class UserAgeComponents {
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((wb.A_2) it).a()));
         }
-        yearOptions = Kb.D_2.b(arrayList);
+        yearOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList);
         Iterable range2 = new Pb.g_2(1, 31, 1);
         Collection arrayList2 = new ArrayList<>(wb.q_2.o(range2, 10));
         Iterator it2 = range2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(String.valueOf(((wb.A_2) it2).a()));
         }
-        dayOptions = Kb.D_2.b(arrayList2);
+        dayOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList2);
         // The blank first entry makes a month's number equal to its index, so index 3 is "Mar".
         monthNames = wb.p_2.i(new String[]{"", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov",
                 "Dec"});
