@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import internal.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 import itemactions.ItemLambda;
 
@@ -42,7 +42,7 @@ import rows.PodcastItemRow;
  * Item body for a lazy list. kind 0 expects FavouriteRjModel entries in items, and any other kind
  * expects DorriTorResponseModel. A mismatched entry throws ClassCastException at the cast.
  */
-public final class ItemListLambda extends SuspendFunction2 implements Function4 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Function1 onItemRemove;
     public final Function1 onItemClick;
