@@ -25,7 +25,7 @@ import w8.v0_2;
  * declared functions, 2 merges functions that share a rendered signature, and any other value
  * collects properties. The argument must be a yc.f_2 name.
  */
-public final class y_2 extends Kb.n_2 implements Jb.k_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Jb.k_2 {
 
     public final int kind;
     public final A_2 context;

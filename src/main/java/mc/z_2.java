@@ -6,7 +6,7 @@ import cc.H_2;
  * Deferred work for one field's property. Kind 1 builds an Oc.h_2 over the storage manager and a
  * kind 0 instance. Kind 0 passes the field and descriptor to Kb.l.f and always returns null.
  */
-public final class z_2 extends Kb.n_2 implements Jb.a_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements Jb.a_2 {
 
     public final int kind;
     public final A_2 context;

@@ -20,7 +20,7 @@ import org.talnozo.app.search.domain.model.SearchItemModel;
  * Per-item body of the lazy list. It renders SearchResultItem for items.get(index) and wires the
  * click, add-to-list and type-selected handlers.
  */
-public final class SearchResultsItemContent extends Kb.n_2 implements Jb.p_2 {
+public final class SearchResultsItemContent extends kotlin.jvm.internal.Lambda<Object> implements Jb.p_2 {
    public final List items;
    public final SearchDetailsUiState uiState;
    public final D0.h_2 focusManager;

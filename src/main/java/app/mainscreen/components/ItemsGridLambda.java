@@ -21,7 +21,7 @@ import m0.q_2;
 
 import vb.z_2;
 
-public final class ItemsGridLambda extends Kb.n_2 implements Jb.p_2 {
+public final class ItemsGridLambda extends kotlin.jvm.internal.Lambda<Object> implements Jb.p_2 {
 
     public final int variant;
 

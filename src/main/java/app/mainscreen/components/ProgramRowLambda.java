@@ -16,7 +16,7 @@ import vb.z_2;
  * One card in a program row. Variation 0 reads ProgramCardData, and any other value reads
  * PodcastItemData.
  */
-public final class ProgramRowLambda extends Kb.n_2 implements Jb.p_2 {
+public final class ProgramRowLambda extends kotlin.jvm.internal.Lambda<Object> implements Jb.p_2 {
 
     public final List  programs;
     public final float width;

@@ -9,7 +9,7 @@ import android.os.Looper;
  * No-argument function that picks its action by id; ids 3, 4 and 5 repeat the calls of ids 0, 1
  * and 2.
  */
-public final class MainActivityInitializer extends Kb.n_2 implements Jb.a_2 {
+public final class MainActivityInitializer extends kotlin.jvm.internal.Lambda<Object> implements Jb.a_2 {
 
     public final int id;
     public final e.l activity;

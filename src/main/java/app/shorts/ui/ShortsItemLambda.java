@@ -17,7 +17,7 @@ import vb.z_2;
  * Row body for one playlist item. super(4) matches the four arguments of i: item scope, index,
  * composer and flags.
  */
-public final class ShortsItemLambda extends Kb.n_2 implements p_2 {
+public final class ShortsItemLambda extends kotlin.jvm.internal.Lambda<Object> implements p_2 {
     public final List items;
     public final Jb.k_2 onItemClicked;
     public final int itemMode;
