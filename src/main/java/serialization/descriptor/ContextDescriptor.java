@@ -2,7 +2,7 @@ package serialization.descriptor;
 
 import O4.v_2;
 
-import Qb.d_2;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContextDescriptor implements SerialDescriptor {
     public final SerialDescriptor original;
-    public final d_2 kClass;
+    public final KClass kClass;
     public final String _serialName;
 
-    public ContextDescriptor(ClassSerialDescriptor original, d_2 kClass) {
+    public ContextDescriptor(ClassSerialDescriptor original, KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = original;
         this.kClass = kClass;
-        // The name is built once at construction: the original name, then kClass.Y() in angle
+        // The name is built once at construction: the original name, then kClass.getSimpleName() in angle
         // brackets. For example, "A" and "B" give "A<B>".
-        this._serialName = this.original.getSerialName() + '<' + this.kClass.Y() + '>';
+        this._serialName = this.original.getSerialName() + '<' + this.kClass.getSimpleName() + '>';
     }
 
     @Override

@@ -11,7 +11,6 @@ import org.talnozo.app.settings.favrj.presentation.FavouriteRjViewModel as K_2
 import Ie.o_2
 import J.M_2
 import K.M0_2
-import Kb.z_2
 import L0.A_2
 import L0.f_2
 import L0.j_2
@@ -218,7 +217,7 @@ fun triggerVibration(context: Context, duration: Long) {
     }
 }
 
-fun annotationToKClass(annotation: Annotation): Qb.d_2<*> {
+fun annotationToKClass(annotation: Annotation): kotlin.reflect.KClass<*> {
     return kotlinClass(annotation.annotationType())
 }
 
@@ -547,8 +546,8 @@ fun getColorStateList(context: Context, a: TypedArray, index: Int): ColorStateLi
  * Boxes primitive classes, so int gives Integer and void gives Void. Non-primitive classes are
  * returned as they are.
  */
-fun javaObjectType(aType: Qb.d_2<*>): Class<*> {
-    val javaType = (aType as Kb.d_2).c()
+fun javaObjectType(aType: kotlin.reflect.KClass<*>): Class<*> {
+    val javaType = (aType as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (!javaType.isPrimitive) return javaType
 
     return when (javaType.name) {
@@ -569,8 +568,8 @@ fun javaObjectType(aType: Qb.d_2<*>): Class<*> {
  * The inverse of javaObjectType: Integer gives int and Void gives Void.TYPE. Any other
  * non-primitive class gives null.
  */
-fun javaPrimitiveType(aType: Qb.d_2<*>): Class<*>? {
-    val javaType = (aType as Kb.d_2).c()
+fun javaPrimitiveType(aType: kotlin.reflect.KClass<*>): Class<*>? {
+    val javaType = (aType as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (javaType.isPrimitive) return javaType
 
     return when (javaType.name) {
@@ -587,8 +586,8 @@ fun javaPrimitiveType(aType: Qb.d_2<*>): Class<*>? {
     }
 }
 
-fun kotlinClass(jClass: Class<*>): Qb.d_2<*> {
-    return z_2.a.b(jClass)
+fun kotlinClass(jClass: Class<*>): kotlin.reflect.KClass<*> {
+    return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass)
 }
 
 /**
@@ -870,8 +869,8 @@ fun roundFloatToIntSafe(value: Float): Int {
     return Math.round(value)
 }
 
-fun toJavaClass(kClass: Qb.d_2<*>): Class<*> {
-    return (kClass as Kb.d_2).c()
+fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+    return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 }
 
 /**

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's KClass (renamed Qb.d_2).
-package Qb
-
-interface d_2<T>
