@@ -2,7 +2,7 @@ package app.events;
 
 import V0.Y_2;
 import V0.t_2;
-import ad.p_2;
+import kotlin.text.StringsKt;
 import app.chooserj.ChooseRjEvent;
 import app.helpers.AppHelpers;
 import app.home.ui.DeleteMediaEvent;
@@ -112,7 +112,7 @@ public final class EventDispatcher implements Jb.k_2 {
                     String name = text.a;
                     // length() counts UTF-16 units, so characters outside the BMP count twice
                     // toward the 32 limit.
-                    if (!p_2.W(name, " ", false) && name.length() <= 32) {
+                    if (!StringsKt.startsWith(name, " ", false) && name.length() <= 32) {
                         onEvent.invoke(new UpdateName(newName));
                     }
                 }
@@ -126,7 +126,7 @@ public final class EventDispatcher implements Jb.k_2 {
                 // Mirrors case 7's checks exactly.
                 if (AppHelpers.isAlphabetic(text.a)) {
                     String name = text.a;
-                    if (!p_2.W(name, " ", false) && name.length() <= 32) {
+                    if (!StringsKt.startsWith(name, " ", false) && name.length() <= 32) {
                         callback.invoke(new UpdateName(newName));
                     }
                 }

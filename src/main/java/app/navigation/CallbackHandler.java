@@ -185,7 +185,7 @@ public final class CallbackHandler implements Jb.k_2 {
                     g1.f_2 text = textFieldValue.a;
                     if (AppHelpers.isAlphabetic(text.a)) {
                         String name = text.a;
-                        if (!ad.p_2.W(name, " ", false) && name.length() <= 32) {
+                        if (!kotlin.text.StringsKt.startsWith(name, " ", false) && name.length() <= 32) {
                             // Rejected input sends no event, so the view model keeps its previous
                             // value.
                             viewModel.onEvent(new SetNameEvent(textFieldValue));

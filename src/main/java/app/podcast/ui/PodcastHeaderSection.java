@@ -13,7 +13,7 @@ import X0.h_2;
 
 import Y0.o0_2;
 
-import ad.p_2;
+import kotlin.text.StringsKt;
 
 import android.content.res.Configuration;
 
@@ -153,7 +153,7 @@ public abstract class PodcastHeaderSection {
             String prefixText = prefix.b();
             // The prefix must end on a segment boundary: the next character has to be '.'. So
             // "a.bc" is returned unchanged for prefix "a.b".
-            if (!p_2.W(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
+            if (!StringsKt.startsWith(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
                 return name;
             }
         }
