@@ -132,7 +132,7 @@ import app.ui.util.AppUtilsKt;
 
 import vb.Unit;
 
-import wb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements Jb.k_2 {
                 // A null list is shown as empty. The size, content type and item content below all
                 // use the same list.
                 if (favouriteRjs != null) {
-                    list = CollectionsKt.B((Iterable) favouriteRjs);
+                    list = CollectionsKt.filterNotNull((Iterable) favouriteRjs);
                 } else {
                     list = EmptyList.INSTANCE;
                 }
