@@ -115,7 +115,6 @@ import m5.p_2
 import org.talnozo.app.R
 import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
 import q4.d_2
-import wb.I_2
 
 /**
  * These reflection caches are filled on first use and never reset.
@@ -2005,7 +2004,7 @@ fun resolveSelection(options: Set<Any?>, primary: Any?, secondary: Any?, current
             current ?: present
         }
     }
-    return wb.n_2.a0(if (current != null) wb.n_2.o0(I_2.g(options, current)) else options)
+    return wb.n_2.a0(if (current != null) wb.n_2.o0(options.minus(current)) else options)
 }
 
 /**
