@@ -191,7 +191,7 @@ public final class NavHostContent implements Function1 {
                                 bottomPadding, navHostController, 3), true), 134);
                 // Each argument name in the list must match a {placeholder} in the route string,
                 // as "selectedRj" does here.
-                n_2.w(homeGraph, "ChooseRjScreen?selectedRj={selectedRj}", wb.o_2.b(K4.a_2.B("selectedRj", new RouteBuilder(15))),
+                n_2.w(homeGraph, "ChooseRjScreen?selectedRj={selectedRj}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("selectedRj", new RouteBuilder(15))),
                         new RouteBuilder(16), new RouteBuilder(17),
                         new RouteBuilder(18), new RouteBuilder(19),
                         new u0.a_2(1514682448, new ChooseRjComposable(mainViewModel,
@@ -216,7 +216,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case toLibrary holds showTimerDialog, which is why it is cast to
                 // SwitchLambda.
-                n_2.w(bottomNavigationGraph, "radio?playNow={playNow}", wb.o_2.b(K4.a_2.B("playNow", new RouteBuilder(5))), null, null, null, null, new u0.a_2(1686383902, new ShortsPageComposable(mainViewModel, bottomPadding, (SwitchLambda) toLibrary, navHostController, 2), true), 252);
+                n_2.w(bottomNavigationGraph, "radio?playNow={playNow}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("playNow", new RouteBuilder(5))), null, null, null, null, new u0.a_2(1686383902, new ShortsPageComposable(mainViewModel, bottomPadding, (SwitchLambda) toLibrary, navHostController, 2), true), 252);
 
                 n_2.w(bottomNavigationGraph, "podcast", null, null, null, null, null, new u0.a_2(-1564795425, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 0), true), 254);
 
@@ -258,7 +258,7 @@ public final class NavHostContent implements Function1 {
                 // navigation graph.
                 n_2.w(rootGraph, "NoInternetConnectionScreen", null, new app.navigation3.ComposableRouteBuilder(20), new app.navigation3.ComposableRouteBuilder(3), new app.navigation3.ComposableRouteBuilder(14), new app.navigation3.ComposableRouteBuilder(15), new u0.a_2(-2130047989, new CarModeRouteContent(2, mainViewModel, navHostController), true), 134);
 
-                n_2.w(rootGraph, "SolneVanScreen/{rjId}", wb.o_2.b(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
+                n_2.w(rootGraph, "SolneVanScreen/{rjId}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("rjId", new app.navigation3.ComposableRouteBuilder(16))), new app.navigation3.ComposableRouteBuilder(17), new app.navigation3.ComposableRouteBuilder(18), new app.navigation3.ComposableRouteBuilder(19), new app.navigation3.ComposableRouteBuilder(21), new u0.a_2(-221038910, new MainScreenRoute(mainViewModel, bottomPadding, playPodcast, navHostController, 1), true), 132);
 
                 n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
 
@@ -272,7 +272,7 @@ public final class NavHostContent implements Function1 {
                 // MultiActionHandler.
                 n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, (Jb.Function3) addToList, (MultiActionHandler) followUs, navHostController), true), 132);
 
-                n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", new app.navigation3.ComposableRouteBuilder(5))), new app.navigation3.ComposableRouteBuilder(6), new app.navigation3.ComposableRouteBuilder(7), new app.navigation3.ComposableRouteBuilder(8), new app.navigation3.ComposableRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
+                n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("type", new app.navigation3.ComposableRouteBuilder(5))), new app.navigation3.ComposableRouteBuilder(6), new app.navigation3.ComposableRouteBuilder(7), new app.navigation3.ComposableRouteBuilder(8), new app.navigation3.ComposableRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
 
                 n_2.w(rootGraph, "NotificationsScreen", null, new app.navigation3.ComposableRouteBuilder(10), new app.navigation3.ComposableRouteBuilder(11), new app.navigation3.ComposableRouteBuilder(12), new app.navigation3.ComposableRouteBuilder(13), new u0.a_2(1746721608, new MainScreenRoute(mainViewModel, bottomPadding, navHostController, playPodcast), true), 134);
                 return Unit.INSTANCE;

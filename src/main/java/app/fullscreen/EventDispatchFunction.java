@@ -253,7 +253,7 @@ public final class EventDispatchFunction
                 // On a non-editable field, typed text is not applied and the press is reported as
                 // not consumed.
                 if (isEditable) {
-                    state.a(wb.o_2.b(composition));
+                    state.a(kotlin.collections.CollectionsKt.listOf(composition));
                     composing.a = null;
                     consumed = true;
                 }
