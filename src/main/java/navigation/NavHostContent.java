@@ -196,7 +196,7 @@ public final class NavHostContent implements Function1 {
                         new RouteBuilder(18), new RouteBuilder(19),
                         new u0.a_2(1514682448, new ChooseRjComposable(mainViewModel,
                                 showSnackBar, navHostController, 3), true), 132);
-                n_2.w(homeGraph, "ProgramDetailsScreen/{type}/{id}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("type", new RouteBuilder(20)), K4.a_2.B("id", new RouteBuilder(21))}),
+                n_2.w(homeGraph, "ProgramDetailsScreen/{type}/{id}", kotlin.collections.CollectionsKt.mutableListOf(new l4.e_2[]{K4.a_2.B("type", new RouteBuilder(20)), K4.a_2.B("id", new RouteBuilder(21))}),
                         new RouteBuilder(22), new RouteBuilder(23),
                         new RouteBuilder(24), new RouteBuilder(25),
                         new u0.a_2(947770415, new NavDestinationContent(mainViewModel,
@@ -262,7 +262,7 @@ public final class NavHostContent implements Function1 {
 
                 n_2.w(rootGraph, "SearchScreen", null, null, null, null, null, new u0.a_2(822749059, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 2), true), 254);
 
-                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
+                n_2.w(rootGraph, "SearchViewAllScreen/{searchKey}/{mediaType}", kotlin.collections.CollectionsKt.mutableListOf(new l4.e_2[]{K4.a_2.B("searchKey", new app.navigation3.ComposableRouteBuilder(22)), K4.a_2.B("mediaType", new app.navigation3.ComposableRouteBuilder(23))}), new app.navigation3.ComposableRouteBuilder(24), new app.navigation3.ComposableRouteBuilder(25), new app.navigation3.ComposableRouteBuilder(26), new app.navigation3.ComposableRouteBuilder(27), new u0.a_2(1866537028, new NavDestinationContent(mainViewModel, bottomPadding, playPodcast, addToList, navHostController, 3), true), 132);
 
                 // This destination reuses one cached lambda instead of building a new wrapper on
                 // each invoke.
@@ -270,7 +270,7 @@ public final class NavHostContent implements Function1 {
 
                 // In this case followUs holds fullScreen, which is why it is cast to
                 // MultiActionHandler.
-                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", wb.p_2.i(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, (Jb.Function3) addToList, (MultiActionHandler) followUs, navHostController), true), 132);
+                n_2.w(rootGraph, "VideoPlayerScreen/{videoId}/{playedDuration}", kotlin.collections.CollectionsKt.mutableListOf(new l4.e_2[]{K4.a_2.B("videoId", new app.navigation3.ComposableRouteBuilder(28)), K4.a_2.B("playedDuration", new app.navigation3.ComposableRouteBuilder(29))}), new app.navigation3.ComposableRouteBuilder(0), new app.navigation3.ComposableRouteBuilder(1), new app.navigation3.ComposableRouteBuilder(2), new app.navigation3.ComposableRouteBuilder(4), new u0.a_2(-340854330, new app.navigation.NavDestinationContent(mainViewModel, bottomPadding, (Jb.Function3) addToList, (MultiActionHandler) followUs, navHostController), true), 132);
 
                 n_2.w(rootGraph, "HtmlContentScreenScreen/{type}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("type", new app.navigation3.ComposableRouteBuilder(5))), new app.navigation3.ComposableRouteBuilder(6), new app.navigation3.ComposableRouteBuilder(7), new app.navigation3.ComposableRouteBuilder(8), new app.navigation3.ComposableRouteBuilder(9), new u0.a_2(702933639, new ScreenRouteContent(mainViewModel, bottomPadding, navHostController, 4), true), 132);
 

@@ -67,7 +67,7 @@ public abstract class UserAgeComponents {
         }
         dayOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList2);
         // The blank first entry makes a month's number equal to its index, so index 3 is "Mar".
-        monthNames = wb.p_2.i(new String[]{"", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov",
+        monthNames = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov",
                 "Dec"});
     }
 

@@ -71,7 +71,7 @@ public final class CircularProgressDrawer implements Jb.k_2 {
                 long gradientColor = color;
                 // There are five colour stops ending at the full colour. The middle three use the
                 // colour with 0.1, 0.35 and 0.65. The radius is half the size.
-                drawScope.E(new Y_2(drawScope.m0(), wb.p_2.i(new F0.w_2[]{new F0.w_2(F0.w_2.i), new F0.w_2(F0.w_2.b(0.1f, gradientColor)), new F0.w_2(F0.w_2.b(0.35f, gradientColor)), new F0.w_2(F0.w_2.b(0.65f, gradientColor)), new F0.w_2(gradientColor)})), E0.f_2.c(drawScope.g()) / 2.0f, drawScope.m0(), 1.0f, H0.g_2.a, null, 3);
+                drawScope.E(new Y_2(drawScope.m0(), kotlin.collections.CollectionsKt.mutableListOf(new F0.w_2[]{new F0.w_2(F0.w_2.i), new F0.w_2(F0.w_2.b(0.1f, gradientColor)), new F0.w_2(F0.w_2.b(0.35f, gradientColor)), new F0.w_2(F0.w_2.b(0.65f, gradientColor)), new F0.w_2(gradientColor)})), E0.f_2.c(drawScope.g()) / 2.0f, drawScope.m0(), 1.0f, H0.g_2.a, null, 3);
                 return vb.z_2.a;
             } finally {
                 innerContext.h().q();

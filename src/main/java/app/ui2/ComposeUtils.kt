@@ -72,7 +72,6 @@ import org.json.JSONObject
 import org.json.JSONStringer
 import org.talnozo.app.rj.presentation.solnevan.SolneVanScreenViewModel
 import w8.v0_2
-import wb.p_2
 import java.io.IOException
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
@@ -443,7 +442,7 @@ object ComposeUtils {
             val black = F0.w_2.b
             colors[0] = F0.w_2(black)
             colors[1] = F0.w_2(black)
-            gradientColors = p_2.i(colors)
+            gradientColors = mutableListOf(colors)
         } else {
             val colors = arrayOfNulls<F0.w_2>(4)
             val black = F0.w_2.b
@@ -454,7 +453,7 @@ object ComposeUtils {
             val black90 = F0.w_2.b(0.9F, black)
             colors[2] = F0.w_2(black90)
             colors[3] = F0.w_2(black)
-            gradientColors = p_2.i(colors)
+            gradientColors = mutableListOf(colors)
         }
         val gradientModifier = Mb.a_2.u0(fillMaxSize, gradientColors, 1.2F)
         val clickModifier = Me.a_2.z(7, Gf.a_2(2), gradientModifier, false)

@@ -61,7 +61,7 @@ import theme.Colors;
 
 import v1.m;
 
-import wb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import y0.q_2;
 
@@ -142,7 +142,7 @@ public abstract class PodcastPlayerScreens {
         gradientColors[0] = new w_2(topColor);
         long bottomColor = w_2.b(0.5F, background);
         gradientColors[1] = new w_2(bottomColor);
-        q_2 gradientModifier = Mb.a_2.u0(companion, p_2.i(gradientColors), 1.2F);
+        q_2 gradientModifier = Mb.a_2.u0(companion, CollectionsKt.mutableListOf(gradientColors), 1.2F);
         float bottomSpacing;
         // One value, 16, serves as both the header's bottom padding and the empty state's
         // horizontal padding.

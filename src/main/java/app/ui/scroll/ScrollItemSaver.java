@@ -20,6 +20,6 @@ public final class ScrollItemSaver extends Lambda implements Function2 {
         values[0] = state.j();
         values[1] = Ad.n_2.r(state.c.a(), -0.5f, 0.5f);
         values[2] = state.l();
-        return wb.p_2.i(values);
+        return kotlin.collections.CollectionsKt.mutableListOf(values);
     }
 }

@@ -445,7 +445,7 @@ abstract class UiUtils {
                 val wrappedHeight = androidx.compose.foundation.layout.c_2.o(fillMaxWidth)
                 val transparent = w_2.i
                 val halfBlack = w_2.b(0.5f, w_2.b)
-                val gradientModifier = Mb.a_2.u0(wrappedHeight, wb.p_2.i(w_2(transparent), w_2(halfBlack)), 1.2f)
+                val gradientModifier = Mb.a_2.u0(wrappedHeight, mutableListOf(w_2(transparent), w_2(halfBlack)), 1.2f)
                 val columnPolicy = u_2.a(Q.l.c, y0.b_2.M, composer, 0)
                 val columnHash = composer.P
                 val columnLocalMap = composer.n()
