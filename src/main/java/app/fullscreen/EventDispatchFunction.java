@@ -452,7 +452,7 @@ public final class EventDispatchFunction
                 String startMediaId = ((PlayPodcastsEvent) event).mediaId;
                 Intrinsics.checkNotNullParameter(startMediaId, "id");
                 Iterable<PlaylistDetailsResponseModel> list = podcastItems;
-                int length = wb.q_2.o(list, 10);
+                int length = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList media = new ArrayList(length);
                 for (PlaylistDetailsResponseModel podcastItem : list) {
                     N2.D_2 builder = new N2.D_2();

@@ -52,7 +52,7 @@ public final class DateOptionsLoader extends Cb.j_2 implements Jb.n_2 {
             arrayList.add("");
             int i;
             Iterable range = new Pb.g_2((i = UserAgeComponents.currentYear) - 100, i, 1);
-            Collection arrayList2 = new ArrayList<>(wb.q_2.o(range, 10));
+            Collection arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
                 arrayList2.add(String.valueOf(((wb.A_2) it).a()));
@@ -71,7 +71,7 @@ public final class DateOptionsLoader extends Cb.j_2 implements Jb.n_2 {
             arrayList3.clear();
             arrayList3.add("");
             Iterable range2 = new Pb.g_2(1, dayCount, 1);
-            Collection arrayList4 = new ArrayList<>(wb.q_2.o(range2, 10));
+            Collection arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
             Iterator it2 = range2.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(String.valueOf(((wb.A_2) it2).a()));

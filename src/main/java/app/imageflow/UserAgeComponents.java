@@ -53,14 +53,14 @@ public abstract class UserAgeComponents {
 
     static {
         Iterable range = new Pb.g_2(currentYear - 100, currentYear, 1);
-        Collection arrayList = new ArrayList<>(wb.q_2.o(range, 10));
+        Collection arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((wb.A_2) it).a()));
         }
         yearOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList);
         Iterable range2 = new Pb.g_2(1, 31, 1);
-        Collection arrayList2 = new ArrayList<>(wb.q_2.o(range2, 10));
+        Collection arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
         Iterator it2 = range2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(String.valueOf(((wb.A_2) it2).a()));

@@ -23,7 +23,7 @@ import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel;
 
 import vb.z_2;
 
-import wb.q_2;
+import kotlin.collections.CollectionsKt;
 import wb.w_2;
 
 // Reads the selected RJs passed as JSON in the back stack entry's arguments and hands their ids to the view model.
@@ -72,7 +72,7 @@ public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.
                 if (rjs != null) {
                     Iterable iterable = (Iterable) rjs;
                     // Ids keep the order of rjs, and duplicates are kept.
-                    ArrayList arrayList = new ArrayList(q_2.o(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((FavouriteRjModel) it.next()).getId());

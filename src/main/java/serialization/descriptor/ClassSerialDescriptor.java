@@ -14,7 +14,7 @@ import qd.w_2;
 import wb.C_2;
 import wb.E_2;
 import wb.n_2;
-import wb.q_2;
+import kotlin.collections.CollectionsKt;
 import wb.z_2;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, e_2 {
         // decide the array lengths.
         this.typeParameters = builder.typeParameters;
         ArrayList names = builder.elementNames;
-        HashSet nameSet = new HashSet<>(E_2.b(q_2.o(names, 12)));
+        HashSet nameSet = new HashSet<>(E_2.b(CollectionsKt.collectionSizeOrDefault(names, 12)));
         n_2.h0(names, nameSet);
         this.indices = nameSet;
         this.elementNames = (String[])names.toArray(new String[0]);
@@ -156,7 +156,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, e_2 {
         this.elementOptional = optionalFlags;
         // Pairs each element name with its index
         Zc.o_2 indexedNames = new Zc.o_2(new v0.b_2(this.elementNames, 3), 3);
-        ArrayList pairs = new ArrayList<>(q_2.o(indexedNames, 10));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
 
         while(true) {

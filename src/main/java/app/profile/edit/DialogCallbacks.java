@@ -18,7 +18,7 @@ import org.talnozo.app.mainscreen.domain.model.PlaylistModel;
 
 import vb.Unit;
 
-import wb.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 for four click handlers; kind decides the handler and what callback and state must
@@ -76,7 +76,7 @@ public final class DialogCallbacks implements Function0 {
                     }
                 }
                 // When no playlist is marked added, the callback still runs, with an empty list.
-                ArrayList arrayList2 = new ArrayList(q_2.o(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (PlaylistModel id : (ArrayList<PlaylistModel>) arrayList) {
                     arrayList2.add(id.getId());
                 }

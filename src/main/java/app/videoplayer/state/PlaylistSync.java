@@ -58,7 +58,7 @@ public final class PlaylistSync implements fd.i_2 {
                 Iterable iterable = (Iterable) successResult.value;
                 // Media items keep the list order, so an index in arrayList matches the position
                 // in the result list.
-                ArrayList arrayList = new ArrayList(wb.q_2.o(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList.add(((VideoDetails) it3.next()).toSong().toMediaItem());
