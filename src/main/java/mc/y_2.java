@@ -111,7 +111,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Jb.
                                 Modifier.isStatic(((Field) javaField.b()).getModifiers());
                             }
 
-                            wb.w_2 emptyList = wb.w_2.a;
+                            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                             property.f3(fieldType, emptyList, scope.p(), null, emptyList);
 
                             Pc.w_2 type = property.getType();

@@ -36,7 +36,7 @@ import app.shorts.ui2.ShortsUiState;
 import vb.z_2;
 
 import wb.n_2;
-import wb.w_2;
+import kotlin.collections.EmptyList;
 
 import org.talnozo.app.home.presentation.HomeViewModel;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
@@ -139,7 +139,7 @@ public final class PlaylistPaginationUpdater extends j_2 implements p_2 {
         m0_2 model = this.viewModel;
         // Every case starts from baseItems unless the status is PAGINATING, so a refresh drops the
         // items already shown.
-        List baseItems = w_2.a;
+        List baseItems = EmptyList.INSTANCE;
         switch (kind) {
             case 0: {
                 Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;

@@ -40,7 +40,7 @@ public final class HomeListMergeContinuation extends Cb.j_2 implements Jb.p_2 {
         HomeViewModel model = this.viewModel;
         // The first page replaces the list, later pages are appended
         ArrayList merged = wb.n_2.W(
-                (Collection) (currentPage != 1 ? ((HomeUiState) model.uiState.getValue()).favRjList : wb.w_2.a),
+                (Collection) (currentPage != 1 ? ((HomeUiState) model.uiState.getValue()).favRjList : kotlin.collections.EmptyList.INSTANCE),
                 (Iterable) newItems);
         f0 state = model.uiState;
         // Mask 65534 (0xFFFE) clears only bit 0x1, so only favRjList changes; the null and zero

@@ -154,7 +154,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                     m0.q_2 composer = (m0.q_2) p3;
                     ((Number) p4).intValue();
                     Kb.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                    List playlistItems = wb.w_2.a;
+                    List playlistItems = kotlin.collections.EmptyList.INSTANCE;
                     Q_2 empty = m0.m.a;
                     K7.e_2 shape = O_2.a;
                     PlaylistDetailsUiState state = (PlaylistDetailsUiState) this.secondary;
@@ -177,7 +177,7 @@ public final class NavDestinationContent implements Jb.Function4 {
                                 F0.w_2.b, shape), 0.0F, 0.0F, 0.0F, ((s1.e_2) padding.getValue()).a, 7);
                         loading = state.loading;
                         List allItems = state.items;
-                        // When state.playlistItems is null, the initial value from wb.w_2.a is
+                        // When state.playlistItems is null, the initial value from EmptyList.INSTANCE is
                         // passed on unfiltered.
                         if (allItems != null) {
                             ArrayList filtered = new ArrayList<>();

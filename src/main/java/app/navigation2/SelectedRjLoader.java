@@ -24,7 +24,7 @@ import org.talnozo.app.rj.presentation.chooserj.ChooseRjViewModel;
 import vb.z_2;
 
 import kotlin.collections.CollectionsKt;
-import wb.w_2;
+import kotlin.collections.EmptyList;
 
 // Reads the selected RJs passed as JSON in the back stack entry's arguments and hands their ids to the view model.
 public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -55,7 +55,7 @@ public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.
         Object coroutineSingletons = Bb.a_2.COROUTINE_SUSPENDED;
         Q7.b_2.Q(result);
         // A missing bundle, a missing "selectedRj" key, a null parse result or a null rjs list all
-        // end as the empty list w_2.a. onEvent therefore never gets null.
+        // end as the empty list EmptyList.INSTANCE. onEvent therefore never gets null.
         BaseBundle arguments = this.$backStackEntry.b();
         String string;
         if (arguments != null) {
@@ -85,10 +85,10 @@ public final class SelectedRjLoader extends j_2 implements kotlin.jvm.functions.
                 favouriteRjs = null;
             }
             if (favouriteRjs == null) {
-                favouriteRjs = w_2.a;
+                favouriteRjs = EmptyList.INSTANCE;
             }
         } else {
-            favouriteRjs = w_2.a;
+            favouriteRjs = EmptyList.INSTANCE;
         }
         // Sent exactly once per run, even when the list is empty.
         this.$chooseRjViewModel.onEvent(new ChooseRjEvent.SelectionChanged(favouriteRjs));

@@ -180,7 +180,7 @@ class ServiceProvider(
                 val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
                 val storage = q2.e_2(Hd.o_2.a, Ic.j_2(produceFile, 7))
                 val corruptionHandler = l7.A_2(28)
-                val initTasks = listOf(o2.e_2(wb.w_2.a, null))
+                val initTasks = listOf(o2.e_2(emptyList<Any?>(), null))
                 val dataStore = o2.P_2(storage, initTasks, corruptionHandler, scope)
                 s2.d_2(s2.d_2(dataStore))
             }

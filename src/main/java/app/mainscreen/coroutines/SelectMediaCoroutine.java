@@ -65,7 +65,7 @@ public final class SelectMediaCoroutine extends SuspendLambda implements Functio
         }
         ((E3.e_2) mainViewModel.exoPlayer).L();
         MainScreenState uiState = mainViewModel.getUiState();
-        wb.w_2 emptyList = wb.w_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The two trailing ints are copy$default masks. Fields whose bit is set keep uiState's
         // value, so only the two lists are replaced with empty ones.
         mainViewModel.updateState(MainScreenState.copy$default(uiState, null, null, emptyList, emptyList, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0L, false, false, false, 0L, null, 0, 0L, 0.0f, false, false, null, null, null, null, false, null, false, false, false, false, 0L, false, -1140850702, 58720251));

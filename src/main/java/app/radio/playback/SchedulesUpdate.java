@@ -64,7 +64,7 @@ public final class SchedulesUpdate extends SuspendLambda implements Function2<Ob
             List data;
             // no schedule or no data falls back to an empty list
             if (model == null || (data = model.getData()) == null) {
-                data = wb.w_2.a;
+                data = kotlin.collections.EmptyList.INSTANCE;
             }
 
             // Because of the fallback above, data is never null at this point.
