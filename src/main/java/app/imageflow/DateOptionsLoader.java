@@ -51,11 +51,11 @@ public final class DateOptionsLoader extends Cb.j_2 implements Jb.n_2 {
             arrayList.clear();
             arrayList.add("");
             int i;
-            Iterable range = new Pb.g_2((i = UserAgeComponents.currentYear) - 100, i, 1);
+            Iterable range = new kotlin.ranges.IntProgression((i = UserAgeComponents.currentYear) - 100, i, 1);
             Collection arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
-                arrayList2.add(String.valueOf(((wb.A_2) it).a()));
+                arrayList2.add(String.valueOf(((kotlin.collections.IntIterator) it).nextInt()));
             }
             arrayList.addAll(arrayList2);
             // A month outside 1..12 makes YearMonth.of throw. The catch then only prints the
@@ -70,11 +70,11 @@ public final class DateOptionsLoader extends Cb.j_2 implements Jb.n_2 {
             List arrayList3 = UserAgeComponents.dayOptions;
             arrayList3.clear();
             arrayList3.add("");
-            Iterable range2 = new Pb.g_2(1, dayCount, 1);
+            Iterable range2 = new kotlin.ranges.IntProgression(1, dayCount, 1);
             Collection arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
             Iterator it2 = range2.iterator();
             while (it2.hasNext()) {
-                arrayList4.add(String.valueOf(((wb.A_2) it2).a()));
+                arrayList4.add(String.valueOf(((kotlin.collections.IntIterator) it2).nextInt()));
             }
             arrayList3.addAll(arrayList4);
         } catch (Exception e) {

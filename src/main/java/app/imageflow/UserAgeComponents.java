@@ -52,18 +52,18 @@ public abstract class UserAgeComponents {
     public static final List monthNames;
 
     static {
-        Iterable range = new Pb.g_2(currentYear - 100, currentYear, 1);
+        Iterable range = new kotlin.ranges.IntProgression(currentYear - 100, currentYear, 1);
         Collection arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (it.hasNext()) {
-            arrayList.add(String.valueOf(((wb.A_2) it).a()));
+            arrayList.add(String.valueOf(((kotlin.collections.IntIterator) it).nextInt()));
         }
         yearOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList);
-        Iterable range2 = new Pb.g_2(1, 31, 1);
+        Iterable range2 = new kotlin.ranges.IntProgression(1, 31, 1);
         Collection arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
         Iterator it2 = range2.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(String.valueOf(((wb.A_2) it2).a()));
+            arrayList2.add(String.valueOf(((kotlin.collections.IntIterator) it2).nextInt()));
         }
         dayOptions = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList2);
         // The blank first entry makes a month's number equal to its index, so index 3 is "Mar".
