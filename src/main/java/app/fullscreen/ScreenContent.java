@@ -66,9 +66,9 @@ public final class ScreenContent implements Jb.n_2 {
 
     /**
      * Kinds 0, 1, 3, 4, 8, 10 and 11 have no dedicated constructor, so only this one builds them.
-     * The caller must put each value in the slot its case reads, and fourth must be a vb.c_2.
+     * The caller must put each value in the slot its case reads, and fourth must be a kotlin.Function.
      */
-    public ScreenContent(Object first, Object second, Object third, vb.c_2 fourth, int flags, int kind) {
+    public ScreenContent(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -17,7 +17,7 @@ public final class FlowCollectorAdapter implements fd.i_2, Kb.f_2 {
      * wrap.
      */
     @Override
-    public final vb.c_2 b() {
+    public final kotlin.Function b() {
         switch (this.kind) {
             case 0:
                 return new Kb.i_2(2, 0, Kb.k_2.class, (Jb.k_2) this.function, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");

@@ -15,7 +15,7 @@ import m0.Composer;
 import m0.d_2;
 
 import vb.Unit;
-import vb.c_2;
+import kotlin.Function;
 
 import org.talnozo.app.shorts.domain.model.ShortsModel;
 
@@ -24,13 +24,13 @@ import org.talnozo.app.shorts.domain.model.ShortsModel;
  * constructor, so their names do not match their contents.
  */
 public final class ShortsActionHandler implements Function2 {
-    public final c_2 FadingEdgeArrowUpIcon;
+    public final Function FadingEdgeArrowUpIcon;
     public final boolean IosArrowBackwardIcon;
     public final int index;
     public final Function0 SubtitleMakerIcon;
     public final Object itemOrSearch;
     public final int updateChangedFlags;
-    public final c_2 onResponse;
+    public final Function onResponse;
     public final int kind;
 
     /**

@@ -19,11 +19,11 @@ public final class SwitchableComposeLambda implements Function2 {
     public final Object payload;
     public final Object label;
     public final int flags;
-    public final vb.c_2 callback;
+    public final kotlin.Function callback;
     public final int extra;
     public final int kind;
 
-    public SwitchableComposeLambda(Object payload, Object label, int flags, vb.c_2 callback, int extra, int kind) {
+    public SwitchableComposeLambda(Object payload, Object label, int flags, kotlin.Function callback, int extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.label = label;

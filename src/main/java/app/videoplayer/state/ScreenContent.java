@@ -29,7 +29,7 @@ public final class ScreenContent implements Jb.n_2 {
     public final Object videoState;
     public final Jb.k_2 onMainEvent;
     public final Object toSolneVan;
-    public final vb.c_2 toProgram;
+    public final kotlin.Function toProgram;
     public final Jb.a_2 toDownload;
 
     public ScreenContent(MainScreenState mainScreenState, VideoPlayerUiState videoPlayerUiState, EventDispatchFunction onMainEvent, EventDispatchFunction onEvent, NavigationHandler navigationHandler, MainScreenLambda mainScreenLambda, SwitchLambda switchLambda, Jb.o_2 addToPlaylist, NavigationAction navigationAction, Jb.a_2 function0, int i) {
