@@ -130,7 +130,7 @@ public final class NavigationHandler implements Jb.k_2, navigation.NavigationCal
                     it2.next();
                 }
                 // First earlier back stack entry whose destination is not a graph
-                Iterator it3 = ((Zc.a_2) Zc.k_2.b1(it2)).iterator();
+                Iterator it3 = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.asSequence(it2)).iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj = null;

@@ -250,11 +250,9 @@ public fun findClassOrNotFound(
 ): Zb.e_2 {
     return findClassByClassId(module, classId)
         ?: notFoundClasses.l(
-            classId, Zc.k_2.m1(
-                Zc.k_2.k1(
-                    Zc.k_2.i1(classId, Zb.r_2.J), Zb.s_2.b
-                )
-            )
+            classId, generateSequence(classId, Zb.r_2.J)
+                .map(Zb.s_2.b)
+                .toList()
         )
 }
 
