@@ -6,7 +6,7 @@ import java.util.List;
  * A row of a lazy list of texts (LazyItemsLambda's other kind): the text of items at the row's
  * index. The holders of the first visible row and the current value are kept as given.
  */
-public final class ListItemContent implements Jb.Function4 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final List labels;

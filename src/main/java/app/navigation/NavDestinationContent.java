@@ -60,7 +60,7 @@ import org.talnozo.app.videoplayer.pesentation.VideoPlayerViewModel;
 import program.model.ProgramDetailsLatestEpisodesModel;
 
 // Composable content shared by several list items and navigation destinations; switchId selects which one.
-public final class NavDestinationContent implements Jb.Function4 {
+public final class NavDestinationContent implements kotlin.jvm.functions.Function4 {
     public final int switchId;
     public final Object primary;
     public final Object secondary;

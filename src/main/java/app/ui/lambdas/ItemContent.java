@@ -62,7 +62,7 @@ import vb.Unit;
  * labels, 5 notification options, and any other value the watch-history branch. The casts on
  * items, target and onSelect must match the chosen case, or invoke throws ClassCastException.
  */
-public final class ItemContent extends kotlin.jvm.internal.Lambda implements Jb.Function4 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object target;
