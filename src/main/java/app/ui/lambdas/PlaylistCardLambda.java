@@ -37,7 +37,7 @@ public final class PlaylistCardLambda implements functions.ComposeContentFunctio
                 // obj3 carries the changed flags as a Number; obj is the Card receiver scope and
                 // obj2 the Composer.
                 flags = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
                 Composer composer = (Composer) obj2;
                 // Drawing is skipped only when the flag bits under mask 81 equal exactly 16 and
                 // the composer reports it may skip. Any other combination, or a composer that
@@ -60,7 +60,7 @@ public final class PlaylistCardLambda implements functions.ComposeContentFunctio
             // image.
             default: {
                 flags = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
                 Composer composer = (Composer) obj2;
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     PlaylistModel playlistModel = this.playlist;

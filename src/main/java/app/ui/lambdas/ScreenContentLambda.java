@@ -114,11 +114,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 PlaylistModel playlistModel = (PlaylistModel) this.first;
                 // Each captured value is null-checked with its parameter name, so a missing
                 // capture fails here with that name rather than inside the composable.
-                intrinsics.Intrinsics.checkNotNullParameter(playlistModel, "$playlist");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistModel, "$playlist");
                 kotlin.jvm.functions.Function1 playlistItemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(playlistItemClick, "$playlistItemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistItemClick, "$playlistItemClick");
                 kotlin.jvm.functions.Function1 deletePlaylist = (kotlin.jvm.functions.Function1) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(deletePlaylist, "$deletePlaylist");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletePlaylist, "$deletePlaylist");
                 PlaylistSectionUi.PlaylistSection(playlistModel, playlistItemClick, deletePlaylist, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -126,11 +126,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 MainScreenState mainScreenState = (MainScreenState) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "$back");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // onEvent and back arrive as plain Function1 and Function0 but are cast to the
                 // narrower types FullScreenContent takes. A capture of any other type throws
@@ -142,11 +142,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 ChooseRjUiState chooseRjUiState = (ChooseRjUiState) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(chooseRjUiState, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chooseRjUiState, "$state");
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "$back");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 WorkScreens.ChooseRjScreen(chooseRjUiState, (EventDispatchFunction) onEvent, (ui.navigation.NavigationAction) back, composer, updatedFlags);
                 break;
@@ -155,11 +155,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 RjDetailScreenUiState rjDetailScreenUiState = (RjDetailScreenUiState) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(rjDetailScreenUiState, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rjDetailScreenUiState, "$state");
                 List categoryList = (List) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(categoryList, "$categoryList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryList, "$categoryList");
                 kotlin.jvm.functions.Function2 itemClick = (kotlin.jvm.functions.Function2) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 com.bumptech.glide.d_2.a(rjDetailScreenUiState, categoryList, itemClick, composer, updatedFlags);
                 break;
@@ -168,11 +168,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 kotlin.jvm.functions.Function1 back = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "$back");
                 kotlin.jvm.functions.Function1 showSnackBar = (kotlin.jvm.functions.Function1) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
                 kotlin.jvm.functions.Function1 toRegistration = (kotlin.jvm.functions.Function1) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(toRegistration, "$toRegistration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toRegistration, "$toRegistration");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // The handler read from first is passed as toRegistration, the last
                 // NavigationHandler argument, matching how the variant-4 constructor stored it.
@@ -183,13 +183,13 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 CategoryModel categoryModel = (CategoryModel) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(categoryModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel, "$item");
                 // In this variant third holds a String, not a function, so the constructor used
                 // must place the selected category in the third slot.
                 String selectedCategory = (String) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory");
                 kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 AppHelpers.CategoryItem(categoryModel, selectedCategory, itemClick, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -197,9 +197,9 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 ProgramItemModel programItemModel = (ProgramItemModel) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(programItemModel, "$program");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programItemModel, "$program");
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // first is cast to Modifier and passed without a null check, unlike the other two
                 // captures. onItemClick is narrowed from Function1 to AppComponent.
@@ -210,11 +210,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 AdvertisementResponseModel advertisementResponseModel = (AdvertisementResponseModel) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(advertisementResponseModel, "$advertisementResponseModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advertisementResponseModel, "$advertisementResponseModel");
                 Context context = (Context) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
                 AdvertisementCards.AdvertisementCard(advertisementResponseModel, context, dismiss, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -222,9 +222,9 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 MainScreenState mainScreenState = (MainScreenState) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // The advertisement in first is cast and passed without a null check; only
                 // mainState and onDismiss are verified.
@@ -235,11 +235,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 Song song = (Song) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(song, "$song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "$song");
                 CareModeUiState carModeState = (CareModeUiState) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(carModeState, "$carModeState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carModeState, "$carModeState");
                 kotlin.jvm.functions.Function1 selectedSong = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(selectedSong, "$selectedSong");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSong, "$selectedSong");
                 com.bumptech.glide.c_2.c(song, carModeState, selectedSong, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -247,11 +247,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 ContentItemsModel contentItemsModel = (ContentItemsModel) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(contentItemsModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItemsModel, "$item");
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 kotlin.jvm.functions.Function1 addToList = (kotlin.jvm.functions.Function1) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(addToList, "$addToList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addToList, "$addToList");
                 ContentItemComponents.ContentItem(contentItemsModel, onItemClick, addToList, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -259,11 +259,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 PodcastScreenState podcastScreenState = (PodcastScreenState) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(podcastScreenState, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podcastScreenState, "$state");
                 PaddingState paddingState = (PaddingState) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "$back");
                 PodcastScreen.PodcastScreenContent(podcastScreenState, paddingState, back, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -271,11 +271,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 ui.Modifier modifier = (ui.Modifier) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 MainScreenState mainScreenState = (MainScreenState) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainScreenState, "$mainState");
                 kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(progress, "$progress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "$progress");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // progress is checked as a Function0 and then narrowed to StateSelectorLambda; a
                 // capture of another Function0 type throws ClassCastException.
@@ -286,13 +286,13 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 UserAgeViewModel userAgeViewModel = (UserAgeViewModel) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(userAgeViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgeViewModel, "$viewModel");
                 AgeUiState ageUiState = (AgeUiState) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(ageUiState, "$state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ageUiState, "$state");
                 List monthList = (List) this.third;
                 // The check reports the parameter under the label "$mothList"; a null month list
                 // fails with that name.
-                intrinsics.Intrinsics.checkNotNullParameter(monthList, "$mothList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthList, "$mothList");
                 UserAgeComponents.DatePickerRow(userAgeViewModel, ageUiState, monthList, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -300,11 +300,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 ui.Modifier modifier = (ui.Modifier) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 D_2 navController = (D_2) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 kotlin.jvm.functions.Function1 showSnackBar = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackBar, "$showSnackBar");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 AppSharedHelpers.SignInScreen(modifier, navController, (downloads.DownloadCallback) showSnackBar, composer, updatedFlags);
                 break;
@@ -313,11 +313,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 List notifications = (List) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(notifications, "$notifications");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifications, "$notifications");
                 PaddingState paddingState = (PaddingState) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingState, "$bottomPadding");
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 com.bumptech.glide.d_2.f(notifications, paddingState, onItemClick, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -325,9 +325,9 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 EpisodeGroup podcastProgramModel = (EpisodeGroup) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(podcastProgramModel, "$program");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(podcastProgramModel, "$program");
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 // Same layout as case 6: first is an unchecked Modifier, third the program, and
                 // second the click handler narrowed to AppComponent.
@@ -338,11 +338,11 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.intValue();
                 DorriTorResponseModel dorriTorResponseModel = (DorriTorResponseModel) this.first;
-                intrinsics.Intrinsics.checkNotNullParameter(dorriTorResponseModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dorriTorResponseModel, "$item");
                 kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 kotlin.jvm.functions.Function0 unLike = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(unLike, "$unLike");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unLike, "$unLike");
                 DorriTorItemUi.DorriTorItem(dorriTorResponseModel, itemClick, unLike, composer, runtime.ComposerKt.updateChangedFlags(changedFlags));
                 break;
             }
@@ -352,9 +352,9 @@ public final class ScreenContentLambda implements Jb.n_2 {
                 changedFlags = this.changed | 1;
                 changedArg.getClass();
                 kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) this.second;
-                intrinsics.Intrinsics.checkNotNullParameter(back, "$back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "$back");
                 kotlin.jvm.functions.Function0 fullScreen = (kotlin.jvm.functions.Function0) this.third;
-                intrinsics.Intrinsics.checkNotNullParameter(fullScreen, "$fullScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreen, "$fullScreen");
                 int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags);
                 FullScreenComponents.FullScreenPlayer((ui.Modifier) this.first, back, fullScreen, composer, updatedFlags);
                 break;
