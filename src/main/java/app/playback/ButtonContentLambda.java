@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function0;
 import app.imageflow.SearchClearAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnScopeHelper;
 import app.layout.RowPolicies;
@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements ComposeContentFunction {
                     ColumnScopeHelper buttonScope = (ColumnScopeHelper) receiver;
                     Composer composer = (Composer) input;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.checkParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Nothing changed and the group may be skipped
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ButtonContentLambda implements ComposeContentFunction {
                     Composer composer = (Composer) input;
                     ((Number) changed).intValue();
                     // The flags are read but unused. This body has no skip check and always runs.
-                    Intrinsics.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     VectorIcon closeIcon = com.bumptech.glide.d_2.s();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The group around the remembered click action must be closed with end(false)

@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.Modifier2;
@@ -39,11 +39,11 @@ public final class IconButtonLambda implements Function2 {
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
         VectorIcon icon = this.icon;
-        Intrinsics.checkParameter(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String text = this.text;
-        Intrinsics.checkParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         Function0 clickAction = this.clickAction;
-        Intrinsics.checkParameter(clickAction, "$clickAction");
+        Intrinsics.checkNotNullParameter(clickAction, "$clickAction");
         // The low bit (value 1) is always set on the stored flags before they are passed on.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         long contentColor = this.contentColor;

@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.search.SearchFieldState;
@@ -52,15 +52,15 @@ public final class SettingsScreenLambda implements Function2 {
         // changed must be an Integer, but its value is not used.
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
-        Intrinsics.checkParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Function0 onCast = this.onCast;
-        Intrinsics.checkParameter(onCast, "$screenCast");
+        Intrinsics.checkNotNullParameter(onCast, "$screenCast");
         Function0 onSearch = this.onSearch;
-        Intrinsics.checkParameter(onSearch, "$search");
+        Intrinsics.checkNotNullParameter(onSearch, "$search");
         Function0 onSettings = this.onSettings;
-        Intrinsics.checkParameter(onSettings, "$settings");
+        Intrinsics.checkNotNullParameter(onSettings, "$settings");
         Function0 onNotifications = this.onNotifications;
-        Intrinsics.checkParameter(onNotifications, "$notifications");
+        Intrinsics.checkNotNullParameter(onNotifications, "$notifications");
         // The low bit (value 1) is always added to changedFlags before updateChangedFlags.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         String title = this.title;
