@@ -1,6 +1,5 @@
 package app.shorts
 
-import app.error.ErrorMessages
 import app.network.ApiError
 import app.network.ApiException
 import app.network.ApiSuccess
@@ -63,7 +62,7 @@ class ShortsFetchCoroutine(
     if (result is ApiException) {
         collector.emit(
             ErrorResult(
-                ErrorMessages.format(
+                String.format(
                     "Please check your internet connection",
                     result.message
                 )
