@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineLauncher;
 import app.downloads.DownloadedSong;
 import app.helpers.AppHelpers;
@@ -52,7 +52,7 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
         // Reads the list when the coroutine runs. An empty list still launches
         // PlayPodcastCoroutine, with no songs.
         Iterable downloads = (Iterable) vm.getUiState().downloadedSong;
-        ArrayList songDownloads = new ArrayList(CollectionSizes.sizeOrDefault(downloads, 10));
+        ArrayList songDownloads = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloads, 10));
         for (DownloadedSong download : (Iterable<DownloadedSong>) downloads) {
             // Each entry gets the literal "Download" as its fifth Song argument.
             songDownloads.add(new Song(download.id, download.title, download.artist, download.thumbnail, "Download", null, download.duration, null, false, false, 928, null));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.AppUtilsKt;
 import app.download3.DownloadUtil;
 import app.helpers.AppHelpers;
@@ -70,7 +70,7 @@ public final class PlayPodcastCoroutine extends SuspendLambda implements Functio
                 uniqueSongs.add(song);
             }
         }
-        ArrayList mediaItems = new ArrayList(CollectionSizes.sizeOrDefault(uniqueSongs, 10));
+        ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueSongs, 10));
         Iterator it = uniqueSongs.iterator();
         MainViewModel viewModel = this.viewModel;
         while (it.hasNext()) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.player.TrackItem;
 import app.text.StringUtils;
@@ -161,7 +161,7 @@ public final class PlayerEventListener implements Player.Listener {
 
             Context context = mainViewModel.application;
             ExoPlayer player = mainViewModel.exoPlayer;
-            ArrayList audioLogResults = new ArrayList(CollectionSizes.sizeOrDefault(audioFormats, 10));
+            ArrayList audioLogResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioFormats, 10));
             for (Object item : audioFormats) {
                 Format format = (Format) item;
                 Object[] args = new Object[2];
@@ -184,7 +184,7 @@ public final class PlayerEventListener implements Player.Listener {
                     uniqueFormats.add(item);
                 }
             }
-            ArrayList trackGroups2 = new ArrayList(CollectionSizes.sizeOrDefault(uniqueFormats, 10));
+            ArrayList trackGroups2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueFormats, 10));
             Iterator it = uniqueFormats.iterator();
             while (it.hasNext()) {
                 Format format = (Format) it.next();

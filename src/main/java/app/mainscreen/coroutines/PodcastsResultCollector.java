@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineLauncher;
 import app.ui.LoadingState;
 import app.ui.NewsEventBase;
@@ -50,7 +50,7 @@ public final class PodcastsResultCollector implements FlowCollector {
             // The value must be an Iterable of PodcastModel. Any other element type throws
             // ClassCastException here.
             Iterable podcasts = (Iterable) ((SuccessResult) res).value;
-            ArrayList songs = new ArrayList(CollectionSizes.sizeOrDefault(podcasts, 10));
+            ArrayList songs = new ArrayList(CollectionsKt.collectionSizeOrDefault(podcasts, 10));
             for (PodcastModel model : (Iterable<PodcastModel>) podcasts) {
                 songs.add(model.toSong());
             }
