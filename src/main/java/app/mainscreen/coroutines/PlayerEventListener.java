@@ -24,7 +24,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.ListUtils;
 import app.player.TrackItem;
 import app.text.StringUtils;
 import app.ui.util.AppUtilsKt;
@@ -174,7 +173,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
 
             // Video formats by bitrate, one per label
-            Iterable sortedFormats = (Iterable) ListUtils.sortedWith(new TrackBitrateComparator(), videoFormats);
+            Iterable sortedFormats = (Iterable) CollectionsKt.sortedWith(videoFormats, new TrackBitrateComparator());
             // The list is sorted before this step, so for each label the kept format is the first
             // one in bitrate order.
             HashSet seenLabels = new HashSet();
@@ -207,8 +206,8 @@ public final class PlayerEventListener implements Player.Listener {
                 // throws, and the catch below logs it.
                 DefaultTrackSelector.Parameters trackSelectionParameters = (DefaultTrackSelector.Parameters) player.getTrackSelectionParameters();
                 DefaultTrackSelector.Parameters.Builder builder = trackSelectionParameters.buildUpon();
-                builder.setMinVideoBitrate(((TrackItem) ListUtils.first(trackGroups2)).bitrate);
-                builder.setMaxVideoBitrate(((TrackItem) ListUtils.last(trackGroups2)).bitrate);
+                builder.setMinVideoBitrate(((TrackItem) CollectionsKt.first(trackGroups2)).bitrate);
+                builder.setMaxVideoBitrate(((TrackItem) CollectionsKt.last(trackGroups2)).bitrate);
                 DefaultTrackSelector.Parameters parameters = builder.build();
                 player.setTrackSelectionParameters(parameters);
             }
