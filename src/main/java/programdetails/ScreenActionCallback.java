@@ -30,7 +30,7 @@ import app.radio.playback.RadioUiState;
 import app.radio2.NotificationUpdateCoroutine;
 import app.startup.UserNameUiState;
 import app.startup.ResetNameEvent;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.search2.ClearFocusCoroutine;
 import program.model.ProgramDetailsLatestEpisodesModel;
 import device.Haptics;
@@ -203,7 +203,7 @@ public final class ScreenActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(userNameViewModel, "$viewModel");
                 // Blank or whitespace-only names are ignored, as are taps while a request is
                 // loading.
-                if (!StringUtils.isBlank(userNameUiState.name.getText()) && !userNameUiState.loading) {
+                if (!StringsKt.isBlank(userNameUiState.name.getText()) && !userNameUiState.loading) {
                     FocusHandle focusHandle2 = (FocusHandle) this.second;
                     if (focusHandle2 != null) {
                         ((FocusHandleImpl) focusHandle2).hide();

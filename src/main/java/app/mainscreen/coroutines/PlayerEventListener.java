@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import app.player.TrackItem;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.util.AppUtilsKt;
 import app.util.Outlines;
 
@@ -64,19 +64,19 @@ public final class PlayerEventListener implements Player.Listener {
         MainScreenState newState;
         // The split path runs only when the title is non-blank and E2() passes. A missing title
         // gives placeholders, and a failed E2() returns with no update.
-        if (charSequence2 != null && !StringUtils.isBlank(charSequence2) && ((E3.e_2) p).E2()) {
+        if (charSequence2 != null && !StringsKt.isBlank(charSequence2) && ((E3.e_2) p).E2()) {
             // The metadata title is split on "-" into the song's title and artist
-            List parts = StringUtils.split(charSequence2, new String[]{"-"});
+            List parts = StringsKt.split(charSequence2, new String[]{"-"}, false, 0);
             MainScreenState uiState = mainViewModel.getUiState();
             MediaItem mediaItemM = p.getCurrentMediaItem();
             String songId;
             if (mediaItemM == null || (songId = mediaItemM.mediaId) == null) {
                 songId = "";
             }
-            String titleData2 = StringUtils.trim((String) parts.get(0)).toString();
+            String titleData2 = StringsKt.trim((String) parts.get(0)).toString();
             // The artist is kept only for exactly two parts. "A - B - C" gives title "A" and an
             // empty artist, and a title with no "-" gives one part and an empty artist.
-            String artistData = parts.size() == 2 ? StringUtils.trim((String) parts.get(1)).toString() : str;
+            String artistData = parts.size() == 2 ? StringsKt.trim((String) parts.get(1)).toString() : str;
             // durationMs is a nullable Long, so a missing duration becomes the text "null".
             String durationData = String.valueOf(metadata.durationMs);
             // In each copy$default mask a set bit keeps the current field. -2 clears only bit 0,
