@@ -25,7 +25,7 @@ import app.ui.lambdas.SwitchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -262,7 +262,7 @@ public abstract class RadioPlayerScreen {
         colors[0] = new Color(startColor);
         long endColor = GraphicsDefaults.color(4278518018L);
         colors[1] = new Color(endColor);
-        Modifier modifierU0 = AppUtilsKt.gradientBackground(modifierK, ArrayUtils.listOf(colors), 1.2F);
+        Modifier modifierU0 = AppUtilsKt.gradientBackground(modifierK, CollectionsKt.listOf(colors), 1.2F);
         VerticalArrangement top = Arrangement.top;
         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;

@@ -18,7 +18,7 @@ import app.ui.UiCallbacks;
 import app.ui.lambdas.RadioComposableLambda;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerState;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ProgramsScreenLambda implements Function2 {
                     for (Object obj : list) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj;
@@ -115,7 +115,7 @@ public final class ProgramsScreenLambda implements Function2 {
                     for (Object obj : list) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj;

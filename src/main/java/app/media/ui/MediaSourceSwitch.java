@@ -43,7 +43,7 @@ import runtime.SnapshotPolicy;
 
 import app.imageflow.ClickCallbackAdapter;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public abstract class MediaSourceSwitch {
         if ((dirty & 46731) != 9346 || !composer.isSkipping()) {
             // The order is fixed: index 0 is "Audio" and index 1 is "Video". It drives both the
             // initial selection and the left-to-right tab order.
-            List mediaTypes = ArrayUtils.listOf(new String[] {"Audio", "Video"});
+            List mediaTypes = CollectionsKt.listOf(new String[] {"Audio", "Video"});
             composer.startReplaceGroup(547098423);
             Object rememberedType = composer.rememberedValue();
             SnapshotPolicy emptyMarker = ComposerMarkers.EMPTY;

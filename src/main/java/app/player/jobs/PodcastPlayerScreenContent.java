@@ -26,7 +26,7 @@ import app.ui3.AppUtils;
 
 import callbacks.PlayerViewModelAction;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import corners.RoundedShapes;
 
@@ -274,7 +274,7 @@ public final class PodcastPlayerScreenContent extends Lambda implements Function
         // colour is opaque red, the top stop is red at alpha 0.5.
         long key1 = ColorStop.withAlpha(0.5f, ((ColorStop) this.colorState.getValue()).value);
         ColorStop[] stops = { new ColorStop(key1), new ColorStop(j) };
-        Modifier2 gradientModifier = (Modifier2) AppUtilsKt.applyFlowSpacing(fillElement2, ArrayUtils.listOf(stops), 1.2f);
+        Modifier2 gradientModifier = (Modifier2) AppUtilsKt.applyFlowSpacing(fillElement2, CollectionsKt.listOf(stops), 1.2f);
         HorizontalAlignment unit2 = Alignment.CENTER_HORIZONTALLY;
         ColumnPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, unit2, composer, 54);
         int groupKey2 = composer.compoundKeyHash;
