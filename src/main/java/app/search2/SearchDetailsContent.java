@@ -94,7 +94,7 @@ import units.FloatCompat;
 
 import core.Unit;
 
-import collections.ChannelOwner;
+import kotlin.collections.CollectionsKt;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -157,7 +157,7 @@ public final class SearchDetailsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 gradientModifier = AppUtilsKt.gradientBackground(androidx.compose.foundation.layout.c_2.c, ChannelOwner.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
+            Modifier2 gradientModifier = AppUtilsKt.gradientBackground(androidx.compose.foundation.layout.c_2.c, CollectionsKt.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeContext columnLocals = composer.currentCompositionLocalScope();
