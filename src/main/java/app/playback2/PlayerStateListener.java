@@ -13,7 +13,7 @@ import media.PlayerListener;
 
 import playerstate.PlaybackState;
 
-import ranges.AppUtilsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns each player event batch into one PlaybackState report for the handle's stateListener.
@@ -50,7 +50,7 @@ public final class PlayerStateListener implements PlayerListener {
             MediaItem currentItem = player.getCurrentMediaItem();
             // Position and duration go through maxLong with 1, buffered position with 0. A null
             // current item is passed as null. Repeat is reported only for mode 2.
-            stateListener.onStateChanged(playbackState, currentItem != null ? MediaItemMapper.map(currentItem) : null, AppUtilsKt.maxLong(player.getCurrentPosition(), 1L), AppUtilsKt.maxLong(player.getDuration(), 1L), player.getBufferedPercentage(), player.getRepeatMode() == 2, AppUtilsKt.maxLong(player.getBufferedPosition(), 0L));
+            stateListener.onStateChanged(playbackState, currentItem != null ? MediaItemMapper.map(currentItem) : null, RangesKt.coerceAtLeast(player.getCurrentPosition(), 1L), RangesKt.coerceAtLeast(player.getDuration(), 1L), player.getBufferedPercentage(), player.getRepeatMode() == 2, RangesKt.coerceAtLeast(player.getBufferedPosition(), 0L));
         }
     }
 }
