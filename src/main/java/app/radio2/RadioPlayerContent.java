@@ -57,7 +57,7 @@ import shapes.ShapeDefaults;
 
 import app.util.AppSharedHelpers;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -147,10 +147,10 @@ public final class RadioPlayerContent implements ComposeContentFunction {
         if (currentItem != null) {
             // A blank artist gives a single space instead of the "- " prefixed artist, so no
             // dangling dash is shown.
-            String artistSuffix = !StringChecks.isBlank(currentItem.getArtist()) ? ErrorMessages.concat("- ", currentItem.getArtist()) : " ";
+            String artistSuffix = !StringsKt.isBlank(currentItem.getArtist()) ? ErrorMessages.concat("- ", currentItem.getArtist()) : " ";
             composer.startReplaceGroup(1398716970);
             // A blank name suppresses the whole line, even when an artist is present.
-            if (!StringChecks.isBlank(currentItem.getName())) {
+            if (!StringsKt.isBlank(currentItem.getName())) {
                 String nowPlaying = Concat.of(currentItem.getName(), " ", artistSuffix);
                 TextStyle textStyle = TextStyle.copy(((MaterialTheme) composer.consume(LocalTextStyles.typography)).bodyMedium, Color.copyWithAlpha(0.8f, Color.WHITE), UiHelpers.intToPacked(14), null, null, 0L, 3, 0L, null, null, 16744444);
                 TextComposer.text(nowPlaying, androidx.compose.foundation.layout.a_2.m(fillElement, 16, 0.0f, 2), 0L, 0L,
