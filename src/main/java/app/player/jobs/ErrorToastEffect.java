@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableBooleanState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.talnozo.app.podcastplayer.presentation.PodcastPlayerViewModel;
 
@@ -57,7 +57,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(result);
         PodcastPlayerState podcastPlayerState = uiState;
-        if (!StringUtils.isBlank(podcastPlayerState.error)) {
+        if (!StringsKt.isBlank(podcastPlayerState.error)) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, podcastPlayerState.error, 0).show();
             PodcastPlayerViewModel viewModel = this.viewModel;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
 import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.talnozo.app.radio.domain.model.CurrentPlayingModel;
 import org.talnozo.app.radio.presentation.RadioViewModel;
@@ -42,7 +42,7 @@ public final class PlaybackStateCollector implements CoroutineScope {
             if (currentItem != null) image = currentItem.getImage();
         }
 
-        if (image == null || StringUtils.isNullOrBlank(image)) {
+        if (image == null || StringsKt.isBlank(image)) {
             vm.sharedPreferences.getString("last_played", "radio");
             // Throws if uiEvents holds null.
             Object firebaseAuth = vm.uiEvents.getValue();

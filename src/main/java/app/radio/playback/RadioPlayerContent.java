@@ -7,7 +7,7 @@ import app.events.TimerContentLambda;
 import app.radio2.RadioPlayerScreen;
 import app.ui.lambdas.SwitchLambda;
 import app.ui.util.AppUtilsKt;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import transitions.AnimationSpecs;
 import specs.TweenSpecs;
 import compose.Composer;
@@ -113,7 +113,7 @@ public final class RadioPlayerContent implements Function2 {
                 image = null;
             }
             // A blank image string also shows the overlay while offline.
-            visible = image == null || StringUtils.isNullOrBlank(image);
+            visible = image == null || StringsKt.isBlank(image);
         } else {
             visible = false;
         }
