@@ -52,7 +52,7 @@ import programdetails.ScreenActionCallback;
 
 import search.SearchScreen;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import icons.BackArrowIcon;
 
@@ -228,7 +228,7 @@ public final class SearchDetailsContent implements Function2 {
             StateSelectorLambda stateSelectorLambda = new StateSelectorLambda(searchDetailsUiState, 13);
             boolean loading = searchDetailsUiState.loading;
             // A query made only of whitespace counts as no query.
-            boolean hasQuery = StringUtils.isNotBlank(searchDetailsUiState.search.a.a);
+            boolean hasQuery = !StringsKt.isBlank(searchDetailsUiState.search.a.a);
             SearchDetailsViewModel searchDetailsViewModel = this.viewModel;
             SearchScreen.Content(searchBarModifier, stateSelectorLambda, loading, navigator, hasQuery, 0L, new StateSelectorLambda(searchDetailsViewModel, 14), new CallbackHandler(16, searchDetailsUiState, searchDetailsViewModel), null, composer, 4096, 288);
             // Builds the filled microphone icon once and caches it.
