@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public AuthRepository flowState;
 
-    public SuspendContinuation(AuthRepository authRepository, Continuation2 continuation2) {
+    public SuspendContinuation(AuthRepository authRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = authRepository;
     }
