@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,7 +27,7 @@ public final class PlaybackStateCollector implements CoroutineScope {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // false emissions are ignored.
         if (!((Boolean) value).booleanValue()) return Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.radio.playback;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.talnozo.app.radio.presentation.RadioViewModel;
@@ -18,7 +18,7 @@ public final class RadioViewModelContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RadioViewModelContinuation(RadioViewModel viewModel, Continuation2 continuation) {
+    public RadioViewModelContinuation(RadioViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.model = viewModel;
     }
