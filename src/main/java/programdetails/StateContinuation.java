@@ -1,6 +1,6 @@
 package programdetails;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationImpl {
     public StateOwner state;
     public boolean started;
 
-    public StateContinuation(StateOwner owner, Continuation2 completion) {
+    public StateContinuation(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

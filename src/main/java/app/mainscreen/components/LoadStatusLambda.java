@@ -3,7 +3,7 @@ package app.mainscreen.components;
 import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
 import kotlin.Unit;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorStop;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class LoadStatusLambda extends SuspendLambda implements Function2 {
     public final LoadItem $item;
     public final MutableBooleanState $result;
 
-    public LoadStatusLambda(String $key, LoadItem $item, MutableBooleanState $result, Continuation2 continuation2) {
+    public LoadStatusLambda(String $key, LoadItem $item, MutableBooleanState $result, Continuation continuation2) {
 
         super(2, continuation2);
 
@@ -33,13 +33,13 @@ public final class LoadStatusLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadStatusLambda(this.$key, this.$item, this.$result, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadStatusLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadStatusLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

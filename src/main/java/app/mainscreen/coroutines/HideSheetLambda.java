@@ -3,7 +3,6 @@ package app.mainscreen.coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import app.helpers.AppHelpers;
 import kotlin.Unit;
-import continuations.Continuation2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableBooleanState;

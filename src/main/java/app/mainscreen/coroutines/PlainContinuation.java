@@ -1,7 +1,7 @@
 package app.mainscreen.coroutines;
 
 import app.ui.SuccessResult;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +16,7 @@ public final class PlainContinuation extends ContinuationImpl {
     public MainViewModelUpdater owner;
     public SuccessResult state;
 
-    public PlainContinuation(MainViewModelUpdater mainViewModelUpdater, Continuation2 continuation2) {
+    public PlainContinuation(MainViewModelUpdater mainViewModelUpdater, Continuation continuation2) {
 
         super(continuation2);
         this.outer = mainViewModelUpdater;

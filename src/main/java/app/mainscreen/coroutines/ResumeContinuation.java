@@ -1,6 +1,6 @@
 package app.mainscreen.coroutines;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public PlaylistEventHandler owner;
 
-    public ResumeContinuation(PlaylistEventHandler playlistEventHandler, Continuation2 continuation2) {
+    public ResumeContinuation(PlaylistEventHandler playlistEventHandler, Continuation continuation2) {
         super(continuation2);
 
         this.outer = playlistEventHandler;

@@ -1,6 +1,6 @@
 package app.videoplayer.ui;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;
     public final StateOwner stateOwner;
 
-    public SuspendStateContinuation(StateOwner owner, Continuation2 continuation2) {
+    public SuspendStateContinuation(StateOwner owner, Continuation continuation2) {
         super(continuation2);
         this.stateOwner = owner;
     }
