@@ -47,7 +47,7 @@ public final class StreamingUrlResultHandler extends Cb.j_2 implements kotlin.jv
         // An error is only logged and the radio state keeps its previous streaming URLs. Events of
         // any other type fall through with no change.
         if (newsEventBase instanceof ErrorResult) {
-            Cb.g_2.a(Log.e("getSchedule", "getSchedules: Error " + ((ErrorResult) newsEventBase).message + " "));
+            kotlin.coroutines.jvm.internal.Boxing.boxInt(Log.e("getSchedule", "getSchedules: Error " + ((ErrorResult) newsEventBase).message + " "));
         }
         if ((newsEventBase instanceof SuccessResult)) {
             SuccessResult successResult = (SuccessResult) newsEventBase;
