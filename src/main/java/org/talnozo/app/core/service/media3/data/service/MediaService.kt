@@ -20,8 +20,8 @@ import download.DownloadRepository
 import h4.I1_2
 import h4.h0
 import h4.z0_2
-import concurrent.n_2
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.ScopeOwner
@@ -138,7 +138,7 @@ class MediaService : a_2() {
             H = listener
         }
         // Starts PlaybackProgressSaver on this service's scope.
-        scope.launch(n_2.a) { PlaybackProgressSaver(this@MediaService).run() }
+        scope.launch(Dispatchers.Main) { PlaybackProgressSaver(this@MediaService).run() }
     }
 
     override fun onDestroy() {
