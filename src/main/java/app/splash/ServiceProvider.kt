@@ -177,7 +177,7 @@ class ServiceProvider(
             8 -> {
                 val application = rb.a_2.a(component.appModule)
                 val produceFile = { com.bumptech.glide.c_2.U(application, "TalnoZoDataStore") }
-                val scope = app.coroutines.G_2.b(E.a_2.E(app.coroutines.P_2.c, app.coroutines.G_2.d()))
+                val scope = app.coroutines.G_2.b(E.a_2.E(kotlinx.coroutines.Dispatchers.IO, app.coroutines.G_2.d()))
                 val storage = q2.e_2(Hd.o_2.a, Ic.j_2(produceFile, 7))
                 val corruptionHandler = l7.A_2(28)
                 val initTasks = listOf(o2.e_2(emptyList<Any?>(), null))

@@ -15,9 +15,9 @@ import app.ui.util.getDataDir
 import app.ui.util.loadBitmapFromUrl
 import app.ui.util.saveBitmapToFile
 import app.coroutines.G_2
-import app.coroutines.P_2
 import download.DownloadInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.talnozo.app.core.service.download_service.utils.MediaItemTag
@@ -33,7 +33,7 @@ object DownloadStarter {
     ) {
         // A separate scope, so the save launched from the tracker callback is not cancelled with
         // this suspend call.
-        val scope = CoroutineScope(P_2.c + G_2.c())
+        val scope = CoroutineScope(Dispatchers.IO + G_2.c())
         val appCtx = component.context as Context
         val bitmap: Bitmap? = loadBitmapFromUrl(appCtx, song.imageUrl)
         // The artwork is stored locally so the download can show it offline

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import app.coroutines.G_2
-import app.coroutines.P_2
 import repository.AutoContentRepository
 import app.core.usecase.CoreUseCase
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,7 +67,7 @@ class MediaService : a_2() {
     /**
      * One scope per service instance, shared by the session callback and the progress saver.
      */
-    private val scope = G_2.b(P_2.c + G_2.c())
+    private val scope = G_2.b(Dispatchers.IO + G_2.c())
 
     private var mediaSession: h0? = null
     /**
