@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.os.CountDownTimer
 import android.os.IBinder
 import app.coroutines.CoroutineLauncher
-import app.coroutines.SubscriptionManager
+import kotlinx.coroutines.Dispatchers
 import download.DownloadRepository
 import X2.o_2 as PlayerInstance
 import app.splash.ActivityInjector
@@ -28,7 +28,7 @@ class TimerService : Service(), GeneratedComponentManager<Any?> {
     private var componentManager: ServiceComponentManager? = null
     private val componentLock = Any()
     private var injected = false
-    @JvmField val serviceScope = CoroutineLauncher.createScope (SubscriptionManager.ioDispatcher + CoroutineLauncher.createJob())
+    @JvmField val serviceScope = CoroutineLauncher.createScope (Dispatchers.IO + CoroutineLauncher.createJob())
 
     override fun onCreate() {
         // Dependencies are resolved before super.onCreate() so they are set by the time the
