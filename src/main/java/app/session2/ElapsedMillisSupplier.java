@@ -2,12 +2,12 @@ package app.session2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns System.currentTimeMillis on each call, the same value source as ClockMillisSupplier.
  */
-public final class ElapsedMillisSupplier extends SuspendFunction2 implements Function0 {
+public final class ElapsedMillisSupplier extends Lambda implements Function0 {
     public static final ElapsedMillisSupplier INSTANCE = new ElapsedMillisSupplier();
 
     public ElapsedMillisSupplier() {

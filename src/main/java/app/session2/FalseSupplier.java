@@ -2,12 +2,12 @@ package app.session2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always returns Boolean.FALSE, so the shared INSTANCE suffices.
  */
-public final class FalseSupplier extends SuspendFunction2 implements Function0 {
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {

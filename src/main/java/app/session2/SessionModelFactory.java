@@ -2,12 +2,12 @@ package app.session2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new Session on every call and is handed to SessionModelStore's backing store.
  */
-public final class SessionModelFactory extends SuspendFunction2 implements Function0 {
+public final class SessionModelFactory extends Lambda implements Function0 {
     public static final SessionModelFactory INSTANCE = new SessionModelFactory();
 
     public SessionModelFactory() {

@@ -2,12 +2,12 @@ package app.session2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always yields 0L, so INSTANCE can be shared.
  */
-public final class ZeroLongSupplier extends SuspendFunction2 implements Function0 {
+public final class ZeroLongSupplier extends Lambda implements Function0 {
     public static final ZeroLongSupplier INSTANCE = new ZeroLongSupplier();
 
     public ZeroLongSupplier() {
