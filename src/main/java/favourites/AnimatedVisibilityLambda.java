@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.util.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import components.ComposeLazyItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.fullscreen.EventDispatchFunction;
 

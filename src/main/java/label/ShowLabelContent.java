@@ -1,6 +1,6 @@
 package label;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContentFunction;
 

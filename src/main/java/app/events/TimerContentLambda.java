@@ -61,7 +61,7 @@ import runtime.SnapshotPolicy;
 
 import ui.navigation.NavigationAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButtonKt;
 
@@ -660,6 +660,6 @@ public final class TimerContentLambda implements ComposeContentFunction {
                 break;
         }
         // Every branch except id 3 reaches this return.
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

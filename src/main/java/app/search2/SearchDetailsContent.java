@@ -92,7 +92,7 @@ import runtime.PaddingState;
 
 import units.FloatCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -321,6 +321,6 @@ public final class SearchDetailsContent implements Function2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

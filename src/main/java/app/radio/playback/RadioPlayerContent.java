@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
