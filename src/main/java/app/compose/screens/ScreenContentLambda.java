@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorStop;
 import graphics.EmptyShape;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes SettingsToggleRow with the arguments captured from the previous

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.ContextScope;
 
 /**
@@ -39,6 +39,6 @@ public final class ChangeLaunchAction implements Function0 {
         // The constructor only accepts DefaultPagerState, so the cast back from PagerState always
         // holds.
         CoroutineLauncher.launch(scope, null, null, EmitWithDelayKt.EmitWithDelay(change, index, (DefaultPagerState) state), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

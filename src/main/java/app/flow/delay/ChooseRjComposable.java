@@ -30,7 +30,7 @@ import hilt.viewmodel.AssistedViewModelFactory;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.ItemScope;
 import navigation.BackStackEntry;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
@@ -91,7 +91,7 @@ public final class ChooseRjComposable implements Function4 {
                         com.bumptech.glide.UiUtils.imageWithToggleButton(item.getImageUrl(), item.isFollowed(), new ProgramItemClickAction((Function1) callback, item, 0), new ProgramItemClickAction((NavigationHandler) rjState, item, 1), composer, 6);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope) receiver;
@@ -138,7 +138,7 @@ public final class ChooseRjComposable implements Function4 {
                         com.bumptech.glide.UiUtils.stationSelectionItem(null, isSelected, it, onSelected, composer, 0);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedScope scope = (AnimatedScope) receiver;
@@ -168,7 +168,7 @@ public final class ChooseRjComposable implements Function4 {
                 // The three NavigationCallback variants and the two handlers all wrap the same
                 // navController.
                 Screens.navScreen(navigationHandler, navActionHandler, firstCallback, secondCallback, content, new NavigationCallback(navController, 10), composer, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope scope = (AnimatedScope) receiver;
@@ -197,7 +197,7 @@ public final class ChooseRjComposable implements Function4 {
                 ChooseRjViewModel chooseRjViewModel = (ChooseRjViewModel) viewModel;
                 // The UI state is read once for each composition of this destination.
                 ChooseRjUiState state = chooseRjViewModel.getUiState();
-                Object unit = Unit.instance;
+                Object unit = Unit.INSTANCE;
                 // The key is the constant Unit, so recomposition does not restart the loader for
                 // this entry.
                 ComposerKt.launchedEffect(new SelectedRjLoader((l4.l) entry, chooseRjViewModel, null), unit, composer);

@@ -1,7 +1,7 @@
 package app.flow.delay;
 
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TopBarHelper;
 import runtime.Composer;
 import theme.AppColors;
@@ -24,9 +24,9 @@ public final class PlaceholderComposable implements Function2 {
             Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 2)
                     .then(androidx.compose.foundation.layout.c_2.a);
             TopBarHelper.loadingIndicator(1, 438, 0, AppColors.accent, composer2, modifier);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.flow.delay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;
@@ -51,6 +51,6 @@ public final class ProgramImageCard implements Function2 {
         // The constructor only accepts ProgramItemClickAction, so the casts back from Function0
         // always hold.
         com.bumptech.glide.UiUtils.imageWithToggleButton(str, z, (ProgramItemClickAction) function0, (ProgramItemClickAction) function02, composer2, ComposerKt.updateChangedFlags(i));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

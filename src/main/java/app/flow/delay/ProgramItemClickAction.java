@@ -3,7 +3,7 @@ package app.flow.delay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import org.talnozo.app.program.domain.model.ProgramsItem;
 
 /**
@@ -23,7 +23,7 @@ public final class ProgramItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function1 follow = this.callback;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.EmptyShape;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import standin.ui.ItemScope;
 import runtime.Composer;
@@ -37,6 +37,6 @@ public final class ProgramItemComposable implements Function4 {
             float f = 8;
             Boxes.box(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, f), 163), 0.6735537f), RoundedShapes.rounded(f)), Colors.withAlpha(0.5f, AppColors.accent), EmptyShape.instance), composer2, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow.delay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import p4.Store;
 
 /**
@@ -25,19 +25,19 @@ public final class ProgramsActionRunner implements Function0 {
                 // Only kind 0 checks the store for null before calling it.
                 Intrinsics.checkNotNullParameter(store, "$programs");
                 store.refresh();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.programs.refresh();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.programs.retry();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 this.programs.refresh();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.programs.retry();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.util2.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import p4.Store;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -67,7 +67,7 @@ public final class ProgramsListComposable implements Function2 {
                 // Bit 1 is set on the stored flags before they go through updateChangedFlags, as
                 // in kind 1.
                 UiHelpers.renderFollowSection(this.isSelected, block, follow, (NavigationHandler) onItemClick, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 composer2 = (Composer) composer;
                 ((Integer) flag).getClass();
@@ -77,7 +77,7 @@ public final class ProgramsListComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(onSelect, "$selected");
                 com.bumptech.glide.UiUtils.stationSelectionItem((y0.q_2) this.programs,
  this.isSelected, rjItem, onSelect, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.Tabs;
 import runtime.Composer;
 import runtime.MutableBooleanState;
@@ -100,11 +100,11 @@ public final class ProgramsScreenLambda implements Function2 {
                         Function1 change = (Function1) this.extra;
                         // Each tab gets its own ChangeLaunchAction holding its position, so
                         // clicking tab 2 launches with index 2.
-                        Tabs.tab(z, new ChangeLaunchAction(coroutineScope, change, i3, stateImpl), companion, false, ComposableLambdas.remember(1864546773, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(1, list, index, stateImpl); return Unit.instance; }, composer2), null, 0L, 0L, null, composer2, 24960);
+                        Tabs.tab(z, new ChangeLaunchAction(coroutineScope, change, i3, stateImpl), companion, false, ComposableLambdas.remember(1864546773, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(1, list, index, stateImpl); return Unit.INSTANCE; }, composer2), null, 0L, 0L, null, composer2, 24960);
                         i3 = i4;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 composer3 = (Composer) composer;
                 if ((((Number) flag).intValue() & 11) == 2 && composer3.isSkipping()) {
@@ -127,11 +127,11 @@ public final class ProgramsScreenLambda implements Function2 {
                         int tab = i;
                         hd.e_2 coroutineScope = (hd.e_2) this.owner;
                         OnResumeHandler onResumeHandler = (OnResumeHandler) this.extra;
-                        Tabs.tab(z, new ItemClickAction(rjDetailScreenUiState, i, coroutineScope, onResumeHandler, str), companion, false, ComposableLambdas.remember(1990887468, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(2, list, tab, rjDetailScreenUiState); return Unit.instance; }, composer3), null, 0L, 0L, null, composer3, 24960);
+                        Tabs.tab(z, new ItemClickAction(rjDetailScreenUiState, i, coroutineScope, onResumeHandler, str), companion, false, ComposableLambdas.remember(1990887468, (Function2) (c, f) -> { TabTitleContentKt.TabTitleContent(2, list, tab, rjDetailScreenUiState); return Unit.INSTANCE; }, composer3), null, 0L, 0L, null, composer3, 24960);
                         i = i2;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 composer3 = (Composer) composer;
                 if ((((Number) flag).intValue() & 11) == 2 && composer3.isSkipping()) {
@@ -152,7 +152,7 @@ public final class ProgramsScreenLambda implements Function2 {
                     // fixed key with the navigation callback and both states.
                     androidx.compose.animation.a_2.b(z, null, enterTransition, exitTransition, null, ComposableLambdas.remember(1466340399, new BottomBarContent(navigationCallback, visibleState, mainScreenState, snapshotState), composer3), composer3, 196608, 18);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 composer2 = (Composer) composer;
                 if ((((Number) flag).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -166,7 +166,7 @@ public final class ProgramsScreenLambda implements Function2 {
                     u0.a_2 content = ComposableLambdas.remember(-1201272795, new RadioComposableLambda(padding, mainScreenState, context, 11), composer2);
                     j0.o0_2.h((j0.U1_2) this.data, null, content, composer2, 390);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // For kind 4 the invoke arguments are mediaId and title. Any non-string argument
                 // fails the cast.
@@ -181,7 +181,7 @@ public final class ProgramsScreenLambda implements Function2 {
                 // The search coroutine runs on the scope stored in owner, so invoke returns before
                 // the search finishes.
                 CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, coroutine, 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.nav.routes;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function4;
-import lang.Unit;
+import kotlin.Unit;
 import app.mainscreen.coroutines.Like;
 import org.talnozo.app.mainscreen.presentation.MainViewModel;
 

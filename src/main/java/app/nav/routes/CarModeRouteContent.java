@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.mainscreen.coroutines.NavigationCallback;
 import ui.navigation.NavigationAction;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function4;
 import htmlcontent.PodcastScreen;
 import htmlstate.HtmlContentState;
-import lang.Unit;
+import kotlin.Unit;
 import app.mainscreen.coroutines.NavigationCallback;
 import l4.D_2;
 import navigation.NavBackStackEntry;

@@ -18,7 +18,7 @@ import functions.ComposeContentFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.ui.ScreenEventHandler;
-import lang.Unit;
+import kotlin.Unit;
 import app.galbetix.DorriTorScreens;
 import app.galbetix.DorriTorUiState;
 import app.mainscreen.coroutines.NavigationCallback;

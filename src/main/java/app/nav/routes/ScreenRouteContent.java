@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import app.ui.NavigationHandler;
 import htmlcontent.PodcastScreen;
 import htmlstate.HtmlContentState;
-import lang.Unit;
+import kotlin.Unit;
 import app.mainscreen.coroutines.NavigationCallback;
 import ui.navigation.NavigationAction;
 import l4.D_2;

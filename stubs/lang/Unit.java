@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under its renamed name: its fields are kotlin.Unit's one instance.
-package lang;
-
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-}
