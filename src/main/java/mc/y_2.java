@@ -25,7 +25,7 @@ import w8.v0_2;
  * declared functions, 2 merges functions that share a rendered signature, and any other value
  * collects properties. The argument must be a yc.f_2 name.
  */
-public final class y_2 extends Kb.n_2 implements Jb.k_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Jb.k_2 {
 
     public final int kind;
     public final A_2 context;
@@ -111,7 +111,7 @@ public final class y_2 extends Kb.n_2 implements Jb.k_2 {
                                 Modifier.isStatic(((Field) javaField.b()).getModifiers());
                             }
 
-                            wb.w_2 emptyList = wb.w_2.a;
+                            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                             property.f3(fieldType, emptyList, scope.p(), null, emptyList);
 
                             Pc.w_2 type = property.getType();

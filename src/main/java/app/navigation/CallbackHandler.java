@@ -185,7 +185,7 @@ public final class CallbackHandler implements Jb.k_2 {
                     g1.f_2 text = textFieldValue.a;
                     if (AppHelpers.isAlphabetic(text.a)) {
                         String name = text.a;
-                        if (!ad.p_2.W(name, " ", false) && name.length() <= 32) {
+                        if (!kotlin.text.StringsKt.startsWith(name, " ", false) && name.length() <= 32) {
                             // Rejected input sends no event, so the view model keeps its previous
                             // value.
                             viewModel.onEvent(new SetNameEvent(textFieldValue));
@@ -416,11 +416,11 @@ public final class CallbackHandler implements Jb.k_2 {
                 // Routes are registered in this order. Each path placeholder matches the argument
                 // name declared beside it, and SignInScreen declares no arguments.
                 Ad.n_2.w(navGraphBuilder, "SignInScreen", null, null, null, null, null, new u0.a_2(822451697, signInRoute, true), 254);
-                Ad.n_2.w(navGraphBuilder, "OtpScreen/{signUpResponse}", wb.o_2.b(K4.a_2.B("signUpResponse", new ComposableRouteBuilder(27))), new ComposableRouteBuilder(13), new ComposableRouteBuilder(19), new ComposableRouteBuilder(20), new ComposableRouteBuilder(21), new u0.a_2(1563237160, new ComposableRoute(snackBarCallback, navController, 4), true), 132);
-                Ad.n_2.w(navGraphBuilder, "UserName/{userId}", wb.o_2.b(K4.a_2.B("userId", new ComposableRouteBuilder(22))), new ComposableRouteBuilder(23), new ComposableRouteBuilder(24), new ComposableRouteBuilder(25), new ComposableRouteBuilder(26), new u0.a_2(1202777449, new ComposableRoute(snackBarCallback, navController, 0), true), 132);
-                Ad.n_2.w(navGraphBuilder, "UserAge/{userId}", wb.o_2.b(K4.a_2.B("userId", new ComposableRouteBuilder(28))), new ComposableRouteBuilder(29), new RouteBuilder(0), new RouteBuilder(1), new RouteBuilder(2), new u0.a_2(842317738, new ComposableRoute(snackBarCallback, navController, 1), true), 132);
-                Ad.n_2.w(navGraphBuilder, "UserGender/{userId}", wb.o_2.b(K4.a_2.B("userId", new RouteBuilder(3))), new RouteBuilder(4), new ComposableRouteBuilder(10), new ComposableRouteBuilder(11), new ComposableRouteBuilder(12), new u0.a_2(481858027, new ComposableRoute(snackBarCallback, navController, 3), true), 132);
-                Ad.n_2.w(navGraphBuilder, "HtmlContentScreenScreen/{type}", wb.o_2.b(K4.a_2.B("type", new ComposableRouteBuilder(14))), new ComposableRouteBuilder(15), new ComposableRouteBuilder(16), new ComposableRouteBuilder(17), new ComposableRouteBuilder(18), new u0.a_2(121398316, new HtmlContentRouteContent(navController, 1), true), 132);
+                Ad.n_2.w(navGraphBuilder, "OtpScreen/{signUpResponse}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("signUpResponse", new ComposableRouteBuilder(27))), new ComposableRouteBuilder(13), new ComposableRouteBuilder(19), new ComposableRouteBuilder(20), new ComposableRouteBuilder(21), new u0.a_2(1563237160, new ComposableRoute(snackBarCallback, navController, 4), true), 132);
+                Ad.n_2.w(navGraphBuilder, "UserName/{userId}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("userId", new ComposableRouteBuilder(22))), new ComposableRouteBuilder(23), new ComposableRouteBuilder(24), new ComposableRouteBuilder(25), new ComposableRouteBuilder(26), new u0.a_2(1202777449, new ComposableRoute(snackBarCallback, navController, 0), true), 132);
+                Ad.n_2.w(navGraphBuilder, "UserAge/{userId}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("userId", new ComposableRouteBuilder(28))), new ComposableRouteBuilder(29), new RouteBuilder(0), new RouteBuilder(1), new RouteBuilder(2), new u0.a_2(842317738, new ComposableRoute(snackBarCallback, navController, 1), true), 132);
+                Ad.n_2.w(navGraphBuilder, "UserGender/{userId}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("userId", new RouteBuilder(3))), new RouteBuilder(4), new ComposableRouteBuilder(10), new ComposableRouteBuilder(11), new ComposableRouteBuilder(12), new u0.a_2(481858027, new ComposableRoute(snackBarCallback, navController, 3), true), 132);
+                Ad.n_2.w(navGraphBuilder, "HtmlContentScreenScreen/{type}", kotlin.collections.CollectionsKt.listOf(K4.a_2.B("type", new ComposableRouteBuilder(14))), new ComposableRouteBuilder(15), new ComposableRouteBuilder(16), new ComposableRouteBuilder(17), new ComposableRouteBuilder(18), new u0.a_2(121398316, new HtmlContentRouteContent(navController, 1), true), 132);
                 return Unit.INSTANCE;
             }
             case 22: {

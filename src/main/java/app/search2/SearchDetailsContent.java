@@ -52,7 +52,7 @@ import programdetails.ScreenActionCallback;
 
 import search.SearchScreen;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import icons.BackArrowIcon;
 
@@ -92,9 +92,9 @@ import runtime.PaddingState;
 
 import units.FloatCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ChannelOwner;
+import kotlin.collections.CollectionsKt;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -157,7 +157,7 @@ public final class SearchDetailsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 gradientModifier = AppUtilsKt.gradientBackground(androidx.compose.foundation.layout.c_2.c, ChannelOwner.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
+            Modifier2 gradientModifier = AppUtilsKt.gradientBackground(androidx.compose.foundation.layout.c_2.c, CollectionsKt.listOf(new ColorStop(ColorStop.copy(0.2f, ColorPalette.primary)), new ColorStop(ColorStop.DefaultColor)), 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeContext columnLocals = composer.currentCompositionLocalScope();
@@ -228,7 +228,7 @@ public final class SearchDetailsContent implements Function2 {
             StateSelectorLambda stateSelectorLambda = new StateSelectorLambda(searchDetailsUiState, 13);
             boolean loading = searchDetailsUiState.loading;
             // A query made only of whitespace counts as no query.
-            boolean hasQuery = StringUtils.isNotBlank(searchDetailsUiState.search.a.a);
+            boolean hasQuery = !StringsKt.isBlank(searchDetailsUiState.search.a.a);
             SearchDetailsViewModel searchDetailsViewModel = this.viewModel;
             SearchScreen.Content(searchBarModifier, stateSelectorLambda, loading, navigator, hasQuery, 0L, new StateSelectorLambda(searchDetailsViewModel, 14), new CallbackHandler(16, searchDetailsUiState, searchDetailsViewModel), null, composer, 4096, 288);
             // Builds the filled microphone icon once and caches it.
@@ -321,6 +321,6 @@ public final class SearchDetailsContent implements Function2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionSizes;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.player.TrackItem;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.util.AppUtilsKt;
 import app.util.Outlines;
 
@@ -65,19 +64,19 @@ public final class PlayerEventListener implements Player.Listener {
         MainScreenState newState;
         // The split path runs only when the title is non-blank and E2() passes. A missing title
         // gives placeholders, and a failed E2() returns with no update.
-        if (charSequence2 != null && !StringUtils.isBlank(charSequence2) && ((E3.e_2) p).E2()) {
+        if (charSequence2 != null && !StringsKt.isBlank(charSequence2) && ((E3.e_2) p).E2()) {
             // The metadata title is split on "-" into the song's title and artist
-            List parts = StringUtils.split(charSequence2, new String[]{"-"});
+            List parts = StringsKt.split(charSequence2, new String[]{"-"}, false, 0);
             MainScreenState uiState = mainViewModel.getUiState();
             MediaItem mediaItemM = p.getCurrentMediaItem();
             String songId;
             if (mediaItemM == null || (songId = mediaItemM.mediaId) == null) {
                 songId = "";
             }
-            String titleData2 = StringUtils.trim((String) parts.get(0)).toString();
+            String titleData2 = StringsKt.trim((String) parts.get(0)).toString();
             // The artist is kept only for exactly two parts. "A - B - C" gives title "A" and an
             // empty artist, and a title with no "-" gives one part and an empty artist.
-            String artistData = parts.size() == 2 ? StringUtils.trim((String) parts.get(1)).toString() : str;
+            String artistData = parts.size() == 2 ? StringsKt.trim((String) parts.get(1)).toString() : str;
             // durationMs is a nullable Long, so a missing duration becomes the text "null".
             String durationData = String.valueOf(metadata.durationMs);
             // In each copy$default mask a set bit keeps the current field. -2 clears only bit 0,
@@ -161,7 +160,7 @@ public final class PlayerEventListener implements Player.Listener {
 
             Context context = mainViewModel.application;
             ExoPlayer player = mainViewModel.exoPlayer;
-            ArrayList audioLogResults = new ArrayList(CollectionSizes.sizeOrDefault(audioFormats, 10));
+            ArrayList audioLogResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioFormats, 10));
             for (Object item : audioFormats) {
                 Format format = (Format) item;
                 Object[] args = new Object[2];
@@ -174,7 +173,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
 
             // Video formats by bitrate, one per label
-            Iterable sortedFormats = (Iterable) ListUtils.sortedWith(new TrackBitrateComparator(), videoFormats);
+            Iterable sortedFormats = (Iterable) CollectionsKt.sortedWith(videoFormats, new TrackBitrateComparator());
             // The list is sorted before this step, so for each label the kept format is the first
             // one in bitrate order.
             HashSet seenLabels = new HashSet();
@@ -184,7 +183,7 @@ public final class PlayerEventListener implements Player.Listener {
                     uniqueFormats.add(item);
                 }
             }
-            ArrayList trackGroups2 = new ArrayList(CollectionSizes.sizeOrDefault(uniqueFormats, 10));
+            ArrayList trackGroups2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueFormats, 10));
             Iterator it = uniqueFormats.iterator();
             while (it.hasNext()) {
                 Format format = (Format) it.next();
@@ -207,8 +206,8 @@ public final class PlayerEventListener implements Player.Listener {
                 // throws, and the catch below logs it.
                 DefaultTrackSelector.Parameters trackSelectionParameters = (DefaultTrackSelector.Parameters) player.getTrackSelectionParameters();
                 DefaultTrackSelector.Parameters.Builder builder = trackSelectionParameters.buildUpon();
-                builder.setMinVideoBitrate(((TrackItem) ListUtils.first(trackGroups2)).bitrate);
-                builder.setMaxVideoBitrate(((TrackItem) ListUtils.last(trackGroups2)).bitrate);
+                builder.setMinVideoBitrate(((TrackItem) CollectionsKt.first(trackGroups2)).bitrate);
+                builder.setMaxVideoBitrate(((TrackItem) CollectionsKt.last(trackGroups2)).bitrate);
                 DefaultTrackSelector.Parameters parameters = builder.build();
                 player.setTrackSelectionParameters(parameters);
             }

@@ -6,10 +6,10 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.talnozo.app.radio.domain.model.CurrentPlayingModel;
 import org.talnozo.app.radio.presentation.RadioViewModel;
@@ -27,7 +27,7 @@ public final class PlaybackStateCollector implements CoroutineScope {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // false emissions are ignored.
         if (!((Boolean) value).booleanValue()) return Unit.INSTANCE;
 
@@ -42,7 +42,7 @@ public final class PlaybackStateCollector implements CoroutineScope {
             if (currentItem != null) image = currentItem.getImage();
         }
 
-        if (image == null || StringUtils.isNullOrBlank(image)) {
+        if (image == null || StringsKt.isBlank(image)) {
             vm.sharedPreferences.getString("last_played", "radio");
             // Throws if uiEvents holds null.
             Object firebaseAuth = vm.uiEvents.getValue();

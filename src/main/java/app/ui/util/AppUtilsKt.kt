@@ -11,7 +11,6 @@ import org.talnozo.app.settings.favrj.presentation.FavouriteRjViewModel as K_2
 import Ie.o_2
 import J.M_2
 import K.M0_2
-import Kb.z_2
 import L0.A_2
 import L0.f_2
 import L0.j_2
@@ -117,7 +116,6 @@ import m5.p_2
 import org.talnozo.app.R
 import org.talnozo.app.settings.library.domain.model.WatchHistoryModel
 import q4.d_2
-import wb.I_2
 
 /**
  * These reflection caches are filled on first use and never reset.
@@ -219,7 +217,7 @@ fun triggerVibration(context: Context, duration: Long) {
     }
 }
 
-fun annotationToKClass(annotation: Annotation): Qb.d_2<*> {
+fun annotationToKClass(annotation: Annotation): kotlin.reflect.KClass<*> {
     return kotlinClass(annotation.annotationType())
 }
 
@@ -253,11 +251,9 @@ public fun findClassOrNotFound(
 ): Zb.e_2 {
     return findClassByClassId(module, classId)
         ?: notFoundClasses.l(
-            classId, Zc.k_2.m1(
-                Zc.k_2.k1(
-                    Zc.k_2.i1(classId, Zb.r_2.J), Zb.s_2.b
-                )
-            )
+            classId, generateSequence(classId, Zb.r_2.J)
+                .map(Zb.s_2.b)
+                .toList()
         )
 }
 
@@ -548,8 +544,8 @@ fun getColorStateList(context: Context, a: TypedArray, index: Int): ColorStateLi
  * Boxes primitive classes, so int gives Integer and void gives Void. Non-primitive classes are
  * returned as they are.
  */
-fun javaObjectType(aType: Qb.d_2<*>): Class<*> {
-    val javaType = (aType as Kb.d_2).c()
+fun javaObjectType(aType: kotlin.reflect.KClass<*>): Class<*> {
+    val javaType = (aType as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (!javaType.isPrimitive) return javaType
 
     return when (javaType.name) {
@@ -570,8 +566,8 @@ fun javaObjectType(aType: Qb.d_2<*>): Class<*> {
  * The inverse of javaObjectType: Integer gives int and Void gives Void.TYPE. Any other
  * non-primitive class gives null.
  */
-fun javaPrimitiveType(aType: Qb.d_2<*>): Class<*>? {
-    val javaType = (aType as Kb.d_2).c()
+fun javaPrimitiveType(aType: kotlin.reflect.KClass<*>): Class<*>? {
+    val javaType = (aType as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (javaType.isPrimitive) return javaType
 
     return when (javaType.name) {
@@ -588,8 +584,8 @@ fun javaPrimitiveType(aType: Qb.d_2<*>): Class<*>? {
     }
 }
 
-fun kotlinClass(jClass: Class<*>): Qb.d_2<*> {
-    return z_2.a.b(jClass)
+fun kotlinClass(jClass: Class<*>): kotlin.reflect.KClass<*> {
+    return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass)
 }
 
 /**
@@ -871,8 +867,8 @@ fun roundFloatToIntSafe(value: Float): Int {
     return Math.round(value)
 }
 
-fun toJavaClass(kClass: Qb.d_2<*>): Class<*> {
-    return (kClass as Kb.d_2).c()
+fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+    return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 }
 
 /**
@@ -1145,7 +1141,7 @@ fun expandTypeAliases(type: Pc.w_2): Pc.b0_2 {
         }
         replaced
     } else {
-        throw C5.a_2()
+        throw NoWhenBranchMatchedException()
     }
     return Pc.c_2.h(result, unwrapped)
 }
@@ -2007,7 +2003,7 @@ fun resolveSelection(options: Set<Any?>, primary: Any?, secondary: Any?, current
             current ?: present
         }
     }
-    return wb.n_2.a0(if (current != null) wb.n_2.o0(I_2.g(options, current)) else options)
+    return wb.n_2.a0(if (current != null) wb.n_2.o0(options.minus(current)) else options)
 }
 
 /**

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import app.coroutines.G_2
-import app.coroutines.P_2
 import repository.AutoContentRepository
 import app.core.usecase.CoreUseCase
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,8 +19,8 @@ import download.DownloadRepository
 import h4.I1_2
 import h4.h0
 import h4.z0_2
-import concurrent.n_2
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.ScopeOwner
@@ -68,7 +67,7 @@ class MediaService : a_2() {
     /**
      * One scope per service instance, shared by the session callback and the progress saver.
      */
-    private val scope = G_2.b(P_2.c + G_2.c())
+    private val scope = G_2.b(Dispatchers.IO + G_2.c())
 
     private var mediaSession: h0? = null
     /**
@@ -138,7 +137,7 @@ class MediaService : a_2() {
             H = listener
         }
         // Starts PlaybackProgressSaver on this service's scope.
-        scope.launch(n_2.a) { PlaybackProgressSaver(this@MediaService).run() }
+        scope.launch(Dispatchers.Main) { PlaybackProgressSaver(this@MediaService).run() }
     }
 
     override fun onDestroy() {
