@@ -15,14 +15,18 @@ class LibraryTest {
     @After
     fun stop() = session.stop()
 
-    @Test
-    fun watchHistoryShowsWhatPlayedAndMoreLoadsTheNextPage() = with(session) {
-        // What the players report once a video has played.
+    /** The library, once the backend keeps that a video (City Talk: Markets) played, as the players report it. */
+    private fun openTheLibraryAfterAVideoPlayed() = with(session) {
         backend.call("user/media/save-played-duration", token, """{"_id":"6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
         open()
         press("Account")
         press("settings_library")
         awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
+    }
+
+    @Test
+    fun watchHistoryShowsWhatPlayedAndMoreLoadsTheNextPage() = with(session) {
+        openTheLibraryAfterAVideoPlayed()
 
         press("More")
         awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
@@ -31,11 +35,7 @@ class LibraryTest {
 
     @Test
     fun backFromAListTheLibraryLoadsItsFirstPageAgainInPlaceOfWhatItShowed() = with(session) {
-        backend.call("user/media/save-played-duration", token, """{"_id":"6","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
-        open()
-        press("Account")
-        press("settings_library")
-        awaitUntil { screen().contains("Watch history\n<City Talk: Markets>\n<More>\n") }
+        openTheLibraryAfterAVideoPlayed()
 
         backend.call("user/media/save-played-duration", token, """{"_id":"5","played_duration":"30000","total_duration":"60000","media_type":"1"}""")
         press("RJs")
