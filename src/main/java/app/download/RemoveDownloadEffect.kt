@@ -3,12 +3,9 @@ package app.download
 import android.content.Intent
 import androidx.media3.common.MediaItem
 import kotlinx.coroutines.CoroutineScope
-import app.database.DatabaseExecutor
-import app.download.local.InsertDownloadCallable
 import app.download3.DownloadUtil
 import app.ui.util.deleteFileIfExists
 import java.io.File
-import org.talnozo.app.core.application.data.source.local.entity.DownloadEntity
 import org.talnozo.app.core.service.download_service.MediaDownloadService
 import org.talnozo.app.settings.download.presentation.DownloadViewModel
 
@@ -45,10 +42,7 @@ class RemoveDownloadEffect(
         model.state.value.downloads.firstOrNull {
             it.id == mediaId
         }?.let {
-            val dao = model.applicationRepository.dao
-            val entity = DownloadEntity(it.id, it.title, it.filePath, it.artist, it.imageUrl, it.description)
-            // Runs on the dao's database through the executor with callable mode 1.
-            DatabaseExecutor.execute(dao.database, InsertDownloadCallable(dao, entity, 1))
+            model.applicationRepository.removeDownload(it.id)
         }
     }
 }
