@@ -29,9 +29,9 @@ public final class LoadDownloadsCoroutine extends SuspendLambda implements Funct
     public final String id;
 
     public LoadDownloadsCoroutine(Continuation continuation, String str, MainViewModel vm) {
+        super(2, continuation);
         this.viewModel = vm;
         this.id = str;
-        super(2, continuation);
     }
 
     @Override

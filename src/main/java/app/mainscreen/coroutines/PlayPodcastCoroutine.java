@@ -39,11 +39,11 @@ public final class PlayPodcastCoroutine extends SuspendLambda implements Functio
     public final String mediaId;
 
     public PlayPodcastCoroutine(ArrayList songs, MainViewModel viewModel, long startPosition, String mediaId, Continuation continuation) {
+        super(2, continuation);
         this.songs = songs;
         this.viewModel = viewModel;
         this.startPosition = startPosition;
         this.mediaId = mediaId;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class FilterCategoryCollector extends Cb.j_2 implements kotlin.jvm.
     public final VideoEvent category;
 
     public FilterCategoryCollector(VideoViewModel model, VideoEvent videoEvent, Ab.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = model;
         this.category = videoEvent;
-        super(2, continuation);
     }
 
     @Override

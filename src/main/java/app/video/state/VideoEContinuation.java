@@ -9,8 +9,8 @@ public final class VideoEContinuation extends Cb.c_2 {
     public final VideoViewModel owner;
 
     public VideoEContinuation(VideoViewModel videoViewModel, Ab.d_2 continuation) {
-        this.owner = videoViewModel;
         super(continuation);
+        this.owner = videoViewModel;
     }
 
     @Override

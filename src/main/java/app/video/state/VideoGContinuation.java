@@ -9,8 +9,8 @@ public final class VideoGContinuation extends Cb.c_2 {
     public final VideoViewModel owner;
 
     public VideoGContinuation(VideoViewModel model, Ab.d_2 continuation) {
-        this.owner = model;
         super(continuation);
+        this.owner = model;
     }
 
     @Override
