@@ -60,7 +60,7 @@ public final class DownloadNetworkCheck extends SuspendLambda implements Functio
         viewModel.getClass();
         // The observer runs in the view model scope, so it outlives this coroutine and is
         // cancelled with the view model.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveDownloadsEffect(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> new ObserveDownloadsEffect(viewModel).invoke((CoroutineScope) scope, continuation), 3);
         ConnectivityManager manager = viewModel.connectivityManager;
         // With no active network this yields null, and the check below then reports no
         // connectivity.

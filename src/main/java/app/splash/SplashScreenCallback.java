@@ -35,7 +35,7 @@ public final class SplashScreenCallback implements ResultCallback, KeepSplashCon
         if (resultCode != -1) {
             // Runs in the activity's lifecycle scope, so navigation is cancelled if the activity
             // is destroyed first.
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SplashNavigateLauncher(activity, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SplashNavigateLauncher(activity).invoke(continuation), 3);
         }
     }
 }

@@ -45,8 +45,8 @@ public final class LibraryEventHandler implements FlowCollector {
                 if (((Boolean) value).booleanValue()) {
                     LibraryViewModel libraryViewModel = this.viewModel;
                     libraryViewModel.getClass();
-                    G_2.y(f0.k(libraryViewModel), null, null, new LibraryDataLoader(libraryViewModel, null), 3);
-                    G_2.y(f0.k(libraryViewModel), null, null, new LibraryCountLoader(libraryViewModel, null), 3);
+                    G_2.y(f0.k(libraryViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> new LibraryDataLoader(f0.k(libraryViewModel), libraryViewModel).loadData(cont), 3);
+                    G_2.y(f0.k(libraryViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> new LibraryCountLoader(libraryViewModel).loadCount(cont), 3);
                 }
                 return Unit.INSTANCE;
             case 1: {

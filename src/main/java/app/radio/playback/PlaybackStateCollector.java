@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import org.talnozo.app.radio.presentation.RadioViewModel;
  * Collects boolean values; on {@code true}, when the current item has no image,
  * launches {@link LoadAllData} in the view model's scope.
  */
-public final class PlaybackStateCollector implements CoroutineScope {
+public final class PlaybackStateCollector implements FlowCollector {
 
     public final RadioViewModel viewModel;
 
@@ -56,7 +57,7 @@ public final class PlaybackStateCollector implements CoroutineScope {
             CoroutineLauncher.launch(
                     f0.k(vm),
                     null, null,
-                    new LoadAllData(vm, null),
+                    (kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object>) (scope, cont) -> new LoadAllData(vm).invoke((CoroutineScope) scope, cont),
                     3
             );
         }

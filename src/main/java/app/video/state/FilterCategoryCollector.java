@@ -44,7 +44,7 @@ public final class FilterCategoryCollector extends Cb.j_2 implements kotlin.jvm.
                 ((FilterByCategory) this.category).categoryId, null, 0, 28415)));
         // Launched only after the state above is set, so the new category is already stored when
         // LoadVideoWithRetry starts.
-        G_2.y(f0.k(this.viewModel), null, null, new LoadVideoWithRetry(this.viewModel, null), 3);
+        G_2.y(f0.k(this.viewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new LoadVideoWithRetry((kotlinx.coroutines.CoroutineScope) scope, this.viewModel).invoke(continuation), 3);
         return z_2.a;
     }
 }
