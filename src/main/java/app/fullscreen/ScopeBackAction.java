@@ -3,8 +3,8 @@ package app.fullscreen;
 import app.mainscreen.handlers.BrightnessToggleAction;
 
 /**
- * Launches a coroutine in the captured scope that runs the back action. Kind 0 wraps it in
- * InvokeActionEffect, any other kind in ActionCoroutine. invoke returns without waiting for it.
+ * Launches a coroutine in the captured scope that runs the back action; every kind wraps it in
+ * ActionCoroutine. invoke returns without waiting for it.
  */
 public final class ScopeBackAction implements Jb.a_2 {
     public final app.coroutines.E_2 $scope;

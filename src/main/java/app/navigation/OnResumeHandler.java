@@ -89,8 +89,6 @@ public final class OnResumeHandler implements Function2 {
                switch(it) {
                   case ON_RESUME:
                      radioViewModel.handleEvent(PlayNow.INSTANCE);
-                     // Both events go out on every resume, in this order: Resumed before
-                     // Refreshed.
                      break;
                   default:
                      break;
