@@ -53,7 +53,7 @@ import app.ui.lambdas.SwitchLambda
 import androidx.media3.common.MediaItem
 import download.DownloadInfo
 
-import paging.Paginator
+import pagination.Paginator
 
 import app.playback2.PlayerHandle
 
@@ -82,6 +82,9 @@ class MainViewModel @Inject constructor(
 ) : ViewModel() {
 
     var listener: UserDetails? = null
+    // The running search and playlist collections; each new request ends the one before it.
+    private var searchJob: Job? = null
+    private var playlistJob: Job? = null
     @JvmField val queue = mutableListOf<Song>()
     @JvmField val history = mutableListOf<Format>()
     @JvmField val favoriteState = mutableStateOf(false)
@@ -106,13 +109,12 @@ class MainViewModel @Inject constructor(
     val playerState: MutableLongState = mutableLongStateOf(0L)
 
     /**
-     * The page-based loader starts at 1; the next key is the loaded list size plus one, so 20
-     * videos give 21.
+     * The page-based loader starts at 1; each loaded page moves the key on by one.
      */
     val paginator = Paginator(
         mutableIntStateOf(1).intValue,
         { page -> mainRepository.getVideos(page) },
-        { videos -> videos.size + 1 },
+        { page -> page + 1 },
         { error -> println(error?.message) },
         { videos, _ ->
             uiState.value = uiState.value.copy(
@@ -296,11 +298,11 @@ class MainViewModel @Inject constructor(
 
     fun search(input: String): Job {
         val query = input
+        searchJob?.cancel()
         return viewModelScope.launch {
             // Empty input starts a job that does nothing, so earlier searchSongs stay shown.
             if (input.isNotEmpty()) {
-                // Keeps updating results for as long as the source emits; a later search does not
-                // cancel this job, only the returned Job or viewModelScope does.
+                // Keeps updating results for as long as the source emits, until the next search.
                 applicationUseCase.search(query).collectLatest { songs ->
                     uiState.value = uiState.value.copy(
                         searchSongs = songs,
@@ -308,7 +310,7 @@ class MainViewModel @Inject constructor(
                     )
                 }
             }
-        }
+        }.also { searchJob = it }
     }
 
     fun onEvent(event: MainEvent) {
@@ -355,16 +357,18 @@ class MainViewModel @Inject constructor(
             }
             is GetPlaylist -> {
                 val playlist = event.playlist
-                viewModelScope.launch {
-                    // This collection lasts until viewModelScope ends, updating playlistSongs on
-                    // each emission.
+                playlistJob?.cancel()
+                playlistJob = viewModelScope.launch {
+                    // This collection lasts until the next playlist request, updating playlistSongs
+                    // on each emission.
                     coreUseCase.getPlaylist(playlist).collectLatest { songs ->
                         updateState(uiState.value.copy(playlistSongs = songs))
                     }
                 }
             }
             is ClearSearchEvent -> {
-                viewModelScope.launch {
+                playlistJob?.cancel()
+                playlistJob = viewModelScope.launch {
                     coreUseCase.getPlaylist("").collectLatest { songs ->
                         updateState(uiState.value.copy(playlistSongs = songs))
                     }
