@@ -16,6 +16,9 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     }
 
     public final Listeners L;
+
+    /** As ExoPlayerImpl's: drops the listener from the player's set, added through L or addListener. */
+    @Override public void removeListener(Player.Listener listener) { super.removeListener(listener); player.removeListener(listener); }
     private final ExoPlayer player;
 
     public F_2(ExoPlayer player) {

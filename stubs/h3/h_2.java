@@ -14,6 +14,9 @@ public class h_2 {
 
     public void setPlayer(Player player) { this.player = player; }
 
+    /** Lets go of the player; the loader is not used again. */
+    public void release() { player = null; }
+
     /** ImaAdsLoader.Builder: keeps its listeners; build gives a loader that loads no ad. */
     public static class Builder {
         public AdEvent.AdEventListener adEventListener;

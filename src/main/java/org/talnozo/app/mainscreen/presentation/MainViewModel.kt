@@ -147,6 +147,8 @@ class MainViewModel @Inject constructor(
             adsLoader = adsLoader,
             textLoader = adsLoader2
             )
+        // The secondary player and both ads loaders go with this view model.
+        addCloseable { player.release(); adsLoader.release(); adsLoader2.release() }
 
         val tracker = DownloadUtil.INSTANCE.getDownloadTracker(application)
         tracker.addListener(DownloadsChangedHandler(this@MainViewModel))
@@ -159,6 +161,7 @@ class MainViewModel @Inject constructor(
         }
         val playlistEventListener = PlayerEventListener(this@MainViewModel)
         exoPlayer.addListener(playlistEventListener)
+        addCloseable { exoPlayer.removeListener(playlistEventListener) }
         viewModelScope.launch {
             // Network availability is read once at startup; nothing in this class refreshes it.
             uiState.value = uiState.value.copy(isNetworkAvailable = connectivityManager.activeNetwork != null)

@@ -79,6 +79,8 @@ class PodcastPlayerViewModel(
         // Listens for track changes in the player.
         val trackChangeListener = TrackChangeListener(this@PodcastPlayerViewModel)
         (exoPlayer as F_2).L.a(trackChangeListener)
+        // The player outlives this view model, so the listener goes with it.
+        addCloseable { exoPlayer.removeListener(trackChangeListener) }
         // The state collector and the progress loop run in viewModelScope and stop when the view
         // model is cleared.
         viewModelScope.launch { playerStateCollector2(this@PodcastPlayerViewModel) }
