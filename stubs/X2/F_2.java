@@ -16,9 +16,6 @@ public class F_2 extends ForwardingPlayer implements o_2 {
     }
 
     public final Listeners L;
-
-    /** As ExoPlayerImpl's: drops the listener from the player's set, added through L or addListener. */
-    @Override public void removeListener(Player.Listener listener) { super.removeListener(listener); player.removeListener(listener); }
     private final ExoPlayer player;
 
     public F_2(ExoPlayer player) {
@@ -26,6 +23,9 @@ public class F_2 extends ForwardingPlayer implements o_2 {
         this.player = player;
         this.L = new Listeners(player);
     }
+
+    /** As ExoPlayerImpl's: drops the listener from the player's set, added through L or addListener. */
+    @Override public void removeListener(Player.Listener listener) { super.removeListener(listener); player.removeListener(listener); }
 
     @Override public androidx.media3.exoplayer.ExoPlaybackException getPlayerError() { return player.getPlayerError(); }
     @Override public androidx.media3.exoplayer.ExoPlayer.AudioComponent getAudioComponent() { return player.getAudioComponent(); }
