@@ -15,6 +15,6 @@ class LoadPlaybackFlow(
                 viewModel.coreUseCase.notifications.repository
             ),
             3
-        ).collectLatest(PlaybackPositionUpdate(viewModel))
+        ).collectLatest(PlaybackPositionUpdate(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

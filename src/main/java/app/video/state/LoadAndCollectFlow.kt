@@ -13,7 +13,7 @@ class LoadAndCollectFlow(private val viewModel: VideoViewModel) {
         val flow = DataFlow(NotificationCountCollector(owner), 3)
         // collectLatest cancels a still-running ShortsCollector when a newer value arrives.
         flow.collectLatest {
-            ShortsCollector(viewModel)()
+            (ShortsCollector(viewModel, null) as suspend (Any?) -> Unit)(it)
         }
     }
 }
