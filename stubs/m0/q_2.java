@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl (renamed): runs every composable body (never skips), keeps
-// remembered values by position within keyed groups, and hands emitted texts, fields and controls
-// to the recorder. No layout, no drawing.
+// remembered values by position within keyed groups (telling a RememberObserver when its group leaves), and
+// hands emitted texts, fields and controls to the recorder. No layout, no drawing.
 package m0;
 
 import java.util.ArrayDeque;
@@ -54,7 +54,16 @@ public class q_2 {
     }
 
     private void prune(Group group) {
-        group.children.values().removeIf(child -> child.pass != pass);
+        group.children.values().removeIf(child -> child.pass != pass && forget(child));
+    }
+
+    /** A group that left the composition: its remembered RememberObservers, and those of the groups in it, are told. */
+    private static boolean forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
+        }
+        group.children.values().forEach(q_2::forget);
+        return true;
     }
 
     private void push(int key) {

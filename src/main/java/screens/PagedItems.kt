@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -13,7 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * paging-compose's collectAsLazyPagingItems on the stand-in: the items of [flow] loaded so far, kept in
- * the group [key]; each loaded page recomposes. A new flow replaces the one collected before.
+ * the group [key]; each loaded page recomposes. A new flow replaces the one collected before; the collection ends
+ * when the group leaves the composition.
  */
 internal fun pagedItems(composer: m0.q_2, key: Int, flow: Flow<PagingData<Any>>?): List<Any> {
     val paged = remember(composer, key) { PagedItems() }
@@ -21,7 +23,7 @@ internal fun pagedItems(composer: m0.q_2, key: Int, flow: Flow<PagingData<Any>>?
     return paged.items.value
 }
 
-internal class PagedItems {
+internal class PagedItems : RememberObserver {
     val items = mutableStateOf<List<Any>>(listOf())
     private var flow: Flow<PagingData<Any>>? = null
     private var job: Job? = null
@@ -42,5 +44,9 @@ internal class PagedItems {
         }
         this.presenter = presenter
         job = MainScope().launch { flow.collectLatest { presenter.collectFrom(it) } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's readable API (Composable, remember, derivedStateOf, LaunchedEffect,
-// rememberCoroutineScope) on the one composer of the composition.
+// Stand-in for Compose runtime's readable API (Composable, remember, RememberObserver, derivedStateOf,
+// LaunchedEffect, rememberCoroutineScope) on the one composer of the composition.
 package androidx.compose.runtime
 
 import standin.ui.currentComposer
@@ -17,6 +17,11 @@ inline fun <T> remember(calculation: () -> T): T {
         composer.f0(value)
     }
     return value as T
+}
+
+/** RememberObserver: a remembered value the composer tells when its group leaves the composition. */
+interface RememberObserver {
+    fun onForgotten()
 }
 
 /** derivedStateOf: read anew at each value. */
