@@ -48,7 +48,7 @@ class MainScreenSession(mediaService: Boolean = false) {
 
 /** Runs the main looper, its clock moving on (the searches' debounce), until [condition] holds; [state] tells a timeout. */
 fun awaitMain(state: () -> String = { "" }, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out; " + state() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

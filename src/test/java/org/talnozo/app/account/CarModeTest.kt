@@ -8,8 +8,8 @@ import org.talnozo.app.MainScreenSession
 import org.talnozo.app.exoPlayer
 
 /**
- * Car mode (CareModeViewModel) on the episodes playing: resume, and a song picked from its list (the stand-in's
- * media never loads, so the player is never playing and Pause is not offered).
+ * Car mode (CareModeViewModel) on the episodes playing: resume, and a song picked from its list (the episode is paused
+ * before car mode opens, so Play is offered whether or not its media has loaded yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class CarModeTest {
@@ -24,11 +24,11 @@ class CarModeTest {
         press("Podcast")
         press("Morning Beats #2")
         awaitUntil { app.exoPlayer.currentMediaItem?.mediaId == "2" && app.exoPlayer.playWhenReady }
+        app.exoPlayer.pause()
         press("Account")
         press("Car mode")
         awaitUntil { screen().contains("Car mode\nMorning Beats #2\n<Play>\n<Morning Beats #1>\n<Morning Beats #2>\n") }
 
-        app.exoPlayer.pause()
         press("Play")
         awaitUntil { app.exoPlayer.playWhenReady }
         press("Morning Beats #1")

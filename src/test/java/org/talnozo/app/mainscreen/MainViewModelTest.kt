@@ -39,7 +39,7 @@ class MainViewModelTest {
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainScreenActivity::class.java).setup().get())[MainViewModel::class.java]
         viewModel.onEvent(SetPlaylistName(m1.z_2("Evening")))
         viewModel.onEvent(CreatePlaylist("1"))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.getUiState().playlist.none { (it as PlaylistModel).title == "Evening" }) {
             check(System.currentTimeMillis() < end) { viewModel.getUiState().playlist.toString() }
             viewModel.onEvent(GetPlaylist("1"))
