@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.mainscreen.coroutines.CreatePlaylist
-import app.mainscreen.coroutines.GetPlaylist
 import app.mainscreen.coroutines.SetPlaylistName
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -42,7 +41,6 @@ class MainViewModelTest {
         val end = System.currentTimeMillis() + 30_000
         while (viewModel.getUiState().playlist.none { (it as PlaylistModel).title == "Evening" }) {
             check(System.currentTimeMillis() < end) { viewModel.getUiState().playlist.toString() }
-            viewModel.onEvent(GetPlaylist("1"))
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
         }
