@@ -174,10 +174,10 @@ class ApplicationUseCase(
 
     /**
      * Turns over the like of the song with this id (the podcast player's like, type 2) on the backend, then wherever the
-     * session holds the song; an id that isn't the song playing (the liked list's, which unlikes it itself) is left.
+     * session holds the song.
      */
     suspend fun markAsLiked(id: String) {
-        val isLiked = !(song.value?.takeIf { it.id == id } ?: return).isLiked
+        val isLiked = song.value?.takeIf { it.id == id }?.isLiked != true
         if (contentApi.value.likeMedia(SetMediaReactionRequestDto(id, 2, if (isLiked) 1 else 0)) !is ApiSuccess) return
         val liked = { song: org.talnozo.app.core.service.media3.domain.model.Song -> if (song.id == id) song.copy(isLiked = isLiked) else song }
         songs.value = songs.value.map(liked)
