@@ -54,16 +54,19 @@ public class q_2 {
     }
 
     private void prune(Group group) {
-        group.children.values().removeIf(child -> child.pass != pass && forget(child));
+        group.children.values().removeIf(child -> {
+            if (child.pass == pass) return false;
+            forget(child);
+            return true;
+        });
     }
 
     /** A group that left the composition: its remembered RememberObservers, and those of the groups in it, are told. */
-    private static boolean forget(Group group) {
+    private static void forget(Group group) {
         for (Object slot : group.slots) {
             if (slot instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
         }
         group.children.values().forEach(q_2::forget);
-        return true;
     }
 
     private void push(int key) {
